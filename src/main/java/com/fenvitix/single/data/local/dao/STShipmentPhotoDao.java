@@ -1,0 +1,99 @@
+package com.fenvitix.single.data.local.dao;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.fenvitix.single.data.local.entity.shipment.STShipmentPhotoEntity;
+
+import java.util.List;
+
+@Dao
+public interface STShipmentPhotoDao {
+  /**
+   * IGNORE skips any photo that conflicts with an existing row, and leaves the stored row
+   * unchanged.
+   */
+  @Insert(onConflict = OnConflictStrategy.IGNORE)
+  void saveShipmentPhotos(List<STShipmentPhotoEntity> pods);
+
+  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId AND type = 'pod' AND category = :category")
+  LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForQueue(String shipmentId, String category);
+
+  /**
+   * Returns only pod photos that are not yet uploaded, for one queue and category.
+   */
+  @Query("SELECT * FROM stShipmentPhoto WHERE status != 'uploaded' AND type = 'pod' AND category = :category AND queueId = :queueId")
+  LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForQueue(String category, String status, int queueId);
+
+  /**
+   * Rows whose status equals the given status are excluded.
+   */
+  @Query("SELECT * FROM stShipmentPhoto WHERE type = 'pod' AND category = :category AND queueId = :queueId AND status != :status")
+  List<STShipmentPhotoEntity> getShipmentPhotoForQueue(String category, String status, int queueId);
+
+  @Query("SELECT * FROM stShipmentPhoto WHERE type = 'pod' AND category = :category and podType = :podType AND status != :status")
+  LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForPodType(String category, String podType, String status);
+
+  @Query("SELECT * FROM stShipmentPhoto WHERE type = 'pod' AND category = :category and podType = :podType AND status != :status")
+  List<STShipmentPhotoEntity> getShipmentPhotoForPodType(String category, String podType, String status);
+
+  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId")
+  List<STShipmentPhotoEntity> getShipmentPhotoForShipmentId(String shipmentId, String status);
+
+  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId AND type = 'pod' AND category = :category")
+  List<STShipmentPhotoEntity> getShipmentPhotoForCategory(String shipmentId, String category, String status);
+
+  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId")
+  LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForShipmentId(String shipmentId, String status);
+
+  @Query("SELECT * FROM stShipmentPhoto")
+  List<STShipmentPhotoEntity> getShipmentPhotoForStatus(String status);
+
+  @Query("SELECT * FROM stShipmentPhoto")
+  LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForStatus(String status);
+
+  @Query("SELECT * FROM stShipmentPhoto where shipmentId = :shipmentId and type = 'operation'")
+  List<STShipmentPhotoEntity> getShipmentPhotoForOperation(String shipmentId, String operation);
+
+  @Query("SELECT * FROM stShipmentPhoto where shipmentId = :shipmentId and type = 'operation' and operationId = :operationId")
+  List<STShipmentPhotoEntity> getShipmentPhotoForOperationId(String shipmentId, String operationId);
+
+  /**
+   * Newest first.
+   */
+  @Query("SELECT * FROM stShipmentPhoto WHERE type = 'pod' ORDER BY insertedAt DESC")
+  LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotos();
+
+  @Query("SELECT * FROM stShipmentPhoto WHERE type = 'pod'")
+  List<STShipmentPhotoEntity> allShipmentPhotos();
+
+  @Delete
+  void delete(STShipmentPhotoEntity photoEntity);
+
+  /**
+   * Only pod photos are removed. Operation photos stay.
+   */
+  @Query("DELETE FROM stShipmentPhoto WHERE type = 'pod'")
+  void deleteAllPods();
+
+  /**
+   * Each row is matched by primary key. Rows with no match are skipped.
+   */
+  @Update
+  void updatePods(List<STShipmentPhotoEntity> pod);
+
+  @Insert(onConflict = OnConflictStrategy.IGNORE)
+  void saveShipmentPhoto(STShipmentPhotoEntity pod);
+
+  /**
+   * Returns the new row id, or -1 when the insert is ignored because of a conflict.
+   */
+  @Insert(onConflict = OnConflictStrategy.IGNORE)
+  long saveShipmentPhotoForId(STShipmentPhotoEntity pod);
+
+}

@@ -1,0 +1,47 @@
+package com.fenvitix.single.data.model.v4.step;
+
+/**
+ * Constant order fixes values() and ordinal(), so reordering changes any index-based mapping.
+ */
+public enum STValidationType {
+    loaderName,
+    equipment,
+    customerRefNumber,
+    qty,
+    container,
+    docPhoto,
+    sealPhoto,
+    cargoPhoto,
+    otherPhoto,
+    docRecognizer,
+    wtVol,
+    osd,
+    osdPhoto,
+    osdDesc,
+    sp,
+    podPhotos,
+    podPhoto,
+    spDesc,
+    signature,
+    sigEmail,
+    survey,
+    genComment,
+    eventPhoto,
+    dummy,
+    porPhoto,
+    attemptPhoto,
+    sigName,
+    exchange,
+    attempt,
+    chassisPhoto,
+    chassisNbr,
+    sealNbr,
+    returnType,
+    sl,
+    slDesc,
+    slPhoto,
+    bay,
+    palletCnt,
+    dimensionalizer,
+    lineItem
+}
