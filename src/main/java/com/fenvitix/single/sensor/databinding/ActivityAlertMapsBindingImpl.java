@@ -22,9 +22,9 @@ public class ActivityAlertMapsBindingImpl extends ActivityAlertMapsBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no bound expression take slots after the tagged views. Here
         // they take 6 to 8, so the binding array needs 9 entries.
-        sViewsWithIds.put(R.id_2.tool_bar_layout, 6);
-        sViewsWithIds.put(R.id_2.maps_tool_layout, 7);
-        sViewsWithIds.put(R.id_2.page_indicator_label, 8);
+        sViewsWithIds.put(R.id.tool_bar_layout, 6);
+        sViewsWithIds.put(R.id.maps_tool_layout, 7);
+        sViewsWithIds.put(R.id.page_indicator_label, 8);
     }
     // views
     @NonNull

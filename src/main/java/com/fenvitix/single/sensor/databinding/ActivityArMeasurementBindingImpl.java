@@ -33,11 +33,11 @@ public class ActivityArMeasurementBindingImpl extends ActivityArMeasurementBindi
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no binding take slots 6 to 10, after the root at 0 and the five
         // tagged buttons.
-        sViewsWithIds.put(R.id_2.topLayout, 6);
-        sViewsWithIds.put(R.id_2.lengthLabel, 7);
-        sViewsWithIds.put(R.id_2.helpLabel, 8);
-        sViewsWithIds.put(R.id_2.startStopButtonLayout, 9);
-        sViewsWithIds.put(R.id_2.mataSapiImageView, 10);
+        sViewsWithIds.put(R.id.topLayout, 6);
+        sViewsWithIds.put(R.id.lengthLabel, 7);
+        sViewsWithIds.put(R.id.helpLabel, 8);
+        sViewsWithIds.put(R.id.startStopButtonLayout, 9);
+        sViewsWithIds.put(R.id.mataSapiImageView, 10);
     }
 
     @NonNull

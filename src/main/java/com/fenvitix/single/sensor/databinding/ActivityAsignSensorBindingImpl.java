@@ -22,9 +22,9 @@ public class ActivityAsignSensorBindingImpl extends ActivityAsignSensorBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no binding take slots 8 to 10, after the root and the seven bound
         // views at 0 to 7.
-        sViewsWithIds.put(R.id_2.toolbar, 8);
-        sViewsWithIds.put(R.id_2.toolbar_layout, 9);
-        sViewsWithIds.put(R.id_2.snLayout, 10);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.toolbar_layout, 9);
+        sViewsWithIds.put(R.id.snLayout, 10);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class ActivityDriverRequestBindingImpl extends ActivityDriverRequestBindi
         // Views that have an id but no binding expression get fixed slots 6 to 8. Slots 1 to 5
         // hold the bound views, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.header_layout, 6);
-        sViewsWithIds.put(R.id_2.headerLine, 7);
-        sViewsWithIds.put(R.id_2.buttonLayout, 8);
+        sViewsWithIds.put(R.id.header_layout, 6);
+        sViewsWithIds.put(R.id.headerLine, 7);
+        sViewsWithIds.put(R.id.buttonLayout, 8);
     }
     // views
     @NonNull

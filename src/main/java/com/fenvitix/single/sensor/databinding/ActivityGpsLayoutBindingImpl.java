@@ -23,35 +23,35 @@ public class ActivityGpsLayoutBindingImpl extends ActivityGpsLayoutBinding imple
         // Views that have an id but no binding expression take slots 12 to 40. Slots 1 to 11 hold
         // the tagged views, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.podmain_title_layout, 12);
-        sViewsWithIds.put(R.id_2.tv_podmain_title, 13);
-        sViewsWithIds.put(R.id_2.request_title_label, 14);
-        sViewsWithIds.put(R.id_2.working_image_view, 15);
-        sViewsWithIds.put(R.id_2.gps_title_label, 16);
-        sViewsWithIds.put(R.id_2.speed_label, 17);
-        sViewsWithIds.put(R.id_2.speed, 18);
-        sViewsWithIds.put(R.id_2.bearing_label, 19);
-        sViewsWithIds.put(R.id_2.bearing, 20);
-        sViewsWithIds.put(R.id_2.altitude_label, 21);
-        sViewsWithIds.put(R.id_2.altitude, 22);
-        sViewsWithIds.put(R.id_2.time_label, 23);
-        sViewsWithIds.put(R.id_2.time, 24);
-        sViewsWithIds.put(R.id_2.latitude_label, 25);
-        sViewsWithIds.put(R.id_2.latitude, 26);
-        sViewsWithIds.put(R.id_2.longitude_label, 27);
-        sViewsWithIds.put(R.id_2.longitude, 28);
-        sViewsWithIds.put(R.id_2.others_title_label, 29);
-        sViewsWithIds.put(R.id_2.request_layout, 30);
-        sViewsWithIds.put(R.id_2.ping1_title_label, 31);
-        sViewsWithIds.put(R.id_2.ping2_title_label, 32);
-        sViewsWithIds.put(R.id_2.server_title_label, 33);
-        sViewsWithIds.put(R.id_2.phone_num_title_label, 34);
-        sViewsWithIds.put(R.id_2.entity_separator, 35);
-        sViewsWithIds.put(R.id_2.last_img_upload_title_label, 36);
-        sViewsWithIds.put(R.id_2.disconnected_separator, 37);
-        sViewsWithIds.put(R.id_2.disconnected_title_label, 38);
-        sViewsWithIds.put(R.id_2.connected_separator, 39);
-        sViewsWithIds.put(R.id_2.connected_title_label, 40);
+        sViewsWithIds.put(R.id.podmain_title_layout, 12);
+        sViewsWithIds.put(R.id.tv_podmain_title, 13);
+        sViewsWithIds.put(R.id.request_title_label, 14);
+        sViewsWithIds.put(R.id.working_image_view, 15);
+        sViewsWithIds.put(R.id.gps_title_label, 16);
+        sViewsWithIds.put(R.id.speed_label, 17);
+        sViewsWithIds.put(R.id.speed, 18);
+        sViewsWithIds.put(R.id.bearing_label, 19);
+        sViewsWithIds.put(R.id.bearing, 20);
+        sViewsWithIds.put(R.id.altitude_label, 21);
+        sViewsWithIds.put(R.id.altitude, 22);
+        sViewsWithIds.put(R.id.time_label, 23);
+        sViewsWithIds.put(R.id.time, 24);
+        sViewsWithIds.put(R.id.latitude_label, 25);
+        sViewsWithIds.put(R.id.latitude, 26);
+        sViewsWithIds.put(R.id.longitude_label, 27);
+        sViewsWithIds.put(R.id.longitude, 28);
+        sViewsWithIds.put(R.id.others_title_label, 29);
+        sViewsWithIds.put(R.id.request_layout, 30);
+        sViewsWithIds.put(R.id.ping1_title_label, 31);
+        sViewsWithIds.put(R.id.ping2_title_label, 32);
+        sViewsWithIds.put(R.id.server_title_label, 33);
+        sViewsWithIds.put(R.id.phone_num_title_label, 34);
+        sViewsWithIds.put(R.id.entity_separator, 35);
+        sViewsWithIds.put(R.id.last_img_upload_title_label, 36);
+        sViewsWithIds.put(R.id.disconnected_separator, 37);
+        sViewsWithIds.put(R.id.disconnected_title_label, 38);
+        sViewsWithIds.put(R.id.connected_separator, 39);
+        sViewsWithIds.put(R.id.connected_title_label, 40);
     }
     // views
     @NonNull

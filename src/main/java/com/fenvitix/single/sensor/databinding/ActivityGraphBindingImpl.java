@@ -27,7 +27,7 @@ public class ActivityGraphBindingImpl extends ActivityGraphBinding implements co
             new int[] {3},
             new int[] {com.fenvitix.single.sensor.R.layout.content_graph});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 4);
     }
     // views
     @NonNull

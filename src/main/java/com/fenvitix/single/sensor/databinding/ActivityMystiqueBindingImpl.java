@@ -23,10 +23,10 @@ public class ActivityMystiqueBindingImpl extends ActivityMystiqueBinding impleme
         // Views that have an id but no binding expression. The value is each view's slot in the
         // array mapBindings fills, after the bound views in slots 0 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.header_layout, 9);
-        sViewsWithIds.put(R.id_2.headerLine, 10);
-        sViewsWithIds.put(R.id_2.mistiquedLayout, 11);
-        sViewsWithIds.put(R.id_2.buttonLine, 12);
+        sViewsWithIds.put(R.id.header_layout, 9);
+        sViewsWithIds.put(R.id.headerLine, 10);
+        sViewsWithIds.put(R.id.mistiquedLayout, 11);
+        sViewsWithIds.put(R.id.buttonLine, 12);
     }
     // 0x1: viewModel changed, 0x2: invalidateAll
     private long mDirtyFlags = 0xffffffffffffffffL;

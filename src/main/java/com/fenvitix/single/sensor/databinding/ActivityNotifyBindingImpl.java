@@ -22,9 +22,9 @@ public class ActivityNotifyBindingImpl extends ActivityNotifyBinding implements 
         // Toolbar, toolbar layout and list get slots 4 to 6 by id only. The list is passed to the
         // base class but nothing here binds it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 4);
-        sViewsWithIds.put(R.id_2.toolbar_layout, 5);
-        sViewsWithIds.put(R.id_2.listView, 6);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 5);
+        sViewsWithIds.put(R.id.listView, 6);
     }
     // 0x1: viewModel changed, 0x2: invalidateAll
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,9 +23,9 @@ public class ActivityNotifyViaBindingImpl extends ActivityNotifyViaBinding imple
         // Toolbar, toolbar layout and list are looked up by id only, in slots 4 to 6. The list is
         // never bound here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 4);
-        sViewsWithIds.put(R.id_2.toolbar_layout, 5);
-        sViewsWithIds.put(R.id_2.listView, 6);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 5);
+        sViewsWithIds.put(R.id.listView, 6);
     }
     // 0x1: viewModel changed, 0x2: invalidateAll
     private long mDirtyFlags = 0xffffffffffffffffL;

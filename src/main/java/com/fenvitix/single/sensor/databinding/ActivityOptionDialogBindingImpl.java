@@ -21,9 +21,9 @@ public class ActivityOptionDialogBindingImpl extends ActivityOptionDialogBinding
         sIncludes = null;
         // The id-only views take slots 3 to 5, after the root and the two buttons.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.header_layout, 3);
-        sViewsWithIds.put(R.id_2.option_title, 4);
-        sViewsWithIds.put(R.id_2.option_list_view, 5);
+        sViewsWithIds.put(R.id.header_layout, 3);
+        sViewsWithIds.put(R.id.option_title, 4);
+        sViewsWithIds.put(R.id.option_list_view, 5);
     }
     // 0x1: viewModel changed, 0x2: invalidateAll
     private long mDirtyFlags = 0xffffffffffffffffL;

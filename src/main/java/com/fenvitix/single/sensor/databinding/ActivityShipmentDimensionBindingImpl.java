@@ -23,11 +23,11 @@ public class ActivityShipmentDimensionBindingImpl extends ActivityShipmentDimens
     // Views found only by layout id take slots 13 to 17, after the 13 bound views at 0 to 12. That
     // is why mapBindings is given 18 slots.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id_2.toolbar, 13);
-    sViewsWithIds.put(R.id_2.toolbar_layout, 14);
-    sViewsWithIds.put(R.id_2.radioGroup, 15);
-    sViewsWithIds.put(R.id_2.list_view, 16);
-    sViewsWithIds.put(R.id_2.bottomLayout, 17);
+    sViewsWithIds.put(R.id.toolbar, 13);
+    sViewsWithIds.put(R.id.toolbar_layout, 14);
+    sViewsWithIds.put(R.id.radioGroup, 15);
+    sViewsWithIds.put(R.id.list_view, 16);
+    sViewsWithIds.put(R.id.bottomLayout, 17);
   }
   // listeners
   @Nullable

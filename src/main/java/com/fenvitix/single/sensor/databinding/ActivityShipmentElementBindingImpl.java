@@ -23,10 +23,10 @@ public class ActivityShipmentElementBindingImpl extends ActivityShipmentElementB
     sViewsWithIds = new android.util.SparseIntArray();
     // Slots 2 to 5 hold views found by id only; the root at 0 and cancelButton at 1 make the 6
     // slots passed to mapBindings.
-    sViewsWithIds.put(R.id_2.header_layout, 2);
-    sViewsWithIds.put(R.id_2.title_label, 3);
-    sViewsWithIds.put(R.id_2.headerLine, 4);
-    sViewsWithIds.put(R.id_2.list_view, 5);
+    sViewsWithIds.put(R.id.header_layout, 2);
+    sViewsWithIds.put(R.id.title_label, 3);
+    sViewsWithIds.put(R.id.headerLine, 4);
+    sViewsWithIds.put(R.id.list_view, 5);
   }
   // views
   @NonNull

@@ -24,12 +24,12 @@ public class ActivityShipmentEventBindingImpl extends ActivityShipmentEventBindi
     // Slots 5 to 10 are views found by id only; the root at 0 and four bound views at 1 to 4 give
     // the 11 slots passed to mapBindings. shipment_title is among the id-only views, so its text
     // is not bound here.
-    sViewsWithIds.put(R.id_2.toolbar, 5);
-    sViewsWithIds.put(R.id_2.toolbar_layout, 6);
-    sViewsWithIds.put(R.id_2.shipment_title, 7);
-    sViewsWithIds.put(R.id_2.list_layout, 8);
-    sViewsWithIds.put(R.id_2.operation_list_view, 9);
-    sViewsWithIds.put(R.id_2.button_layout, 10);
+    sViewsWithIds.put(R.id.toolbar, 5);
+    sViewsWithIds.put(R.id.toolbar_layout, 6);
+    sViewsWithIds.put(R.id.shipment_title, 7);
+    sViewsWithIds.put(R.id.list_layout, 8);
+    sViewsWithIds.put(R.id.operation_list_view, 9);
+    sViewsWithIds.put(R.id.button_layout, 10);
   }
   // views
   @NonNull

@@ -21,14 +21,14 @@ public class ActivityShipmentEventOptionBindingImpl extends ActivityShipmentEven
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id_2.toolbar, 3);
-    sViewsWithIds.put(R.id_2.toolbar_layout, 4);
+    sViewsWithIds.put(R.id.toolbar, 3);
+    sViewsWithIds.put(R.id.toolbar_layout, 4);
     // message_button is found by id only, so no listener or text is bound to it here. Slots 3 to 7
     // are id-only; the root at 0, backButton at 1 and shipmentTitle at 2 give the 8 slots passed
     // to mapBindings.
-    sViewsWithIds.put(R.id_2.message_button, 5);
-    sViewsWithIds.put(R.id_2.list_layout, 6);
-    sViewsWithIds.put(R.id_2.option_list_view, 7);
+    sViewsWithIds.put(R.id.message_button, 5);
+    sViewsWithIds.put(R.id.list_layout, 6);
+    sViewsWithIds.put(R.id.option_list_view, 7);
   }
   // views
   @NonNull

@@ -22,8 +22,8 @@ public class SssActivityCompletionBindingImpl extends SssActivityCompletionBindi
         // Views that have ids but no binding expression get indices 6 and 7. These come after the
         // root (0) and the five bound views (1 to 5).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 6);
-        sViewsWithIds.put(R.id_2.toolbar_layout, 7);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar_layout, 7);
     }
     // views
     @NonNull

@@ -23,11 +23,11 @@ public class SssActivityExceptionBindingImpl extends SssActivityExceptionBinding
         // Five views with ids only take indices 4 to 8. The root is 0, and the title, cancel and
         // OK views are 1 to 3. The okay_button view at index 5 is a separate view from okButton at
         // index 3.
-        sViewsWithIds.put(R.id_2.header_layout, 4);
-        sViewsWithIds.put(R.id_2.okay_button, 5);
-        sViewsWithIds.put(R.id_2.headerLine, 6);
-        sViewsWithIds.put(R.id_2.list_view, 7);
-        sViewsWithIds.put(R.id_2.buttonLine, 8);
+        sViewsWithIds.put(R.id.header_layout, 4);
+        sViewsWithIds.put(R.id.okay_button, 5);
+        sViewsWithIds.put(R.id.headerLine, 6);
+        sViewsWithIds.put(R.id.list_view, 7);
+        sViewsWithIds.put(R.id.buttonLine, 8);
     }
     // views
     @NonNull

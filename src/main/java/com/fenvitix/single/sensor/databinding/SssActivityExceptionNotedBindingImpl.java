@@ -21,9 +21,9 @@ public class SssActivityExceptionNotedBindingImpl extends SssActivityExceptionNo
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 4 to 6 come after the root (0) and the three bound views (1 to 3).
-        sViewsWithIds.put(R.id_2.toolbar, 4);
-        sViewsWithIds.put(R.id_2.toolbar_layout, 5);
-        sViewsWithIds.put(R.id_2.list_view, 6);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 5);
+        sViewsWithIds.put(R.id.list_view, 6);
     }
     // views
     @NonNull

@@ -755,7 +755,7 @@ public class STUserProfileFragment extends STBaseFragment<STUserProfileFragmentV
                 .setTopColorRes(R.color.colorPrimary)
                 .setTitle(viewModel.getTranslation("photo_profile_text"))
                 .setIcon(R.drawable.ic_user_white)
-                .setListener(R.id_2.reload_image_view,
+                .setListener(R.id.reload_image_view,
                         true,
                         v -> {
 
@@ -776,7 +776,7 @@ public class STUserProfileFragment extends STBaseFragment<STUserProfileFragmentV
                             });
 
                         })//end of the reload button
-                .setListener(R.id_2.gallery_image_view,
+                .setListener(R.id.gallery_image_view,
                         true,
                         v -> {
                             // Set before the permission check, because openGallery reads it now or
@@ -784,7 +784,7 @@ public class STUserProfileFragment extends STBaseFragment<STUserProfileFragmentV
                             requestCode = ST_SELECT_PROFILE_PICTURE_REQUEST_CODE;  //code to identify the selected image when open gallery
                             checkStoragePermissionForGallery();
                         })
-                .setListener(R.id_2.camera_image_view,
+                .setListener(R.id.camera_image_view,
                         true,
                         v -> {
                             // The camera path has its own fixed request code and does not use the

@@ -4,7 +4,33 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverters;
+
 import com.fenvitix.single.STMainApplication;
+import com.fenvitix.single.data.local.converter.shipment.STAlertInfoConverter;
+import com.fenvitix.single.data.local.converter.shipment.STEventDateConverter;
+import com.fenvitix.single.data.local.converter.shipment.STPortAppointmentInfoConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentActionsConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentAddressConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentCompanyInfoConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentDriverInfoConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentElementsConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentItemsConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentLocationEventsConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentOsdConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentPinConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentReceiptConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentReceiverLocationsConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentReferencesConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentSensorAlertInfoConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentSensorInfoConverter;
+import com.fenvitix.single.data.local.converter.shipment.STShipmentStopsConverter;
+import com.fenvitix.single.data.local.converter.shipment.STSssCompanyConfigConverter;
 import com.fenvitix.single.data.model.alert.STAlertInfo;
 import com.fenvitix.single.data.model.consignee.STShipmentLocationEventInfo;
 import com.fenvitix.single.data.model.date.STEventDate;
@@ -42,11 +68,22 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * Shipment record passed between Android components through Parcelable. It orders itself by the
  * sort preference and derives its status, current stop, current action and config from its data.
  * Equality and hashing use only the server id.
  */
+@Entity(tableName = "stShipment")
+@TypeConverters({STEventDateConverter.class, STSssCompanyConfigConverter.class, STShipmentAddressConverter.class,
+        STShipmentStopsConverter.class, STAlertInfoConverter.class, STShipmentLocationEventsConverter.class,
+        STShipmentDriverInfoConverter.class, STShipmentSensorInfoConverter.class, STShipmentPinConverter.class,
+        STShipmentReferencesConverter.class, STShipmentActionsConverter.class, STShipmentElementsConverter.class,
+        STShipmentReceiptConverter.class, STShipmentOsdConverter.class, STShipmentSensorAlertInfoConverter.class,
+        STShipmentReceiverLocationsConverter.class, STShipmentCompanyInfoConverter.class,
+        STShipmentItemsConverter.class, STPortAppointmentInfoConverter.class})
 public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity> {
     public static final String TAG = "STShipmentEntity";
     public static final String SHIPMENT_STATUS_CREATED = "Created";
@@ -70,6 +107,9 @@ public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity
      * Every entity without a server id shares "0", so equals and hashCode treat all such entities
      * as one. A null id would make equals and hashCode throw.
      */
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "sensorSN")
     private String _id = "0";
     private String houseRefNbr;
     private String trackingNbr;
@@ -145,6 +185,7 @@ public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity
     /**
      * 999 marks "no manual position" and pushes such shipments to the end of a manual sort.
      */
+    @ColumnInfo(name = "driverSeq")
     private int driverSeqNbr = DRIVER_SEQ_NBR_DEFAULT;
     private String chassisNbr;
     private String sealNbr;
@@ -159,6 +200,27 @@ public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity
     private STPortAppointmentInfo portAppointment;
     private String clearTrackingStatus;
     private boolean selected = false;
+    /**
+     * Columns that STShipmentDao filters and sorts on, filled from the server's JSON.
+     */
+    @Getter @Setter private boolean active;
+    @Getter @Setter private String recipientType;
+    @Getter @Setter private boolean activeRunSheet;
+    @Getter @Setter private String runSheetStatus;
+    @Getter @Setter private String runSheetDriverSeq;
+    @Getter @Setter private String manualSeq;
+    @Getter @Setter private String date;
+    @Getter @Setter private String receivedInSecurity;
+    @Getter @Setter private String completedStatus;
+    @Getter @Setter private String transitLocation;
+    @Getter @Setter private boolean isDeleted;
+    @Getter @Setter private String orderNbr;
+    @Getter @Setter private String binLocation;
+    @Getter @Setter private String sensorBatteryVoltageLevel;
+    @Getter @Setter private String temperatureStatus;
+    @Getter @Setter private String moisture;
+    @Getter @Setter private boolean isPing;
+    @Getter @Setter private boolean isUnplugged;
 
     public STShipmentEntity() {
     }
@@ -1441,6 +1503,7 @@ public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity
      * skip a field. Adding, removing or reordering one field on only one side shifts every later
      * read onto the wrong value.
      */
+    @Ignore
     protected STShipmentEntity(Parcel in) {
         _id = in.readString();
         houseRefNbr = in.readString();

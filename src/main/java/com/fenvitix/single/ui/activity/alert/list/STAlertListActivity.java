@@ -245,17 +245,17 @@ public class STAlertListActivity extends STBaseActivity<STAlertListViewModel, Ac
      */
     private void showAlertOptionDialogWithIcon() {
         LovelyCustomDialog dialog = new LovelyCustomDialog(this);
-        ((LovelyCustomDialog) dialog.setView(R.layout.sensor_alert_option_layout).setTopColorRes(R.color.colorPrimary).setTitle(((STAlertListViewModel) this.viewModel).getTranslation("alert_for_sensor_text")).setIcon(R.drawable.ic_option).setMessage(((STAlertListViewModel) this.viewModel).getTranslation("select_sensor_for_alert_text"))).setListener(R.id_2.light_image_view, true, new View.OnClickListener() {
+        ((LovelyCustomDialog) dialog.setView(R.layout.sensor_alert_option_layout).setTopColorRes(R.color.colorPrimary).setTitle(((STAlertListViewModel) this.viewModel).getTranslation("alert_for_sensor_text")).setIcon(R.drawable.ic_option).setMessage(((STAlertListViewModel) this.viewModel).getTranslation("select_sensor_for_alert_text"))).setListener(R.id.light_image_view, true, new View.OnClickListener() {
             public void onClick(View v) {
                 ((STAlertListViewModel) STAlertListActivity.this.viewModel).loadAlertsBySensor("light");
                 STAlertListActivity.this.updateFilterButtonBg(null);
             }
-        }).setListener(R.id_2.temperature_image_view, true, new View.OnClickListener() {
+        }).setListener(R.id.temperature_image_view, true, new View.OnClickListener() {
             public void onClick(View v) {
                 ((STAlertListViewModel) STAlertListActivity.this.viewModel).loadAlertsBySensor("temperature");
                 STAlertListActivity.this.updateFilterButtonBg(null);
             }
-        }).setListener(R.id_2.humidity_image_view, true, new View.OnClickListener() {
+        }).setListener(R.id.humidity_image_view, true, new View.OnClickListener() {
             public void onClick(View v) {
                 ((STAlertListViewModel) STAlertListActivity.this.viewModel).loadAlertsBySensor("humidity");
                 STAlertListActivity.this.updateFilterButtonBg(null);

@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.chat;
+
+public class STChatUserInfo {
+}

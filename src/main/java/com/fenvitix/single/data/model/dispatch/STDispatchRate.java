@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.dispatch;
+
+public class STDispatchRate {
+}

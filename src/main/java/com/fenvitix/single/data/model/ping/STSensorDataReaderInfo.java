@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.ping;
+
+public class STSensorDataReaderInfo {
+}

@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.sensor;
+
+public class STRcvSensorScannerEventInfo {
+}

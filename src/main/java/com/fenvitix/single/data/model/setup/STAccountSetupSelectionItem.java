@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.setup;
+
+public class STAccountSetupSelectionItem {
+}

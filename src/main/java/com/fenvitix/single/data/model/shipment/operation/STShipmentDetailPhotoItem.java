@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.shipment.operation;
+
+public class STShipmentDetailPhotoItem {
+}

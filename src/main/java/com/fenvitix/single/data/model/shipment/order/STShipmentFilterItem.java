@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.shipment.order;
+
+public class STShipmentFilterItem {
+}

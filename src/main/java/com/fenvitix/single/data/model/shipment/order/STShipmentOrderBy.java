@@ -1,0 +1,5 @@
+package com.fenvitix.single.data.model.shipment.order;
+
+public enum STShipmentOrderBy {
+    manual, none;
+}

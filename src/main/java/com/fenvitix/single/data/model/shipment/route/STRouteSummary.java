@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.shipment.route;
+
+public class STRouteSummary {
+}

@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.sss.shipment;
+
+public class InstructionItem {
+}

@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.user;
+
+public class STAccountCompanyInfo {
+}

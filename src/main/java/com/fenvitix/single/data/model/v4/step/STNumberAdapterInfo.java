@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.model.v4.step;
+
+public class STNumberAdapterInfo {
+}

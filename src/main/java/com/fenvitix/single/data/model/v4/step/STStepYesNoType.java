@@ -1,0 +1,5 @@
+package com.fenvitix.single.data.model.v4.step;
+
+public enum STStepYesNoType {
+    bobtail, topFreight;
+}

@@ -1,0 +1,5 @@
+package com.fenvitix.single.data.model.v4.step.dimension;
+
+public enum STQuantityUom {
+    ;
+}

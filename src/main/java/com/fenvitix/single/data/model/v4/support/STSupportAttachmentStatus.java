@@ -1,0 +1,6 @@
+package com.fenvitix.single.data.model.v4.support;
+
+public enum STSupportAttachmentStatus {
+    pending,
+    uploaded;
+}

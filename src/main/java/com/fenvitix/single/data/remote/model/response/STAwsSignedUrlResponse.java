@@ -1,0 +1,4 @@
+package com.fenvitix.single.data.remote.model.response;
+
+public class STAwsSignedUrlResponse {
+}

@@ -1,0 +1,8 @@
+package com.fenvitix.single.data.remote.model.response.hubspot;
+
+import lombok.Data;
+
+@Data
+public class STHubspotCreateTixResponse {
+    private String id;
+}

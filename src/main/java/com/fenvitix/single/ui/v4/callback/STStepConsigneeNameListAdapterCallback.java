@@ -1,0 +1,7 @@
+package com.fenvitix.single.ui.v4.callback;
+
+import android.text.Editable;
+
+public interface STStepConsigneeNameListAdapterCallback {
+    void onConsigneeNameTextChanged(Editable text);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Sceneform (not on the registry): makes plain coloured materials.
+package com.google.ar.sceneform.rendering;
+
+import android.content.Context;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class MaterialFactory {
+
+    private MaterialFactory() {
+    }
+
+    public static CompletableFuture<Material> makeTransparentWithColor(Context context, Color color) {
+        return CompletableFuture.completedFuture(new Material(color, true));
+    }
+
+    public static CompletableFuture<Material> makeOpaqueWithColor(Context context, Color color) {
+        return CompletableFuture.completedFuture(new Material(color, false));
+    }
+}

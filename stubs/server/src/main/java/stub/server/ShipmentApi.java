@@ -1,0 +1,570 @@
+/*
+ * Stand-in backend part: shipments, their lists by role, tab and days, events that change their
+ * status, pins and codes, assignment, tenders and stager projects, answered from the stand-in store.
+ */
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.function.Predicate;
+
+final class ShipmentApi extends Api {
+
+    static final String CREATED = "Created";
+    static final String PICKED_UP = "Picked Up";
+    static final String DELIVERED = "Delivered";
+    static final String TENDER = "TENDER";
+    static final String REJECTED = "Rejected";
+    static final int PAGE = 20;
+    private static final String[] REFERENCES = {"_id", "shipmentNbr", "houseRefNbr", "trackingNbr", "customerReference", "equipmentNbr", "loadName"};
+
+    private final Random random = new Random();
+
+    ShipmentApi(StubServer server) {
+        super(server);
+    }
+
+    @Override
+    void register() {
+        server.route("GET", "/shipments/V3/drvrasgn/([^/]+)", c -> list(c.user(), c.group(1), "active", null, 0, null, true, false));
+        server.route("GET", "/shipments/V3/([^/]+)/dispatch", c -> dispatchList(c.user(), c.group(1), null));
+        server.route("GET", "/shipments/V4/([^/]+)/dispatch/([^/]+)", c -> dispatchList(c.user(), c.group(1), c.group(2)));
+        server.route("GET", "/shipments/V3/cnse", c -> consigneeList(c.user(), c.header("phone"), c.header("days")));
+        server.route("GET", "/shipments/V2/receiver/completed", c -> receiverList(c.user()));
+        server.route("GET", "/shipments/V3/([^/]+)/([^/]+)", c -> list(c.user(), c.group(1), c.group(2), null, 0, null, true, false));
+        server.route("GET", "/shipments/V4/([^/]+)/([^/]+)/([^/]+)", c -> list(c.user(), c.group(1), c.group(2), c.group(3), 0, null, true, false));
+        server.route("GET", "/shipments/V5/([^/]+)/([^/]+)/([^/]+)", c -> list(c.user(), c.group(1), c.group(2), c.group(3),
+                Integer.parseInt(c.query.getOrDefault("skip", "0")), c.query.get("sort"), Boolean.parseBoolean(c.query.getOrDefault("asc", "true")), true));
+        server.route("GET", "/shipments/([^/]+)/dashboard/([^/]+)", c -> dashboard(c.user(), c.group(1), c.group(2)));
+        server.route("GET", "/shipments/([^/]+)/report", c -> report(c.user(), c.group(1)));
+        server.route("GET", "/shipments/V2/load", c -> find(c.user(), c.header("reference")));
+        server.route("GET", "/shipments/load", c -> find(c.user(), c.header("reference")));
+        server.route("POST", "/shipments/V3/finding/load", c -> find(c.user(), need(c.object(), "reference", "ref", "refNbr", "shipmentNbr")));
+        server.route("POST", "/shipments/receiver/load", c -> find(c.user(), need(c.object(), "reference", "ref", "refNbr", "shipmentNbr")));
+        server.route("GET", "/shipments/role/([^/]+)", c -> role(c.group(1)));
+        server.route("POST", "/shipments/order", c -> create(c.user(), c.object()));
+        server.route("PUT", "/shipments/assign/([^/]+)", c -> assignLoad(c.user(), shipment(c.group(1))));
+        server.route("PUT", "/shipments/V2/selfassign", c -> selfAssign(c.user(), c.object()));
+        server.route("PUT", "/shipments/V2/assign/sensor/([^/]+)", c -> assignSensor(c.user(), shipment(c.group(1)), c.object()));
+        server.route("PUT", "/shipments/lc/send/event", c -> loadConfirm(c.user(), c.header("mode"), c.object()));
+        server.route("GET", "/shipments/pin/regenerate", c -> regeneratePin(c.user(), c.query.get("shipmentId"), c.query.get("pinType")));
+        server.route("GET", "/shipments/pin/validate", c -> validate(c.user(), c.query.get("shipmentId"), c.query.get("pinType"), c.query.get("pin")));
+        server.route("GET", "/shipments/code/validate", c -> validate(c.user(), c.query.get("shipmentId"), null, c.query.get("code")));
+        server.route("POST", "/shipments/code/validate", c -> {
+            JsonObject b = c.object();
+            return validate(c.user(), need(b, "shipmentId"), str(b, "pinType"), str(b, "code", "pin"));
+        });
+        server.route("POST", "(?:/.*)?/eventlogs/services/request", c -> serviceRequest(c.user(), c.object()));
+        server.route("GET", "/shipments/exceptions", c -> exceptions(c.user()));
+        server.route("GET", "/events/driver", c -> {
+            c.user();
+            return store.list("driverEvents");
+        });
+        server.route("GET", "/reasons", c -> store.list("reasons"));
+        server.route("POST", "/eventlogs/V3/mobile", c -> events(c.user(), c.object()));
+        server.route("POST", "/eventlogs/V2/mobile", c -> events(c.user(), c.object()));
+        server.route("POST", "/eventlogs/driver/event", c -> events(c.user(), c.object()));
+        server.route("POST", "/eventlogs/V2/scanner/event", c -> events(c.user(), c.object()));
+        server.route("POST", "/eventlogs/exceptions", c -> events(c.user(), c.object()));
+        server.route("GET", "/eventlogs/shipment/([^/]+)", c -> visible(c.user(), shipment(c.group(1))).get("events"));
+        server.route("POST", "(?:/.*)?/alerts/mobile/notify", c -> record(c.user(), c.object(), "Consignee Notified"));
+        server.route("POST", "(?:/.*)?/alerts/mobile/reschedule", c -> record(c.user(), c.object(), "Appointment Rescheduled"));
+        server.route("PUT", "/dispatchers(?:/V2)?/assign/([^/]+)", c -> dispatchAssign(c.user(), shipment(c.group(1)), c.object()));
+        server.route("PUT", "/dispatchers/prepull", c -> prePull(c.user(), c.object()));
+        server.route("PUT", "/dispatchers/V2/tender/reject/([^/]+)", c -> tender(c.user(), shipment(c.group(1)), c.object(), false));
+        server.route("PUT", "/dispatchers/V3/tender/accept/([^/]+)", c -> tender(c.user(), shipment(c.group(1)), c.object(), true));
+        server.route("GET", "/vestasDeliveryProjects", c -> projects(c.user()));
+        server.route("POST", "/vestasDeliveryProjects/([^/]+)", c -> changeLog(c.user(), c.group(1), c.object()));
+    }
+
+    // ---- who sees what ----
+
+    /** The user a path names, which must be the caller or one of a dispatcher's company. */
+    private JsonObject pathUser(JsonObject caller, String userId) {
+        JsonObject user = store.find("users", u -> userId.equals(Store.str(u, "_id")) || userId.equalsIgnoreCase(Store.str(u, "username")));
+        if (user == null) {
+            throw new StubServer.Fail(404, "No user " + userId);
+        }
+        if (user != caller && !(store.hasRole(caller, "dispatcher") && str(caller, "company").equals(str(user, "company")))) {
+            throw new StubServer.Fail(403, "Not allowed");
+        }
+        return user;
+    }
+
+    /** Whether a shipment belongs under a tab or summary status. */
+    static boolean inTab(String tab, JsonObject s) {
+        String status = str(s, "status");
+        boolean prePull = s.has("isPrePull") && s.get("isPrePull").getAsBoolean();
+        switch (tab.toLowerCase()) {
+            case "active":
+                return !DELIVERED.equals(status) && !TENDER.equals(status) && !REJECTED.equals(status);
+            case "assigned":
+                return CREATED.equals(status);
+            case "pickedup":
+                return PICKED_UP.equals(status);
+            case "delivered":
+            case "completed":
+            case "complete":
+                return DELIVERED.equals(status);
+            case "undelivered":
+                return "Undelivered".equals(status);
+            case "prepull":
+                return prePull;
+            case "dispatch":
+                return TENDER.equals(status);
+            default:
+                return true;
+        }
+    }
+
+    /** Whether a shipment changed within the last days; active ones always count. */
+    static boolean withinDays(String days, JsonObject s) {
+        if (days == null || !days.matches("\\d+")) {
+            return true;
+        }
+        Date updated = Store.parseApiDate(str(s, "updated"));
+        return updated == null || updated.getTime() >= System.currentTimeMillis() - Long.parseLong(days) * 86_400_000L;
+    }
+
+    // ---- lists ----
+
+    private JsonObject listResponse(JsonObject user, List<JsonObject> shipments, boolean loadMore) {
+        JsonObject out = ok();
+        JsonArray cfgs = new JsonArray();
+        for (JsonObject s : shipments) {
+            JsonObject cfg = store.byId("cfgs", str(s, "cfgId"));
+            if (cfg != null && !cfgs.contains(cfg)) {
+                cfgs.add(cfg);
+            }
+        }
+        out.add("shpts", array(shipments));
+        out.add("cfgs", cfgs);
+        out.add("usrCfg", user.get("config"));
+        out.addProperty("loadMore", loadMore);
+        return out;
+    }
+
+    private JsonObject list(JsonObject caller, String userId, String tab, String days, int skip, String sort, boolean asc, boolean paged) {
+        JsonObject user = pathUser(caller, userId);
+        List<JsonObject> found = store.where("shipments", s -> sees(user, s) && inTab(tab, s)
+                && (inTab("active", s) || withinDays(days, s)));
+        if (sort != null) {
+            Comparator<JsonObject> order = Comparator.comparing(s -> String.valueOf(str(s, sort)));
+            found.sort(asc ? order : order.reversed());
+        }
+        boolean more = paged && found.size() > skip + PAGE;
+        if (paged) {
+            found = found.subList(Math.min(skip, found.size()), Math.min(skip + PAGE, found.size()));
+        }
+        return listResponse(user, found, more);
+    }
+
+    private JsonObject consigneeList(JsonObject user, String phone, String days) {
+        if (phone == null || !phone.equals(str(user, "phone")) && !store.hasRole(user, "dispatcher")) {
+            throw new StubServer.Fail(403, "Not your phone number");
+        }
+        return listResponse(user, store.where("shipments", s -> phone.equals(consigneePhone(s))
+                && (days == null ? inTab("active", s) : inTab("complete", s) && withinDays(days, s))), false);
+    }
+
+    private JsonObject receiverList(JsonObject user) {
+        return listResponse(user, store.where("shipments", s -> str(user, "company").equals(str(s, "receiverCompany"))
+                && inTab("complete", s)), false);
+    }
+
+    /** The dispatcher's company shipments, each with its company and driver records. */
+    private JsonObject dispatchList(JsonObject caller, String userId, String days) {
+        JsonObject user = pathUser(caller, userId);
+        JsonArray items = new JsonArray();
+        for (JsonObject s : store.where("shipments", s -> isDispatcherOf(user, s) && !REJECTED.equals(str(s, "status"))
+                && (inTab("active", s) || inTab("dispatch", s) || withinDays(days, s)))) {
+            JsonObject item = s.deepCopy();
+            JsonObject company = store.byId("companies", str(s, "company"));
+            item.add("company", company == null ? null : store.publicCompany(company));
+            JsonObject driver = store.byId("users", str(s, "driverId"));
+            item.add("driver", driver == null ? null : store.publicUser(driver));
+            items.add(item);
+        }
+        JsonObject out = ok();
+        out.add("shpts", items);
+        return out;
+    }
+
+    private JsonObject dashboard(JsonObject caller, String userId, String days) {
+        JsonObject user = pathUser(caller, userId);
+        List<JsonObject> mine = store.where("shipments", s -> sees(user, s) && withinDays(days, s));
+        JsonObject data = new JsonObject();
+        data.addProperty("total", mine.size());
+        for (String tab : new String[]{"active", "assigned", "pickedUp", "delivered", "undelivered", "prepull", "dispatch"}) {
+            data.addProperty(tab, mine.stream().filter(s -> inTab(tab, s)).count());
+        }
+        JsonObject out = ok();
+        out.add("data", data);
+        return out;
+    }
+
+    /** Per day, how many of the user's shipments were picked up and delivered. */
+    private JsonObject report(JsonObject caller, String userId) {
+        JsonObject user = pathUser(caller, userId);
+        TreeMap<String, JsonObject> days = new TreeMap<>();
+        for (JsonObject s : store.where("shipments", s -> sees(user, s))) {
+            for (JsonElement e : s.getAsJsonArray("events")) {
+                String desc = str(e.getAsJsonObject(), "eventDesc");
+                String date = str(e.getAsJsonObject(), "date");
+                if ((PICKED_UP.equals(desc) || DELIVERED.equals(desc)) && date != null) {
+                    JsonObject day = days.computeIfAbsent(date.substring(0, 10), d -> {
+                        JsonObject o = new JsonObject();
+                        o.addProperty("date", d);
+                        o.addProperty("pickedUp", 0);
+                        o.addProperty("delivered", 0);
+                        return o;
+                    });
+                    String key = PICKED_UP.equals(desc) ? "pickedUp" : "delivered";
+                    day.addProperty(key, day.get(key).getAsInt() + 1);
+                }
+            }
+        }
+        JsonObject out = ok();
+        out.add("reports", array(days.values()));
+        return out;
+    }
+
+    // ---- finding ----
+
+    private List<JsonObject> byReference(String ref) {
+        Predicate<JsonObject> match = s -> {
+            for (String key : REFERENCES) {
+                if (ref.equalsIgnoreCase(str(s, key))) {
+                    return true;
+                }
+            }
+            return false;
+        };
+        return store.where("shipments", match);
+    }
+
+    private JsonObject find(JsonObject user, String reference) {
+        if (reference == null) {
+            throw new StubServer.Fail(400, "Missing reference");
+        }
+        List<JsonObject> found = byReference(reference);
+        if (found.isEmpty()) {
+            throw new StubServer.Fail(404, "No shipment for " + reference);
+        }
+        JsonObject out = ok();
+        out.add("shipments", array(found));
+        out.add("load", found.get(0));
+        out.add("usrCfg", user.get("config"));
+        return out;
+    }
+
+    /** The role a reference gives its holder: a shipment's consignee. */
+    private JsonObject role(String reference) {
+        List<JsonObject> found = byReference(reference);
+        if (found.isEmpty()) {
+            throw new StubServer.Fail(404, "Unknown reference " + reference);
+        }
+        JsonObject out = ok();
+        out.addProperty("role", "consignee");
+        out.addProperty("shipmentId", str(found.get(0), "_id"));
+        JsonObject company = store.byId("companies", str(found.get(0), "company"));
+        out.addProperty("company", company == null ? null : str(company, "name"));
+        return out;
+    }
+
+    // ---- changes ----
+
+    private JsonObject create(JsonObject user, JsonObject body) {
+        JsonObject s = body.deepCopy();
+        String id = store.newId("s");
+        s.addProperty("_id", id);
+        if (str(s, "shipmentNbr") == null) {
+            s.addProperty("shipmentNbr", "SHP" + id.substring(1));
+        }
+        s.addProperty("status", CREATED);
+        s.addProperty("tab", "active");
+        s.addProperty("company", str(user, "company"));
+        s.add("created", Store.eventDate());
+        s.addProperty("updated", Store.apiDate(new Date()));
+        s.add("events", new JsonArray());
+        if (store.hasRole(user, "driver")) {
+            assign(s, user);
+        }
+        store.list("shipments").add(s);
+        JsonObject out = ok("Shipment created");
+        out.add("shipment", s);
+        return out;
+    }
+
+    private void assign(JsonObject s, JsonObject driver) {
+        s.addProperty("driverId", str(driver, "_id"));
+        JsonObject info = new JsonObject();
+        for (String key : new String[]{"_id", "name", "phone", "photo", "photoS3"}) {
+            info.add(key, driver.get(key));
+        }
+        s.add("driverInfo", info);
+        s.addProperty("updated", Store.apiDate(new Date()));
+    }
+
+    private void claim(JsonObject driver, JsonObject s) {
+        String holder = str(s, "driverId");
+        if (holder != null && !holder.equals(str(driver, "_id"))) {
+            throw new StubServer.Fail(409, "Shipment " + str(s, "shipmentNbr") + " is assigned to another driver");
+        }
+        if (!inTab("active", s)) {
+            throw new StubServer.Fail(409, "Shipment " + str(s, "shipmentNbr") + " is not open");
+        }
+        assign(s, driver);
+    }
+
+    private JsonObject assignLoad(JsonObject driver, JsonObject s) {
+        claim(driver, s);
+        JsonObject out = ok();
+        out.add("load", s);
+        out.add("shipments", array(store.where("shipments", o -> str(driver, "_id").equals(str(o, "driverId")) && inTab("active", o))));
+        return out;
+    }
+
+    private JsonObject selfAssign(JsonObject driver, JsonObject body) {
+        String ref = need(body, "shipmentId", "reference", "loadNbr", "shipmentNbr");
+        List<JsonObject> found = byReference(ref);
+        if (found.isEmpty()) {
+            throw new StubServer.Fail(404, "No shipment for " + ref);
+        }
+        JsonObject s = found.get(0);
+        claim(driver, s);
+        JsonObject out = ok();
+        out.addProperty("shipmentId", str(s, "_id"));
+        out.addProperty("shipmentNbr", str(s, "shipmentNbr"));
+        out.addProperty("loadNbr", str(s, "loadName", "shipmentNbr"));
+        out.add("driverInfo", s.get("driverInfo"));
+        return out;
+    }
+
+    private JsonObject assignSensor(JsonObject user, JsonObject s, JsonObject body) {
+        visible(user, s);
+        String id = need(body, "macAddress", "sensor", "sensorId", "sensorCd");
+        JsonObject sensor = store.find("sensors", o -> id.equalsIgnoreCase(Store.str(o, "macAddress")) || id.equalsIgnoreCase(Store.str(o, "sensorCd")));
+        if (sensor == null) {
+            throw new StubServer.Fail(404, "Unknown sensor " + id);
+        }
+        s.addProperty("sensor", str(sensor, "macAddress"));
+        s.add("sensorInfo", sensor.deepCopy());
+        return ok("Sensor " + str(sensor, "name") + " assigned");
+    }
+
+    /** A consignee's load confirmation: the mode names the step that the event completes. */
+    private JsonObject loadConfirm(JsonObject user, String mode, JsonObject body) {
+        JsonObject s = visible(user, shipment(need(body, "shipmentId")));
+        String desc = "pickup".equalsIgnoreCase(mode) ? PICKED_UP : "delivery".equalsIgnoreCase(mode) ? DELIVERED : mode;
+        JsonObject update = body.deepCopy();
+        update.addProperty("eventDesc", desc);
+        apply(user, s, update);
+        JsonObject out = ok();
+        out.add("load", s);
+        out.add("shipments", array(List.of(s)));
+        return out;
+    }
+
+    /** Posts event updates: each one is logged on its shipment and may change its status. */
+    private JsonObject events(JsonObject user, JsonObject body) {
+        List<JsonObject> updates = new ArrayList<>();
+        if (body.has("updates")) {
+            body.getAsJsonArray("updates").forEach(u -> updates.add(u.getAsJsonObject()));
+        } else {
+            updates.add(body);
+        }
+        JsonArray ids = new JsonArray();
+        String last = null;
+        for (JsonObject update : updates) {
+            JsonObject s = visible(user, shipment(need(update, "shipmentId")));
+            last = apply(user, s, update);
+            ids.add(last);
+        }
+        JsonObject out = ok();
+        out.addProperty("eventId", last);
+        out.add("eventIds", ids);
+        out.addProperty("description", updates.size() + " event(s) recorded");
+        return out;
+    }
+
+    private String apply(JsonObject user, JsonObject s, JsonObject update) {
+        String desc = str(update, "eventDesc", "desc", "tag", "event");
+        String status = str(s, "status");
+        if (TENDER.equals(status) || REJECTED.equals(status)) {
+            throw new StubServer.Fail(409, "Shipment " + str(s, "shipmentNbr") + " is not accepted");
+        }
+        if (PICKED_UP.equals(desc) && DELIVERED.equals(status)) {
+            throw new StubServer.Fail(409, "Shipment " + str(s, "shipmentNbr") + " is already delivered");
+        }
+        JsonObject event = update.deepCopy();
+        String id = store.newId("e");
+        event.addProperty("_id", id);
+        event.addProperty("eventDesc", desc);
+        if (str(event, "date") == null) {
+            event.addProperty("date", Store.apiDate(new Date()));
+        }
+        event.addProperty("user", str(user, "username"));
+        s.getAsJsonArray("events").add(event);
+        String date = str(event, "date");
+        if (PICKED_UP.equals(desc) || DELIVERED.equals(desc) || "Undelivered".equals(desc)) {
+            s.addProperty("status", desc);
+            s.addProperty("tab", DELIVERED.equals(desc) ? "complete" : "active");
+            s.addProperty(PICKED_UP.equals(desc) ? "actualPickupDt" : "actualDeliveryDt", date);
+        }
+        s.addProperty("updated", Store.apiDate(new Date()));
+        return id;
+    }
+
+    /** Logs a notice on each shipment the body names, without changing its status. */
+    private JsonObject record(JsonObject user, JsonObject body, String desc) {
+        List<String> ids = new ArrayList<>();
+        if (body.has("shipmentIds") && body.get("shipmentIds").isJsonArray()) {
+            body.getAsJsonArray("shipmentIds").forEach(e -> ids.add(e.getAsString()));
+        }
+        if (ids.isEmpty()) {
+            ids.add(need(body, "shipmentId"));
+        }
+        for (String id : ids) {
+            JsonObject s = visible(user, shipment(id));
+            JsonObject event = body.deepCopy();
+            event.addProperty("_id", store.newId("e"));
+            event.addProperty("eventDesc", desc);
+            event.addProperty("date", Store.apiDate(new Date()));
+            event.addProperty("user", str(user, "username"));
+            s.getAsJsonArray("events").add(event);
+        }
+        return ok(desc + ": " + ids.size());
+    }
+
+    // ---- pins and codes ----
+
+    private String newCode() {
+        return String.valueOf(1000 + random.nextInt(9000));
+    }
+
+    /** A new pin of the type, kept on the shipment and sent to its contact, never answered. */
+    private JsonObject regeneratePin(JsonObject user, String shipmentId, String pinType) {
+        JsonObject s = visible(user, shipment(shipmentId));
+        if (!s.has("pins")) {
+            s.add("pins", new JsonObject());
+        }
+        s.getAsJsonObject("pins").addProperty(pinType == null ? "Pickup" : pinType, newCode());
+        return ok("PIN sent");
+    }
+
+    private JsonObject validate(JsonObject user, String shipmentId, String pinType, String code) {
+        JsonObject s = visible(user, shipment(shipmentId));
+        String expected = pinType == null ? str(s, "approvalCode")
+                : s.has("pins") ? str(s.getAsJsonObject("pins"), pinType) : null;
+        if (code == null || !code.equals(expected)) {
+            throw new StubServer.Fail(406, "Invalid code");
+        }
+        return ok("Valid code");
+    }
+
+    /** A service request: logged, with an approval code that the dispatcher hands over. */
+    private JsonObject serviceRequest(JsonObject user, JsonObject body) {
+        JsonObject s = visible(user, shipment(need(body, "shipmentId")));
+        s.addProperty("approvalCode", newCode());
+        record(user, body, "Service Requested");
+        return ok("Approval requested");
+    }
+
+    private JsonObject exceptions(JsonObject user) {
+        JsonObject out = ok();
+        out.add("exceptions", store.list("exceptions"));
+        return out;
+    }
+
+    // ---- dispatch ----
+
+    private JsonObject dispatcherOf(JsonObject user, JsonObject s) {
+        if (!isDispatcherOf(user, s)) {
+            throw new StubServer.Fail(403, "Not your company's shipment");
+        }
+        return s;
+    }
+
+    /** Assigns the named driver of the company, or unassigns when no driver is named. */
+    private JsonObject dispatchAssign(JsonObject user, JsonObject s, JsonObject body) {
+        dispatcherOf(user, s);
+        String driverId = str(body, "driverId", "driver", "userId");
+        boolean unassign = driverId == null || body.has("unassign") && body.get("unassign").getAsBoolean()
+                || "unassign".equalsIgnoreCase(str(body, "action", "type"));
+        if (unassign) {
+            s.remove("driverId");
+            s.remove("driverInfo");
+            s.addProperty("updated", Store.apiDate(new Date()));
+            return ok("Driver unassigned");
+        }
+        JsonObject driver = store.find("users", u -> (driverId.equals(Store.str(u, "_id")) || driverId.equalsIgnoreCase(Store.str(u, "username")))
+                && str(user, "company").equals(Store.str(u, "company")) && store.hasRole(u, "driver"));
+        if (driver == null) {
+            throw new StubServer.Fail(404, "No driver " + driverId + " in your company");
+        }
+        assign(s, driver);
+        return ok("Assigned to " + str(driver, "name"));
+    }
+
+    private JsonObject prePull(JsonObject user, JsonObject body) {
+        List<String> ids = new ArrayList<>();
+        if (body.has("shipmentIds")) {
+            body.getAsJsonArray("shipmentIds").forEach(e -> ids.add(e.getAsString()));
+        } else {
+            ids.add(need(body, "shipmentId"));
+        }
+        boolean value = !body.has("isPrePull") || body.get("isPrePull").getAsBoolean();
+        for (String id : ids) {
+            dispatcherOf(user, shipment(id)).addProperty("isPrePull", value);
+        }
+        return ok("Pre-pull set on " + ids.size());
+    }
+
+    private JsonObject tender(JsonObject user, JsonObject s, JsonObject body, boolean accept) {
+        dispatcherOf(user, s);
+        if (!TENDER.equals(str(s, "status"))) {
+            throw new StubServer.Fail(409, "Shipment " + str(s, "shipmentNbr") + " is not a tender");
+        }
+        if (accept) {
+            s.addProperty("status", CREATED);
+            s.addProperty("tab", "active");
+        } else {
+            s.addProperty("status", REJECTED);
+            s.addProperty("tab", "");
+            JsonObject rejection = body.deepCopy();
+            rejection.addProperty("by", str(user, "username"));
+            s.add("rejection", rejection);
+        }
+        s.addProperty("updated", Store.apiDate(new Date()));
+        return ok(accept ? "Tender accepted" : "Tender rejected");
+    }
+
+    // ---- stager projects ----
+
+    private JsonObject projects(JsonObject user) {
+        JsonObject out = ok();
+        out.add("projects", array(store.where("projects", p -> str(user, "company").equals(str(p, "company")))));
+        return out;
+    }
+
+    private JsonObject changeLog(JsonObject user, String materialId, JsonObject body) {
+        JsonObject entry = body.deepCopy();
+        String id = store.newId("cl");
+        entry.addProperty("_id", id);
+        entry.addProperty("materialId", materialId);
+        entry.addProperty("user", str(user, "username"));
+        store.list("changeLogs").add(entry);
+        JsonObject out = ok();
+        out.addProperty("changeLogId", id);
+        return out;
+    }
+}
