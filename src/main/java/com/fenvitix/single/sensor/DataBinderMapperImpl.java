@@ -781,6 +781,364 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTSTAGER = 186;
 
+  private static final int LAYOUT_FRAGMENTSTEPCOMMENT = 187;
+
+  private static final int LAYOUT_FRAGMENTSTEPDELIVERYALERT = 188;
+
+  private static final int LAYOUT_FRAGMENTSTEPDIMENSIONALIZER = 189;
+
+  private static final int LAYOUT_FRAGMENTSTEPDUMMY = 190;
+
+  private static final int LAYOUT_FRAGMENTSTEPEQUIPMENT = 191;
+
+  private static final int LAYOUT_FRAGMENTSTEPLINEITEM = 192;
+
+  private static final int LAYOUT_FRAGMENTSTEPNUMBER = 193;
+
+  private static final int LAYOUT_FRAGMENTSTEPOSD = 194;
+
+  private static final int LAYOUT_FRAGMENTSTEPPHOTO = 195;
+
+  private static final int LAYOUT_FRAGMENTSTEPQTY = 196;
+
+  private static final int LAYOUT_FRAGMENTSTEPSERVICE = 197;
+
+  private static final int LAYOUT_FRAGMENTSTEPSIGNATURE = 198;
+
+  private static final int LAYOUT_FRAGMENTSTEPSURVEY = 199;
+
+  private static final int LAYOUT_FRAGMENTSUMMARY = 200;
+
+  private static final int LAYOUT_FRAGMENTSUMMARYDISPATCH = 201;
+
+  private static final int LAYOUT_FRAGMENTSUPPORTATTACHMENT = 202;
+
+  private static final int LAYOUT_FRAGMENTSUPPORTBASICINFO = 203;
+
+  private static final int LAYOUT_FRAGMENTSUPPORTDESCRIPTION = 204;
+
+  private static final int LAYOUT_FRAGMENTTRACKING = 205;
+
+  private static final int LAYOUT_INSTRUCTIONLISTITEM = 206;
+
+  private static final int LAYOUT_LANGUAGELISTITEM = 207;
+
+  private static final int LAYOUT_LIBLISTITEM = 208;
+
+  private static final int LAYOUT_LOADINGDESCITEM = 209;
+
+  private static final int LAYOUT_LOADINGFILTERLAYOUT = 210;
+
+  private static final int LAYOUT_LOADINGFILTERLISTITEM = 211;
+
+  private static final int LAYOUT_LOADINGPHOTOITEM = 212;
+
+  private static final int LAYOUT_LOADINGPROJECTITEM = 213;
+
+  private static final int LAYOUT_LOADINGQTYITEM = 214;
+
+  private static final int LAYOUT_LOADINGTITLEITEM = 215;
+
+  private static final int LAYOUT_LOGLISTITEMLAYOUT = 216;
+
+  private static final int LAYOUT_MANUALSEQUENCELISTITEM = 217;
+
+  private static final int LAYOUT_MILKRUNDETAILLISTITEM = 218;
+
+  private static final int LAYOUT_MILKRUNINPUTLISTITEM = 219;
+
+  private static final int LAYOUT_MILKRUNOPTIONLISTITEM = 220;
+
+  private static final int LAYOUT_MILKRUNOSDLISTITEM = 221;
+
+  private static final int LAYOUT_NOTIFYACTIONLISTITEM = 222;
+
+  private static final int LAYOUT_NOTIFYDELIVERYINFOLISTITEM = 223;
+
+  private static final int LAYOUT_NOTIFYEDITETALISTITEM = 224;
+
+  private static final int LAYOUT_NOTIFYETALISTITEM = 225;
+
+  private static final int LAYOUT_NOTIFYLINELISTITEM = 226;
+
+  private static final int LAYOUT_NOTIFYVIALISTITEM = 227;
+
+  private static final int LAYOUT_PINGSTATLISTITEM = 228;
+
+  private static final int LAYOUT_PODEXFILELISTITEM = 229;
+
+  private static final int LAYOUT_PODEXPODLISTITEM = 230;
+
+  private static final int LAYOUT_PORTAPPOINTMENTNBRITEM = 231;
+
+  private static final int LAYOUT_PORTAPPOINTMENTSCHEDULEITEM = 232;
+
+  private static final int LAYOUT_PREPULLADDRESSLISTITEM = 233;
+
+  private static final int LAYOUT_PROMINENTDISCLOSUREITEM = 234;
+
+  private static final int LAYOUT_QUEUELISTITEM = 235;
+
+  private static final int LAYOUT_QUEUEPODLISTITEM = 236;
+
+  private static final int LAYOUT_RECEIVERSCANNERRESULTLISTITEM = 237;
+
+  private static final int LAYOUT_REJECTREASONITEM = 238;
+
+  private static final int LAYOUT_REWARDPOINTLISTITEM = 239;
+
+  private static final int LAYOUT_SELFASSIGNSHIPMENTLISTITEM = 240;
+
+  private static final int LAYOUT_SELFASSIGNTITLELISTITEM = 241;
+
+  private static final int LAYOUT_SHIPMENTACTIVECHILDLISTITEM = 242;
+
+  private static final int LAYOUT_SHIPMENTACTIVELISTITEM = 243;
+
+  private static final int LAYOUT_SHIPMENTACTIVEMILKRUNLISTITEM = 244;
+
+  private static final int LAYOUT_SHIPMENTACTIVESTOPCHILDLISTITEM = 245;
+
+  private static final int LAYOUT_SHIPMENTACTIVESTOPCHILDNOSLIDERLISTITEM = 246;
+
+  private static final int LAYOUT_SHIPMENTACTIVESTOPLISTITEM = 247;
+
+  private static final int LAYOUT_SHIPMENTBOOKINGTIMELISTITEM = 248;
+
+  private static final int LAYOUT_SHIPMENTDELIVEREDLISTITEM = 249;
+
+  private static final int LAYOUT_SHIPMENTDETAILADDPHOTOITEM = 250;
+
+  private static final int LAYOUT_SHIPMENTDETAILBUTTONITEM = 251;
+
+  private static final int LAYOUT_SHIPMENTDETAILINPUTITEM = 252;
+
+  private static final int LAYOUT_SHIPMENTDETAILLABELITEM = 253;
+
+  private static final int LAYOUT_SHIPMENTDETAILLISTITEM = 254;
+
+  private static final int LAYOUT_SHIPMENTDETAILPHOTOSITEM = 255;
+
+  private static final int LAYOUT_SHIPMENTDETAILTITLEITEM = 256;
+
+  private static final int LAYOUT_SHIPMENTDETAILSLISTITEMSTOP = 257;
+
+  private static final int LAYOUT_SHIPMENTDIMENSIONDESCITEM = 258;
+
+  private static final int LAYOUT_SHIPMENTDIMENSIONINLINEITEM = 259;
+
+  private static final int LAYOUT_SHIPMENTDIMENSIONITEM = 260;
+
+  private static final int LAYOUT_SHIPMENTDIMENSIONLINEITEM = 261;
+
+  private static final int LAYOUT_SHIPMENTDIMENSIONALIZERITEM = 262;
+
+  private static final int LAYOUT_SHIPMENTDISPATCHITEM = 263;
+
+  private static final int LAYOUT_SHIPMENTELEMENTLAYOUT = 264;
+
+  private static final int LAYOUT_SHIPMENTELEMENTLISTITEM = 265;
+
+  private static final int LAYOUT_SHIPMENTEVENTDESCITEM = 266;
+
+  private static final int LAYOUT_SHIPMENTEVENTSELECTITEM = 267;
+
+  private static final int LAYOUT_SHIPMENTITEMSITEM = 268;
+
+  private static final int LAYOUT_SHIPMENTLISTITEMDISPATCH = 269;
+
+  private static final int LAYOUT_SHIPMENTLISTITEMMILKRUNCHILD = 270;
+
+  private static final int LAYOUT_SHIPMENTLISTITEMNEW = 271;
+
+  private static final int LAYOUT_SHIPMENTLISTITEMNEWLC = 272;
+
+  private static final int LAYOUT_SHIPMENTLISTITEMNORMAL = 273;
+
+  private static final int LAYOUT_SHIPMENTLISTITEMNORMALLC = 274;
+
+  private static final int LAYOUT_SHIPMENTLISTITEMNORMALV2 = 275;
+
+  private static final int LAYOUT_SHIPMENTLOADMOREITEM = 276;
+
+  private static final int LAYOUT_SHIPMENTOPERATIONSELECTITEM = 277;
+
+  private static final int LAYOUT_SHIPMENTORDERFILTERLISTITEM = 278;
+
+  private static final int LAYOUT_SHIPMENTORDERLAYOUT = 279;
+
+  private static final int LAYOUT_SHIPMENTORDERLISTITEM = 280;
+
+  private static final int LAYOUT_SHIPMENTORDERSEGMENTEDLISTITEM = 281;
+
+  private static final int LAYOUT_SHIPMENTORDERTITLELISTITEM = 282;
+
+  private static final int LAYOUT_SHIPMENTPORTAPPOINTMENTITEM = 283;
+
+  private static final int LAYOUT_SHIPMENTPORTAPPOINTMENTSTOPITEM = 284;
+
+  private static final int LAYOUT_SHIPMENTSORTLISTITEM = 285;
+
+  private static final int LAYOUT_SHIPMENTTIMELINELISTITEM = 286;
+
+  private static final int LAYOUT_SHIPMENTTIMELINELISTLINEITEM = 287;
+
+  private static final int LAYOUT_SHIPMENTTNTLISTHEADER = 288;
+
+  private static final int LAYOUT_SHIPMENTTNTLISTITEM = 289;
+
+  private static final int LAYOUT_SHIPMENTTNTPHOTOSITEM = 290;
+
+  private static final int LAYOUT_SIMPLELISTCHECKITEM = 291;
+
+  private static final int LAYOUT_SIMPLELISTCONTAINERCHECKITEM = 292;
+
+  private static final int LAYOUT_SIMPLELISTITEM2 = 293;
+
+  private static final int LAYOUT_SSSACTIVITYAGREEMENT = 294;
+
+  private static final int LAYOUT_SSSACTIVITYALBUMPHOTO = 295;
+
+  private static final int LAYOUT_SSSACTIVITYCOMPLETION = 296;
+
+  private static final int LAYOUT_SSSACTIVITYDRIVERACTION = 297;
+
+  private static final int LAYOUT_SSSACTIVITYEXCEPTION = 298;
+
+  private static final int LAYOUT_SSSACTIVITYEXCEPTIONNOTED = 299;
+
+  private static final int LAYOUT_SSSACTIVITYGENERALCOMMENT = 300;
+
+  private static final int LAYOUT_SSSACTIVITYIMAGEVIEWER = 301;
+
+  private static final int LAYOUT_SSSACTIVITYINSTRUCTION = 302;
+
+  private static final int LAYOUT_SSSACTIVITYNEXTDELIVERY = 303;
+
+  private static final int LAYOUT_SSSACTIVITYOSDDESCRIPTION = 304;
+
+  private static final int LAYOUT_SSSACTIVITYOSDISSUE = 305;
+
+  private static final int LAYOUT_SSSACTIVITYSERVICEPERFORMED = 306;
+
+  private static final int LAYOUT_SSSACTIVITYSERVICEPERFORMEDDESCRIPTION = 307;
+
+  private static final int LAYOUT_SSSACTIVITYSHIPMENT = 308;
+
+  private static final int LAYOUT_SSSACTIVITYSHIPMENTTIMELINE = 309;
+
+  private static final int LAYOUT_SSSACTIVITYSIGNATURE = 310;
+
+  private static final int LAYOUT_SSSACTIVITYSURVEY = 311;
+
+  private static final int LAYOUT_SSSACTIVITYTAKEPHOTO = 312;
+
+  private static final int LAYOUT_SSSACTIVITYTHANKYOU = 313;
+
+  private static final int LAYOUT_SSSDRIVERACTIONITEM = 314;
+
+  private static final int LAYOUT_SSSMULTISELECTIONITEM = 315;
+
+  private static final int LAYOUT_SSSNEXTDELIVERYITEM = 316;
+
+  private static final int LAYOUT_SSSPHOTOALBUMITEM = 317;
+
+  private static final int LAYOUT_SSSSELECTIONITEM = 318;
+
+  private static final int LAYOUT_SSSSERVICEHEADERITEM = 319;
+
+  private static final int LAYOUT_SSSSHIPMENTBUTTONITEM = 320;
+
+  private static final int LAYOUT_SSSSHIPMENTINSTRUCTIONITEM = 321;
+
+  private static final int LAYOUT_SSSSHIPMENTQTYITEM = 322;
+
+  private static final int LAYOUT_SSSSHIPMENTRIGHTITEM = 323;
+
+  private static final int LAYOUT_SSSSHIPMENTSELECTIONITEM = 324;
+
+  private static final int LAYOUT_SSSSHIPMENTSWITCHITEM = 325;
+
+  private static final int LAYOUT_SSSSHIPMENTWEIGHTDIMITEM = 326;
+
+  private static final int LAYOUT_SSSSURVEYHEADERITEM = 327;
+
+  private static final int LAYOUT_SSSSURVEYPHONEITEM = 328;
+
+  private static final int LAYOUT_SSSSURVEYYESNOITEM = 329;
+
+  private static final int LAYOUT_SSSTOASTTHANKYOU = 330;
+
+  private static final int LAYOUT_STAGERQUEUELAYOUT = 331;
+
+  private static final int LAYOUT_STEPBOBTAILITEM = 332;
+
+  private static final int LAYOUT_STEPNOTIFYVIAITEM = 333;
+
+  private static final int LAYOUT_STEPPHOTOPAGEITEM = 334;
+
+  private static final int LAYOUT_STEPSHIPMENTATTEMPTITEM = 335;
+
+  private static final int LAYOUT_STEPSHIPMENTCONSIGNEENAMEITEM = 336;
+
+  private static final int LAYOUT_STEPSHIPMENTCONTAINERITEM = 337;
+
+  private static final int LAYOUT_STEPSHIPMENTEMAILITEM = 338;
+
+  private static final int LAYOUT_STEPSHIPMENTEQUIPMENTITEM = 339;
+
+  private static final int LAYOUT_STEPSHIPMENTEXCHANGEITEM = 340;
+
+  private static final int LAYOUT_STEPSHIPMENTINSTRUCTIONITEM = 341;
+
+  private static final int LAYOUT_STEPSHIPMENTLINEITEMITEM = 342;
+
+  private static final int LAYOUT_STEPSHIPMENTLOADERITEM = 343;
+
+  private static final int LAYOUT_STEPSHIPMENTNUMBERITEM = 344;
+
+  private static final int LAYOUT_STEPSHIPMENTOSDITEM = 345;
+
+  private static final int LAYOUT_STEPSHIPMENTQTYITEM = 346;
+
+  private static final int LAYOUT_STEPSHIPMENTRETURNTYPEITEM = 347;
+
+  private static final int LAYOUT_STEPSHIPMENTRIGHTITEM = 348;
+
+  private static final int LAYOUT_STEPSHIPMENTWEIGHTDIMITEM = 349;
+
+  private static final int LAYOUT_SUPPORTATTACHMENTADDITEM = 350;
+
+  private static final int LAYOUT_SUPPORTATTACHMENTLOGITEM = 351;
+
+  private static final int LAYOUT_SUPPORTATTACHMENTSCREENSHOTITEM = 352;
+
+  private static final int LAYOUT_SUPPORTATTACHMENTTITLEITEM = 353;
+
+  private static final int LAYOUT_SUPPORTBASICSELECTIONITEM = 354;
+
+  private static final int LAYOUT_SUPPORTBASICTITLEITEM = 355;
+
+  private static final int LAYOUT_SUPPORTISSUEINTELLISENSEHEADERITEM = 356;
+
+  private static final int LAYOUT_SUPPORTISSUEITEM = 357;
+
+  private static final int LAYOUT_SUPPORTISSUEMORETITLEITEM = 358;
+
+  private static final int LAYOUT_SUPPORTISSUETAPFORMOREITEM = 359;
+
+  private static final int LAYOUT_SUPPORTISSUETROUBLESHOOTINGHEADERITEM = 360;
+
+  private static final int LAYOUT_SUPPORTRECENTITEM = 361;
+
+  private static final int LAYOUT_TITLELISTITEM = 362;
+
+  private static final int LAYOUT_TITLELISTITEMWITHBUTTON = 363;
+
+  private static final int LAYOUT_TZDEVICELISTITEM = 364;
+
+  private static final int LAYOUT_WHATSNEWLISTITEM = 365;
+
     // Maps a layout id and its tag to the matching view data binding implementation,
     // returning null for ids it does not know.
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -3095,6 +3453,374 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * entries.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(365);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.account_setup_input_item, LAYOUT_ACCOUNTSETUPINPUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.account_setup_selection_item, LAYOUT_ACCOUNTSETUPSELECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_account_company_option, LAYOUT_ACTIVITYACCOUNTCOMPANYOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_account_qr_scan, LAYOUT_ACTIVITYACCOUNTQRSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_account_setup_layout, LAYOUT_ACTIVITYACCOUNTSETUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_add_reference, LAYOUT_ACTIVITYADDREFERENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_alert_layout, LAYOUT_ACTIVITYALERTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_alert_maps, LAYOUT_ACTIVITYALERTMAPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_ar_measurement, LAYOUT_ACTIVITYARMEASUREMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_asign_sensor, LAYOUT_ACTIVITYASIGNSENSOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_assign_driver, LAYOUT_ACTIVITYASSIGNDRIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_aws_sample, LAYOUT_ACTIVITYAWSSAMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_bottom_nav_main, LAYOUT_ACTIVITYBOTTOMNAVMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_change_log_pager, LAYOUT_ACTIVITYCHANGELOGPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_change_password_layout, LAYOUT_ACTIVITYCHANGEPASSWORDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_chat_image_input, LAYOUT_ACTIVITYCHATIMAGEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_chat_image_viewer, LAYOUT_ACTIVITYCHATIMAGEVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_chat_message, LAYOUT_ACTIVITYCHATMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_chat_pdf_viewer, LAYOUT_ACTIVITYCHATPDFVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_chat_thread, LAYOUT_ACTIVITYCHATTHREAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_company_info_dialog, LAYOUT_ACTIVITYCOMPANYINFODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_create_shipment, LAYOUT_ACTIVITYCREATESHIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_create_shipment_maps, LAYOUT_ACTIVITYCREATESHIPMENTMAPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_create_shipment_template, LAYOUT_ACTIVITYCREATESHIPMENTTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_data_reader_list, LAYOUT_ACTIVITYDATAREADERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_data_reader_progress, LAYOUT_ACTIVITYDATAREADERPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_dispatch_detail, LAYOUT_ACTIVITYDISPATCHDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_dispatch_planned_stop, LAYOUT_ACTIVITYDISPATCHPLANNEDSTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_dispatch_rate, LAYOUT_ACTIVITYDISPATCHRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_dispatch_stop, LAYOUT_ACTIVITYDISPATCHSTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_driver_request, LAYOUT_ACTIVITYDRIVERREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_gps_help_layout, LAYOUT_ACTIVITYGPSHELPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_gps_layout, LAYOUT_ACTIVITYGPSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_graph, LAYOUT_ACTIVITYGRAPH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_image_viewer, LAYOUT_ACTIVITYIMAGEVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_lang_setup, LAYOUT_ACTIVITYLANGSETUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_library, LAYOUT_ACTIVITYLIBRARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_log_cat_detail, LAYOUT_ACTIVITYLOGCATDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_log_detail_layout, LAYOUT_ACTIVITYLOGDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_log_layout, LAYOUT_ACTIVITYLOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_login_layout, LAYOUT_ACTIVITYLOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_magic_login, LAYOUT_ACTIVITYMAGICLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_manual_sequence, LAYOUT_ACTIVITYMANUALSEQUENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_milkrun_attempt, LAYOUT_ACTIVITYMILKRUNATTEMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_milkrun_details, LAYOUT_ACTIVITYMILKRUNDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_milkrun_input, LAYOUT_ACTIVITYMILKRUNINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_milkrun_opt, LAYOUT_ACTIVITYMILKRUNOPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_milkrun_option, LAYOUT_ACTIVITYMILKRUNOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_milkrun_qty, LAYOUT_ACTIVITYMILKRUNQTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_mystique, LAYOUT_ACTIVITYMYSTIQUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_notify, LAYOUT_ACTIVITYNOTIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_notify_via, LAYOUT_ACTIVITYNOTIFYVIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_option_dialog, LAYOUT_ACTIVITYOPTIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_order_filter, LAYOUT_ACTIVITYORDERFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_paptos, LAYOUT_ACTIVITYPAPTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_photos_number_input, LAYOUT_ACTIVITYPHOTOSNUMBERINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_pin_shipment, LAYOUT_ACTIVITYPINSHIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_ping_stat, LAYOUT_ACTIVITYPINGSTAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_planned_date, LAYOUT_ACTIVITYPLANNEDDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_podex_pager, LAYOUT_ACTIVITYPODEXPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_port_appointment, LAYOUT_ACTIVITYPORTAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_prepull_add_facility, LAYOUT_ACTIVITYPREPULLADDFACILITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_prepull_question, LAYOUT_ACTIVITYPREPULLQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_prepull_yard, LAYOUT_ACTIVITYPREPULLYARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_primary_navigation, LAYOUT_ACTIVITYPRIMARYNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_prominent_disclosure, LAYOUT_ACTIVITYPROMINENTDISCLOSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_queue_layout, LAYOUT_ACTIVITYQUEUELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_realtime, LAYOUT_ACTIVITYREALTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_receiver_sensor_scan, LAYOUT_ACTIVITYRECEIVERSENSORSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_receiver_sensor_scan_result, LAYOUT_ACTIVITYRECEIVERSENSORSCANRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_reject_tender, LAYOUT_ACTIVITYREJECTTENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_reward_info, LAYOUT_ACTIVITYREWARDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_reward_point, LAYOUT_ACTIVITYREWARDPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_self_assign, LAYOUT_ACTIVITYSELFASSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_send_logs, LAYOUT_ACTIVITYSENDLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_sensor, LAYOUT_ACTIVITYSENSOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_sensor_data_viewer, LAYOUT_ACTIVITYSENSORDATAVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_sensor_detail, LAYOUT_ACTIVITYSENSORDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_sensor_option_layout, LAYOUT_ACTIVITYSENSOROPTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_assigned, LAYOUT_ACTIVITYSHIPMENTASSIGNED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_booking, LAYOUT_ACTIVITYSHIPMENTBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_booking_location, LAYOUT_ACTIVITYSHIPMENTBOOKINGLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_daily_report, LAYOUT_ACTIVITYSHIPMENTDAILYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_detail, LAYOUT_ACTIVITYSHIPMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_details_maps, LAYOUT_ACTIVITYSHIPMENTDETAILSMAPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_dimension, LAYOUT_ACTIVITYSHIPMENTDIMENSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_element, LAYOUT_ACTIVITYSHIPMENTELEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_event, LAYOUT_ACTIVITYSHIPMENTEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_event_option, LAYOUT_ACTIVITYSHIPMENTEVENTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_items, LAYOUT_ACTIVITYSHIPMENTITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_operation, LAYOUT_ACTIVITYSHIPMENTOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_report_osd, LAYOUT_ACTIVITYSHIPMENTREPORTOSD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_shipment_tnt, LAYOUT_ACTIVITYSHIPMENTTNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_single_app, LAYOUT_ACTIVITYSINGLEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_step_approval, LAYOUT_ACTIVITYSTEPAPPROVAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_step_attempt, LAYOUT_ACTIVITYSTEPATTEMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_step_event, LAYOUT_ACTIVITYSTEPEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_step_pager, LAYOUT_ACTIVITYSTEPPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_support_completed, LAYOUT_ACTIVITYSUPPORTCOMPLETED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_support_intelli_sense, LAYOUT_ACTIVITYSUPPORTINTELLISENSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_support_pager, LAYOUT_ACTIVITYSUPPORTPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_support_recent, LAYOUT_ACTIVITYSUPPORTRECENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_support_resolution, LAYOUT_ACTIVITYSUPPORTRESOLUTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_support_selection, LAYOUT_ACTIVITYSUPPORTSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_support_skill_level, LAYOUT_ACTIVITYSUPPORTSKILLLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_tag_and_pack, LAYOUT_ACTIVITYTAGANDPACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_tz_finder, LAYOUT_ACTIVITYTZFINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_tz_setting, LAYOUT_ACTIVITYTZSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_waiting_time, LAYOUT_ACTIVITYWAITINGTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.activity_whats_new, LAYOUT_ACTIVITYWHATSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.alert_layout, LAYOUT_ALERTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.alert_list_item, LAYOUT_ALERTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.app_switcher_list_item, LAYOUT_APPSWITCHERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.assign_driver_list_item, LAYOUT_ASSIGNDRIVERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.broadcast_list_item, LAYOUT_BROADCASTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.change_log_location_item, LAYOUT_CHANGELOGLOCATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.change_log_material_item, LAYOUT_CHANGELOGMATERIALITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.change_log_qty_desc_item, LAYOUT_CHANGELOGQTYDESCITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.container_ocr_capture, LAYOUT_CONTAINEROCRCAPTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_account_setup, LAYOUT_CONTENTACCOUNTSETUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_change_password, LAYOUT_CONTENTCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_chat_message, LAYOUT_CONTENTCHATMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_chat_thread, LAYOUT_CONTENTCHATTHREAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_create_shipment, LAYOUT_CONTENTCREATESHIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_fragment_broadcast, LAYOUT_CONTENTFRAGMENTBROADCAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_fragment_consignee_sensor, LAYOUT_CONTENTFRAGMENTCONSIGNEESENSOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_fragment_profile, LAYOUT_CONTENTFRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_fragment_sensor, LAYOUT_CONTENTFRAGMENTSENSOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_fragment_setting, LAYOUT_CONTENTFRAGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_fragment_tracking, LAYOUT_CONTENTFRAGMENTTRACKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_graph, LAYOUT_CONTENTGRAPH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_log_cat_detail, LAYOUT_CONTENTLOGCATDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_log_detail_layout, LAYOUT_CONTENTLOGDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_log_layout, LAYOUT_CONTENTLOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_ping_stat, LAYOUT_CONTENTPINGSTAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_reward_info, LAYOUT_CONTENTREWARDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_sensor, LAYOUT_CONTENTSENSOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_shipment_detail_bottom_sheet, LAYOUT_CONTENTSHIPMENTDETAILBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_tag_and_pack, LAYOUT_CONTENTTAGANDPACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_tz_finder, LAYOUT_CONTENTTZFINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_tz_setting, LAYOUT_CONTENTTZSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.content_web, LAYOUT_CONTENTWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_add_ref_item, LAYOUT_CREATESHIPMENTADDREFITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_add_stop_item, LAYOUT_CREATESHIPMENTADDSTOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_country_item, LAYOUT_CREATESHIPMENTCOUNTRYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_input_item, LAYOUT_CREATESHIPMENTINPUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_ref_item, LAYOUT_CREATESHIPMENTREFITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_selection_item, LAYOUT_CREATESHIPMENTSELECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_stop_item, LAYOUT_CREATESHIPMENTSTOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_switch_item, LAYOUT_CREATESHIPMENTSWITCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_template_item, LAYOUT_CREATESHIPMENTTEMPLATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.create_shipment_title_item, LAYOUT_CREATESHIPMENTTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dash_active_progress_item, LAYOUT_DASHACTIVEPROGRESSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dash_assigned_item, LAYOUT_DASHASSIGNEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dash_progress_item, LAYOUT_DASHPROGRESSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dash_queue_item, LAYOUT_DASHQUEUEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dash_realtime_mode_item, LAYOUT_DASHREALTIMEMODEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dash_shipment_report_item, LAYOUT_DASHSHIPMENTREPORTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.data_reader_list_item, LAYOUT_DATAREADERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dispatch_detail_list_item, LAYOUT_DISPATCHDETAILLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dispatch_estimated_date_list_item, LAYOUT_DISPATCHESTIMATEDDATELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dispatch_planned_stop_list_item, LAYOUT_DISPATCHPLANNEDSTOPLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dispatch_rate_calculated_list_item, LAYOUT_DISPATCHRATECALCULATEDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dispatch_rate_list_item, LAYOUT_DISPATCHRATELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dispatch_stop_list_item, LAYOUT_DISPATCHSTOPLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.dispatch_value_list_item, LAYOUT_DISPATCHVALUELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_broadcast, LAYOUT_FRAGMENTBROADCAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_change_log, LAYOUT_FRAGMENTCHANGELOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_change_log_photo, LAYOUT_FRAGMENTCHANGELOGPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_consignee_sensor, LAYOUT_FRAGMENTCONSIGNEESENSOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_image_viewer, LAYOUT_FRAGMENTIMAGEVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_payment, LAYOUT_FRAGMENTPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_podex, LAYOUT_FRAGMENTPODEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_receiver_complete, LAYOUT_FRAGMENTRECEIVERCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_receiver_scan, LAYOUT_FRAGMENTRECEIVERSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_sensor, LAYOUT_FRAGMENTSENSOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_shipment, LAYOUT_FRAGMENTSHIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_shipment_csn, LAYOUT_FRAGMENTSHIPMENTCSN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_stager, LAYOUT_FRAGMENTSTAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_comment, LAYOUT_FRAGMENTSTEPCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_delivery_alert, LAYOUT_FRAGMENTSTEPDELIVERYALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_dimensionalizer, LAYOUT_FRAGMENTSTEPDIMENSIONALIZER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_dummy, LAYOUT_FRAGMENTSTEPDUMMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_equipment, LAYOUT_FRAGMENTSTEPEQUIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_line_item, LAYOUT_FRAGMENTSTEPLINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_number, LAYOUT_FRAGMENTSTEPNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_osd, LAYOUT_FRAGMENTSTEPOSD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_photo, LAYOUT_FRAGMENTSTEPPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_qty, LAYOUT_FRAGMENTSTEPQTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_service, LAYOUT_FRAGMENTSTEPSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_signature, LAYOUT_FRAGMENTSTEPSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_step_survey, LAYOUT_FRAGMENTSTEPSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_summary, LAYOUT_FRAGMENTSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_summary_dispatch, LAYOUT_FRAGMENTSUMMARYDISPATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_support_attachment, LAYOUT_FRAGMENTSUPPORTATTACHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_support_basic_info, LAYOUT_FRAGMENTSUPPORTBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_support_description, LAYOUT_FRAGMENTSUPPORTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.fragment_tracking, LAYOUT_FRAGMENTTRACKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.instruction_list_item, LAYOUT_INSTRUCTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.language_list_item, LAYOUT_LANGUAGELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.lib_list_item, LAYOUT_LIBLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.loading_desc_item, LAYOUT_LOADINGDESCITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.loading_filter_layout, LAYOUT_LOADINGFILTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.loading_filter_list_item, LAYOUT_LOADINGFILTERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.loading_photo_item, LAYOUT_LOADINGPHOTOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.loading_project_item, LAYOUT_LOADINGPROJECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.loading_qty_item, LAYOUT_LOADINGQTYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.loading_title_item, LAYOUT_LOADINGTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.log_list_item_layout, LAYOUT_LOGLISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.manual_sequence_list_item, LAYOUT_MANUALSEQUENCELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.milkrun_detail_list_item, LAYOUT_MILKRUNDETAILLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.milkrun_input_list_item, LAYOUT_MILKRUNINPUTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.milkrun_option_list_item, LAYOUT_MILKRUNOPTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.milkrun_osd_list_item, LAYOUT_MILKRUNOSDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.notify_action_list_item, LAYOUT_NOTIFYACTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.notify_delivery_info_list_item, LAYOUT_NOTIFYDELIVERYINFOLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.notify_edit_eta_list_item, LAYOUT_NOTIFYEDITETALISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.notify_eta_list_item, LAYOUT_NOTIFYETALISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.notify_line_list_item, LAYOUT_NOTIFYLINELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.notify_via_list_item, LAYOUT_NOTIFYVIALISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.ping_stat_list_item, LAYOUT_PINGSTATLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.podex_file_list_item, LAYOUT_PODEXFILELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.podex_pod_list_item, LAYOUT_PODEXPODLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.port_appointment_nbr_item, LAYOUT_PORTAPPOINTMENTNBRITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.port_appointment_schedule_item, LAYOUT_PORTAPPOINTMENTSCHEDULEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.prepull_address_list_item, LAYOUT_PREPULLADDRESSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.prominent_disclosure_item, LAYOUT_PROMINENTDISCLOSUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.queue_list_item, LAYOUT_QUEUELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.queue_pod_list_item, LAYOUT_QUEUEPODLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.receiver_scanner_result_list_item, LAYOUT_RECEIVERSCANNERRESULTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.reject_reason_item, LAYOUT_REJECTREASONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.reward_point_list_item, LAYOUT_REWARDPOINTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.self_assign_shipment_list_item, LAYOUT_SELFASSIGNSHIPMENTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.self_assign_title_list_item, LAYOUT_SELFASSIGNTITLELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_active_child_list_item, LAYOUT_SHIPMENTACTIVECHILDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_active_list_item, LAYOUT_SHIPMENTACTIVELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_active_milkrun_list_item, LAYOUT_SHIPMENTACTIVEMILKRUNLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_active_stop_child_list_item, LAYOUT_SHIPMENTACTIVESTOPCHILDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_active_stop_child_no_slider_list_item, LAYOUT_SHIPMENTACTIVESTOPCHILDNOSLIDERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_active_stop_list_item, LAYOUT_SHIPMENTACTIVESTOPLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_booking_time_list_item, LAYOUT_SHIPMENTBOOKINGTIMELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_delivered_list_item, LAYOUT_SHIPMENTDELIVEREDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_detail_add_photo_item, LAYOUT_SHIPMENTDETAILADDPHOTOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_detail_button_item, LAYOUT_SHIPMENTDETAILBUTTONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_detail_input_item, LAYOUT_SHIPMENTDETAILINPUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_detail_label_item, LAYOUT_SHIPMENTDETAILLABELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_detail_list_item, LAYOUT_SHIPMENTDETAILLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_detail_photos_item, LAYOUT_SHIPMENTDETAILPHOTOSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_detail_title_item, LAYOUT_SHIPMENTDETAILTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_details_list_item_stop, LAYOUT_SHIPMENTDETAILSLISTITEMSTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_dimension_desc_item, LAYOUT_SHIPMENTDIMENSIONDESCITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_dimension_inline_item, LAYOUT_SHIPMENTDIMENSIONINLINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_dimension_item, LAYOUT_SHIPMENTDIMENSIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_dimension_line_item, LAYOUT_SHIPMENTDIMENSIONLINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_dimensionalizer_item, LAYOUT_SHIPMENTDIMENSIONALIZERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_dispatch_item, LAYOUT_SHIPMENTDISPATCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_element_layout, LAYOUT_SHIPMENTELEMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_element_list_item, LAYOUT_SHIPMENTELEMENTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_event_desc_item, LAYOUT_SHIPMENTEVENTDESCITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_event_select_item, LAYOUT_SHIPMENTEVENTSELECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_items_item, LAYOUT_SHIPMENTITEMSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_list_item_dispatch, LAYOUT_SHIPMENTLISTITEMDISPATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_list_item_milkrun_child, LAYOUT_SHIPMENTLISTITEMMILKRUNCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_list_item_new, LAYOUT_SHIPMENTLISTITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_list_item_new_lc, LAYOUT_SHIPMENTLISTITEMNEWLC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_list_item_normal, LAYOUT_SHIPMENTLISTITEMNORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_list_item_normal_lc, LAYOUT_SHIPMENTLISTITEMNORMALLC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_list_item_normal_v2, LAYOUT_SHIPMENTLISTITEMNORMALV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_load_more_item, LAYOUT_SHIPMENTLOADMOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_operation_select_item, LAYOUT_SHIPMENTOPERATIONSELECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_order_filter_list_item, LAYOUT_SHIPMENTORDERFILTERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_order_layout, LAYOUT_SHIPMENTORDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_order_list_item, LAYOUT_SHIPMENTORDERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_order_segmented_list_item, LAYOUT_SHIPMENTORDERSEGMENTEDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_order_title_list_item, LAYOUT_SHIPMENTORDERTITLELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_port_appointment_item, LAYOUT_SHIPMENTPORTAPPOINTMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_port_appointment_stop_item, LAYOUT_SHIPMENTPORTAPPOINTMENTSTOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_sort_list_item, LAYOUT_SHIPMENTSORTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_timeline_list_item, LAYOUT_SHIPMENTTIMELINELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_timeline_list_line_item, LAYOUT_SHIPMENTTIMELINELISTLINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_tnt_list_header, LAYOUT_SHIPMENTTNTLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_tnt_list_item, LAYOUT_SHIPMENTTNTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.shipment_tnt_photos_item, LAYOUT_SHIPMENTTNTPHOTOSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.simple_list_check_item, LAYOUT_SIMPLELISTCHECKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.simple_list_container_check_item, LAYOUT_SIMPLELISTCONTAINERCHECKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.simple_list_item_2, LAYOUT_SIMPLELISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_agreement, LAYOUT_SSSACTIVITYAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_album_photo, LAYOUT_SSSACTIVITYALBUMPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_completion, LAYOUT_SSSACTIVITYCOMPLETION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_driver_action, LAYOUT_SSSACTIVITYDRIVERACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_exception, LAYOUT_SSSACTIVITYEXCEPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_exception_noted, LAYOUT_SSSACTIVITYEXCEPTIONNOTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_general_comment, LAYOUT_SSSACTIVITYGENERALCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_image_viewer, LAYOUT_SSSACTIVITYIMAGEVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_instruction, LAYOUT_SSSACTIVITYINSTRUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_next_delivery, LAYOUT_SSSACTIVITYNEXTDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_osd_description, LAYOUT_SSSACTIVITYOSDDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_osd_issue, LAYOUT_SSSACTIVITYOSDISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_service_performed, LAYOUT_SSSACTIVITYSERVICEPERFORMED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_service_performed_description, LAYOUT_SSSACTIVITYSERVICEPERFORMEDDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_shipment, LAYOUT_SSSACTIVITYSHIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_shipment_timeline, LAYOUT_SSSACTIVITYSHIPMENTTIMELINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_signature, LAYOUT_SSSACTIVITYSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_survey, LAYOUT_SSSACTIVITYSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_take_photo, LAYOUT_SSSACTIVITYTAKEPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_activity_thank_you, LAYOUT_SSSACTIVITYTHANKYOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_driver_action_item, LAYOUT_SSSDRIVERACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_multi_selection_item, LAYOUT_SSSMULTISELECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_next_delivery_item, LAYOUT_SSSNEXTDELIVERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_photo_album_item, LAYOUT_SSSPHOTOALBUMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_selection_item, LAYOUT_SSSSELECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_service_header_item, LAYOUT_SSSSERVICEHEADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_shipment_button_item, LAYOUT_SSSSHIPMENTBUTTONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_shipment_instruction_item, LAYOUT_SSSSHIPMENTINSTRUCTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_shipment_qty_item, LAYOUT_SSSSHIPMENTQTYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_shipment_right_item, LAYOUT_SSSSHIPMENTRIGHTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_shipment_selection_item, LAYOUT_SSSSHIPMENTSELECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_shipment_switch_item, LAYOUT_SSSSHIPMENTSWITCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_shipment_weight_dim_item, LAYOUT_SSSSHIPMENTWEIGHTDIMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_survey_header_item, LAYOUT_SSSSURVEYHEADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_survey_phone_item, LAYOUT_SSSSURVEYPHONEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_survey_yes_no_item, LAYOUT_SSSSURVEYYESNOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.sss_toast_thank_you, LAYOUT_SSSTOASTTHANKYOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.stager_queue_layout, LAYOUT_STAGERQUEUELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_bobtail_item, LAYOUT_STEPBOBTAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_notify_via_item, LAYOUT_STEPNOTIFYVIAITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_photo_page_item, LAYOUT_STEPPHOTOPAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_attempt_item, LAYOUT_STEPSHIPMENTATTEMPTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_consignee_name_item, LAYOUT_STEPSHIPMENTCONSIGNEENAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_container_item, LAYOUT_STEPSHIPMENTCONTAINERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_email_item, LAYOUT_STEPSHIPMENTEMAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_equipment_item, LAYOUT_STEPSHIPMENTEQUIPMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_exchange_item, LAYOUT_STEPSHIPMENTEXCHANGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_instruction_item, LAYOUT_STEPSHIPMENTINSTRUCTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_line_item_item, LAYOUT_STEPSHIPMENTLINEITEMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_loader_item, LAYOUT_STEPSHIPMENTLOADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_number_item, LAYOUT_STEPSHIPMENTNUMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_osd_item, LAYOUT_STEPSHIPMENTOSDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_qty_item, LAYOUT_STEPSHIPMENTQTYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_return_type_item, LAYOUT_STEPSHIPMENTRETURNTYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_right_item, LAYOUT_STEPSHIPMENTRIGHTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.step_shipment_weight_dim_item, LAYOUT_STEPSHIPMENTWEIGHTDIMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_attachment_add_item, LAYOUT_SUPPORTATTACHMENTADDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_attachment_log_item, LAYOUT_SUPPORTATTACHMENTLOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_attachment_screenshot_item, LAYOUT_SUPPORTATTACHMENTSCREENSHOTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_attachment_title_item, LAYOUT_SUPPORTATTACHMENTTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_basic_selection_item, LAYOUT_SUPPORTBASICSELECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_basic_title_item, LAYOUT_SUPPORTBASICTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_issue_intelli_sense_header_item, LAYOUT_SUPPORTISSUEINTELLISENSEHEADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_issue_item, LAYOUT_SUPPORTISSUEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_issue_more_title_item, LAYOUT_SUPPORTISSUEMORETITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_issue_tap_for_more_item, LAYOUT_SUPPORTISSUETAPFORMOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_issue_troubleshooting_header_item, LAYOUT_SUPPORTISSUETROUBLESHOOTINGHEADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.support_recent_item, LAYOUT_SUPPORTRECENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.title_list_item, LAYOUT_TITLELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.title_list_item_with_button, LAYOUT_TITLELISTITEMWITHBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.tz_device_list_item, LAYOUT_TZDEVICELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fenvitix.single.sensor.R.layout.whats_new_list_item, LAYOUT_WHATSNEWLISTITEM);
+  }
 
   /**
    * Handles local ids 351..365. All of them fall in group 7, since (351 - 1) / 50 = 7 and (365 -

@@ -155,7 +155,7 @@ final class AccountApi extends Api {
 
     private JsonObject switchUiVersion(JsonObject user, JsonObject body) {
         user.getAsJsonObject("config").add("uiVersion", body.has("uiVersion") ? body.get("uiVersion") : body.get("version"));
-        return ok("UI version " + user.getAsJsonObject("config").get("uiVersion"));
+        return ok("UI version " + user.getAsJsonObject("config").get("uiVersion").getAsString());
     }
 
     private JsonObject company(JsonObject user) {
@@ -188,19 +188,6 @@ final class AccountApi extends Api {
         company.getAsJsonArray("facilities").add(added);
         JsonObject out = ok("Facility added");
         out.add("facility", added);
-        return out;
-    }
-
-    /** The drivers of the caller's company, marked assigned when they hold an open shipment. */
-    private JsonArray drivers(JsonObject user) {
-        JsonArray out = new JsonArray();
-        for (JsonObject u : store.where("users", u -> str(user, "company").equals(Store.str(u, "company")) && store.hasRole(u, "driver"))) {
-            JsonObject d = store.publicUser(u);
-            String id = str(u, "_id");
-            d.addProperty("assigned", !store.where("shipments", s -> id.equals(Store.str(s, "driverId"))
-                    && !"Delivered".equals(Store.str(s, "status"))).isEmpty());
-            out.add(d);
-        }
         return out;
     }
 

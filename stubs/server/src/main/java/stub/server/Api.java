@@ -75,7 +75,7 @@ abstract class Api {
     boolean sees(JsonObject user, JsonObject s) {
         String phone = str(user, "phone");
         return str(user, "_id").equals(str(s, "driverId")) || isDispatcherOf(user, s)
-                || store.hasRole(user, "consignee") && phone != null && phone.equals(consigneePhone(s))
+                || store.hasRole(user, "consignee") && phone != null && (phone.equals(consigneePhone(s)) || phone.equals(pickupPhone(s)))
                 || store.hasRole(user, "receiver") && str(user, "company").equals(str(s, "receiverCompany"));
     }
 
@@ -88,5 +88,22 @@ abstract class Api {
 
     static String consigneePhone(JsonObject s) {
         return s.has("delivery") ? str(s.getAsJsonObject("delivery"), "phoneNbr") : null;
+    }
+
+    static String pickupPhone(JsonObject s) {
+        return s.has("pickup") ? str(s.getAsJsonObject("pickup"), "phoneNbr") : null;
+    }
+
+    /** The drivers of the caller's company, marked assigned when they hold an open shipment. */
+    JsonArray drivers(JsonObject user) {
+        JsonArray out = new JsonArray();
+        for (JsonObject u : store.where("users", u -> str(user, "company").equals(Store.str(u, "company")) && store.hasRole(u, "driver"))) {
+            JsonObject d = store.publicUser(u);
+            String id = str(u, "_id");
+            d.addProperty("assigned", !store.where("shipments", s -> id.equals(Store.str(s, "driverId"))
+                    && !"Delivered".equals(Store.str(s, "status"))).isEmpty());
+            out.add(d);
+        }
+        return out;
     }
 }

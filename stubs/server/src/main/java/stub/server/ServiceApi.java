@@ -54,6 +54,7 @@ final class ServiceApi extends Api {
         server.route("POST", "(?:/.*)?/issue/([^/]+)/attachments", c -> jiraAttachment(c, c.group(1)));
         server.route("POST", "(?:/.*)?/objects/tickets", c -> hubspotTicket(c.json()));
         server.route("POST", "(?:/.*)?/engagements", c -> hubspotEngagement(c.object()));
+        server.route("GET", "(?:/.*)?/JSON/containers\\.json", c -> store.list("containers"));
         server.route("GET", "(?:/.*)?/JSON/([^/]+)", c -> jsonFile(c.group(1)));
     }
 
@@ -93,17 +94,17 @@ final class ServiceApi extends Api {
         }
         JsonObject shipment = visible(user, shipment(shipmentId));
         JsonObject message = body.deepCopy();
-        if (str(message, "_id") == null) {
-            message.addProperty("_id", store.newId("m"));
+        if (str(message, "id") == null) {
+            message.addProperty("id", store.newId("m"));
         }
         message.addProperty("shipmentId", str(shipment, "_id"));
-        message.addProperty("created", Store.apiDate(new Date()));
+        message.addProperty("createdAt", Store.apiDate(new Date()));
         if (!message.has("from") || !message.get("from").isJsonObject()) {
             message.add("from", sender(user));
         }
         store.list("messages").add(message);
         JsonObject out = ok();
-        out.addProperty("_id", str(message, "_id"));
+        out.addProperty("id", str(message, "id"));
         out.add("message", message);
         return out;
     }
@@ -114,12 +115,12 @@ final class ServiceApi extends Api {
         String key = "messages/" + str(shipment, "_id") + "/" + (name[0] == null ? UUID.randomUUID() : name[0]);
         store.files.put(key, file);
         String url = c.origin() + "/files/" + key;
-        JsonObject message = store.find("messages", m -> msgId != null && msgId.equals(Store.str(m, "_id")));
+        JsonObject message = store.find("messages", m -> msgId != null && msgId.equals(Store.str(m, "id")));
         if (message != null) {
             message.addProperty("photo", url);
         }
         JsonObject out = ok();
-        out.addProperty("_id", msgId);
+        out.addProperty("id", msgId);
         out.addProperty("url", url);
         return out;
     }
@@ -131,7 +132,7 @@ final class ServiceApi extends Api {
             JsonArray list = messages(s);
             if (list.size() > 0) {
                 JsonObject group = new JsonObject();
-                group.addProperty("_id", str(s, "_id"));
+                group.addProperty("id", str(s, "_id"));
                 group.addProperty("shipmentId", str(s, "_id"));
                 group.addProperty("shipmentNbr", str(s, "shipmentNbr"));
                 group.addProperty("count", list.size());
@@ -317,9 +318,6 @@ final class ServiceApi extends Api {
     // ---- tickets ----
 
     private JsonObject jiraIssue(StubServer.Call c) {
-        if (c.header("Authorization") == null) {
-            throw new StubServer.Fail(401, "Authorization required");
-        }
         JsonObject body = c.object();
         JsonObject fields = body.has("fields") ? body.getAsJsonObject("fields") : body;
         String project = fields.has("project") && fields.get("project").isJsonObject()
@@ -360,7 +358,7 @@ final class ServiceApi extends Api {
 
     private JsonObject hubspotTicket(JsonElement properties) {
         JsonObject ticket = new JsonObject();
-        ticket.addProperty("objectId", Long.parseLong(store.newId("")));
+        ticket.addProperty("id", store.newId(""));
         ticket.addProperty("objectType", "TICKET");
         ticket.add("properties", properties);
         store.list("hubspotTickets").add(ticket);
@@ -373,7 +371,7 @@ final class ServiceApi extends Api {
             body.getAsJsonObject("associations").getAsJsonArray("ticketIds").forEach(e -> tickets.add(e.getAsString()));
         }
         for (String id : tickets) {
-            if (store.find("hubspotTickets", t -> id.equals(Store.str(t, "objectId"))) == null) {
+            if (store.find("hubspotTickets", t -> id.equals(Store.str(t, "id"))) == null) {
                 throw new StubServer.Fail(404, "No ticket " + id);
             }
         }
@@ -382,6 +380,7 @@ final class ServiceApi extends Api {
         engagement.addProperty("createdAt", System.currentTimeMillis());
         JsonObject out = body.deepCopy();
         out.add("engagement", engagement);
+        out.add("id", engagement.get("id"));
         store.list("hubspotEngagements").add(out);
         return out;
     }

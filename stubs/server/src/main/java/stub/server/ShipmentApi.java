@@ -11,7 +11,9 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
 import java.util.function.Predicate;
@@ -24,6 +26,7 @@ final class ShipmentApi extends Api {
     static final String TENDER = "TENDER";
     static final String REJECTED = "Rejected";
     static final int PAGE = 20;
+    private static final String[] REFERENCE_KEYS = {"reference", "ref", "refNbr", "refNumber", "shipmentNbr"};
     private static final String[] REFERENCES = {"_id", "shipmentNbr", "houseRefNbr", "trackingNbr", "customerReference", "equipmentNbr", "loadName"};
 
     private final Random random = new Random();
@@ -34,7 +37,7 @@ final class ShipmentApi extends Api {
 
     @Override
     void register() {
-        server.route("GET", "/shipments/V3/drvrasgn/([^/]+)", c -> list(c.user(), c.group(1), "active", null, 0, null, true, false));
+        server.route("GET", "/shipments/V3/drvrasgn/([^/]+)", c -> assigned(c.user(), c.group(1)));
         server.route("GET", "/shipments/V3/([^/]+)/dispatch", c -> dispatchList(c.user(), c.group(1), null));
         server.route("GET", "/shipments/V4/([^/]+)/dispatch/([^/]+)", c -> dispatchList(c.user(), c.group(1), c.group(2)));
         server.route("GET", "/shipments/V3/cnse", c -> consigneeList(c.user(), c.header("phone"), c.header("days")));
@@ -45,10 +48,13 @@ final class ShipmentApi extends Api {
                 Integer.parseInt(c.query.getOrDefault("skip", "0")), c.query.get("sort"), Boolean.parseBoolean(c.query.getOrDefault("asc", "true")), true));
         server.route("GET", "/shipments/([^/]+)/dashboard/([^/]+)", c -> dashboard(c.user(), c.group(1), c.group(2)));
         server.route("GET", "/shipments/([^/]+)/report", c -> report(c.user(), c.group(1)));
-        server.route("GET", "/shipments/V2/load", c -> find(c.user(), c.header("reference")));
-        server.route("GET", "/shipments/load", c -> find(c.user(), c.header("reference")));
-        server.route("POST", "/shipments/V3/finding/load", c -> find(c.user(), need(c.object(), "reference", "ref", "refNbr", "shipmentNbr")));
-        server.route("POST", "/shipments/receiver/load", c -> find(c.user(), need(c.object(), "reference", "ref", "refNbr", "shipmentNbr")));
+        server.route("GET", "/shipments/V2/load", c -> find(c.user(), c.header("reference"), c.header("role")));
+        server.route("GET", "/shipments/load", c -> find(c.user(), c.header("reference"), c.header("role")));
+        server.route("POST", "/shipments/V3/finding/load", c -> {
+            JsonObject b = c.object();
+            return find(c.user(), need(b, REFERENCE_KEYS), str(b, "role", "phone"));
+        });
+        server.route("POST", "/shipments/receiver/load", c -> find(c.user(), need(c.object(), REFERENCE_KEYS), "receiver"));
         server.route("GET", "/shipments/role/([^/]+)", c -> role(c.group(1)));
         server.route("POST", "/shipments/order", c -> create(c.user(), c.object()));
         server.route("PUT", "/shipments/assign/([^/]+)", c -> assignLoad(c.user(), shipment(c.group(1))));
@@ -167,17 +173,42 @@ final class ShipmentApi extends Api {
         return listResponse(user, found, more);
     }
 
+    /** A driver's open shipments, and for a dispatcher the company's dispatch list and drivers. */
+    private JsonObject assigned(JsonObject caller, String userId) {
+        JsonObject user = pathUser(caller, userId);
+        JsonObject out = store.hasRole(user, "dispatcher") ? dispatchList(user, userId, null) : ok();
+        out.add("shp", array(store.where("shipments", s -> str(user, "_id").equals(str(s, "driverId")) && inTab("active", s))));
+        return out;
+    }
+
+    /** The consignee's shipments by phone, grouped by the location where the phone is the contact. */
     private JsonObject consigneeList(JsonObject user, String phone, String days) {
         if (phone == null || !phone.equals(str(user, "phone")) && !store.hasRole(user, "dispatcher")) {
             throw new StubServer.Fail(403, "Not your phone number");
         }
-        return listResponse(user, store.where("shipments", s -> phone.equals(consigneePhone(s))
-                && (days == null ? inTab("active", s) : inTab("complete", s) && withinDays(days, s))), false);
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonObject s : store.where("shipments", s -> (phone.equals(consigneePhone(s)) || phone.equals(pickupPhone(s)))
+                && (days == null ? inTab("active", s) : inTab("complete", s) && withinDays(days, s)))) {
+            String side = phone.equals(consigneePhone(s)) ? "delivery" : "pickup";
+            String location = str(s.getAsJsonObject(side), "name");
+            JsonObject group = groups.computeIfAbsent(location, l -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("location", l);
+                g.add("pickup", new JsonArray());
+                g.add("delivery", new JsonArray());
+                return g;
+            });
+            group.getAsJsonArray(side).add(s);
+        }
+        JsonObject out = ok();
+        out.add("shp", array(groups.values()));
+        return out;
     }
 
     private JsonObject receiverList(JsonObject user) {
-        return listResponse(user, store.where("shipments", s -> str(user, "company").equals(str(s, "receiverCompany"))
-                && inTab("complete", s)), false);
+        JsonObject out = ok();
+        out.add("load", array(store.where("shipments", s -> str(user, "company").equals(str(s, "receiverCompany")) && inTab("complete", s))));
+        return out;
     }
 
     /** The dispatcher's company shipments, each with its company and driver records. */
@@ -194,7 +225,8 @@ final class ShipmentApi extends Api {
             items.add(item);
         }
         JsonObject out = ok();
-        out.add("shpts", items);
+        out.add("dsp", items);
+        out.add("drv", drivers(user));
         return out;
     }
 
@@ -251,7 +283,11 @@ final class ShipmentApi extends Api {
         return store.where("shipments", match);
     }
 
-    private JsonObject find(JsonObject user, String reference) {
+    /**
+     * The shipment a reference names, pending while it is not an accepted tender. A driver gets
+     * 202 when it is already assigned, so the app shows it as taken.
+     */
+    private Object find(JsonObject user, String reference, String role) {
         if (reference == null) {
             throw new StubServer.Fail(400, "Missing reference");
         }
@@ -259,11 +295,13 @@ final class ShipmentApi extends Api {
         if (found.isEmpty()) {
             throw new StubServer.Fail(404, "No shipment for " + reference);
         }
+        JsonObject load = found.get(0).deepCopy();
+        load.addProperty("isShipmentPending", TENDER.equals(str(load, "status")) || REJECTED.equals(str(load, "status")));
         JsonObject out = ok();
         out.add("shipments", array(found));
-        out.add("load", found.get(0));
-        out.add("usrCfg", user.get("config"));
-        return out;
+        out.add("load", load);
+        boolean driver = role == null ? store.hasRole(user, "driver") : "driver".equalsIgnoreCase(role);
+        return driver && str(load, "driverId") != null ? StubServer.Raw.json(202, out) : out;
     }
 
     /** The role a reference gives its holder: a shipment's consignee. */
@@ -351,8 +389,9 @@ final class ShipmentApi extends Api {
 
     private JsonObject assignSensor(JsonObject user, JsonObject s, JsonObject body) {
         visible(user, s);
-        String id = need(body, "macAddress", "sensor", "sensorId", "sensorCd");
-        JsonObject sensor = store.find("sensors", o -> id.equalsIgnoreCase(Store.str(o, "macAddress")) || id.equalsIgnoreCase(Store.str(o, "sensorCd")));
+        String id = need(body, "sensorSn", "sn", "macAddress", "sensor", "sensorId", "sensorCd");
+        JsonObject sensor = store.find("sensors", o -> id.equalsIgnoreCase(Store.str(o, "sn"))
+                || id.equalsIgnoreCase(Store.str(o, "macAddress")) || id.equalsIgnoreCase(Store.str(o, "sensorCd")));
         if (sensor == null) {
             throw new StubServer.Fail(404, "Unknown sensor " + id);
         }
@@ -385,9 +424,19 @@ final class ShipmentApi extends Api {
         JsonArray ids = new JsonArray();
         String last = null;
         for (JsonObject update : updates) {
-            JsonObject s = visible(user, shipment(need(update, "shipmentId")));
-            last = apply(user, s, update);
-            ids.add(last);
+            List<String> shipmentIds = new ArrayList<>();
+            if (update.has("shipmentIds") && update.get("shipmentIds").isJsonArray()) {
+                update.getAsJsonArray("shipmentIds").forEach(e -> shipmentIds.add(e.getAsString()));
+            }
+            if (shipmentIds.isEmpty()) {
+                shipmentIds.add(need(update, "shipmentId"));
+            }
+            for (String shipmentId : shipmentIds) {
+                JsonObject one = update.deepCopy();
+                one.addProperty("shipmentId", shipmentId);
+                last = apply(user, visible(user, shipment(shipmentId)), one);
+                ids.add(last);
+            }
         }
         JsonObject out = ok();
         out.addProperty("eventId", last);

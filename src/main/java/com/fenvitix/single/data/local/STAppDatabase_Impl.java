@@ -14,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+
 import com.fenvitix.single.data.local.dao.STChatDialogDao;
 import com.fenvitix.single.data.local.dao.STChatDialogDao_Impl;
 import com.fenvitix.single.data.local.dao.STChatMessageDao;
@@ -48,14 +49,15 @@ import com.fenvitix.single.data.local.dao.STShipmentPhotoDao;
 import com.fenvitix.single.data.local.dao.STShipmentPhotoDao_Impl;
 import com.fenvitix.single.data.local.dao.STSupportDao;
 import com.fenvitix.single.data.local.dao.STSupportDao_Impl;
-import java.lang.Override;
-import java.lang.String;
-import java.lang.SuppressWarnings;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-@SuppressWarnings({"unchecked", "deprecation"})
+/**
+ * Room implementation of STAppDatabase: creates and checks every table, and hands out one
+ * instance of each DAO.
+ */
 public final class STAppDatabase_Impl extends STAppDatabase {
   private volatile STLanguageDao _sTLanguageDao;
 

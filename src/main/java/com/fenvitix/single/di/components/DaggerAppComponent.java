@@ -10850,4 +10850,362 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class STBookingAppointmentActivitySubcomponentFactory implements STActivityBuilderModule_BookingAppointmentActivity.STBookingAppointmentActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_BookingAppointmentActivity.STBookingAppointmentActivitySubcomponent create(
+        STBookingAppointmentActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STBookingAppointmentActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STChatImageInputActivitySubcomponentFactory implements STActivityBuilderModule_ChatImageInputActivity.STChatImageInputActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_ChatImageInputActivity.STChatImageInputActivitySubcomponent create(
+        STChatImageInputActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STChatImageInputActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STChatImageInputActivitySubcomponentImpl implements STActivityBuilderModule_ChatImageInputActivity.STChatImageInputActivitySubcomponent {
+    private STChatImageInputActivitySubcomponentImpl(STChatImageInputActivity arg0) {
+    }
+
+    private STChatImageInputActivity injectSTChatImageInputActivity(STChatImageInputActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STChatImageInputActivity arg0) {
+      injectSTChatImageInputActivity(arg0);
+    }
+  }
+
+  private final class STChatImageViewerActivitySubcomponentFactory implements STActivityBuilderModule_ChatImageViewerActivity.STChatImageViewerActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_ChatImageViewerActivity.STChatImageViewerActivitySubcomponent create(
+        STChatImageViewerActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STChatImageViewerActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STChatImageViewerActivitySubcomponentImpl implements STActivityBuilderModule_ChatImageViewerActivity.STChatImageViewerActivitySubcomponent {
+    private STChatImageViewerActivitySubcomponentImpl(STChatImageViewerActivity arg0) {
+    }
+
+    private STChatImageViewerActivity injectSTChatImageViewerActivity(STChatImageViewerActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STChatImageViewerActivity arg0) {
+      injectSTChatImageViewerActivity(arg0);
+    }
+  }
+
+  private final class STChatMessageActivitySubcomponentFactory implements STActivityBuilderModule_ChatMessageActivity.STChatMessageActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_ChatMessageActivity.STChatMessageActivitySubcomponent create(
+        STChatMessageActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STChatMessageActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STChatMessageActivitySubcomponentImpl implements STActivityBuilderModule_ChatMessageActivity.STChatMessageActivitySubcomponent {
+    private STChatMessageActivitySubcomponentImpl(STChatMessageActivity arg0) {
+    }
+
+    private STChatMessageActivity injectSTChatMessageActivity(STChatMessageActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STChatMessageActivity arg0) {
+      injectSTChatMessageActivity(arg0);
+    }
+  }
+
+  private final class STChatPdfViewerActivitySubcomponentFactory implements STActivityBuilderModule_ChatPdfViewerActivity.STChatPdfViewerActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_ChatPdfViewerActivity.STChatPdfViewerActivitySubcomponent create(
+        STChatPdfViewerActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STChatPdfViewerActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STChatPdfViewerActivitySubcomponentImpl implements STActivityBuilderModule_ChatPdfViewerActivity.STChatPdfViewerActivitySubcomponent {
+    private STChatPdfViewerActivitySubcomponentImpl(STChatPdfViewerActivity arg0) {
+    }
+
+    private STChatPdfViewerActivity injectSTChatPdfViewerActivity(STChatPdfViewerActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STChatPdfViewerActivity arg0) {
+      injectSTChatPdfViewerActivity(arg0);
+    }
+  }
+
+  private final class STDataReaderListActivitySubcomponentFactory implements STActivityBuilderModule_DataReaderListActivity.STDataReaderListActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_DataReaderListActivity.STDataReaderListActivitySubcomponent create(
+        STDataReaderListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STDataReaderListActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STDataReaderListActivitySubcomponentImpl implements STActivityBuilderModule_DataReaderListActivity.STDataReaderListActivitySubcomponent {
+    private STDataReaderListActivitySubcomponentImpl(STDataReaderListActivity arg0) {
+    }
+
+    private STDataReaderListActivity injectSTDataReaderListActivity(STDataReaderListActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STDataReaderListActivity arg0) {
+      injectSTDataReaderListActivity(arg0);
+    }
+  }
+
+  private final class STEventQueueActivitySubcomponentFactory implements STActivityBuilderModule_EventQueueActivity.STEventQueueActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_EventQueueActivity.STEventQueueActivitySubcomponent create(
+        STEventQueueActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STEventQueueActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STEventQueueActivitySubcomponentImpl implements STActivityBuilderModule_EventQueueActivity.STEventQueueActivitySubcomponent {
+    private STEventQueueActivitySubcomponentImpl(STEventQueueActivity arg0) {
+    }
+
+    private STEventQueueActivity injectSTEventQueueActivity(STEventQueueActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STEventQueueActivity arg0) {
+      injectSTEventQueueActivity(arg0);
+    }
+  }
+
+  private final class STGpsActivitySubcomponentFactory implements STActivityBuilderModule_GpsActivity.STGpsActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_GpsActivity.STGpsActivitySubcomponent create(
+        STGpsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STGpsActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STGpsActivitySubcomponentImpl implements STActivityBuilderModule_GpsActivity.STGpsActivitySubcomponent {
+    private STGpsActivitySubcomponentImpl(STGpsActivity arg0) {
+    }
+
+    private STGpsActivity injectSTGpsActivity(STGpsActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STGpsActivity arg0) {
+      injectSTGpsActivity(arg0);
+    }
+  }
+
+  private final class STGpsHelpActivitySubcomponentFactory implements STActivityBuilderModule_GpsHelpActivity.STGpsHelpActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_GpsHelpActivity.STGpsHelpActivitySubcomponent create(
+        STGpsHelpActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STGpsHelpActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STGpsHelpActivitySubcomponentImpl implements STActivityBuilderModule_GpsHelpActivity.STGpsHelpActivitySubcomponent {
+    private STGpsHelpActivitySubcomponentImpl(STGpsHelpActivity arg0) {
+    }
+
+    private STGpsHelpActivity injectSTGpsHelpActivity(STGpsHelpActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STGpsHelpActivity arg0) {
+      injectSTGpsHelpActivity(arg0);
+    }
+  }
+
+  private final class STLogDetailActivitySubcomponentFactory implements STActivityBuilderModule_LogDetailActivity.STLogDetailActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_LogDetailActivity.STLogDetailActivitySubcomponent create(
+        STLogDetailActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STLogDetailActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STLogDetailActivitySubcomponentImpl implements STActivityBuilderModule_LogDetailActivity.STLogDetailActivitySubcomponent {
+    private STLogDetailActivitySubcomponentImpl(STLogDetailActivity arg0) {
+    }
+
+    private STLogDetailActivity injectSTLogDetailActivity(STLogDetailActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STLogDetailActivity arg0) {
+      injectSTLogDetailActivity(arg0);
+    }
+  }
+
+  private final class STLogListActivitySubcomponentFactory implements STActivityBuilderModule_LogListActivity.STLogListActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_LogListActivity.STLogListActivitySubcomponent create(
+        STLogListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STLogListActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STLogListActivitySubcomponentImpl implements STActivityBuilderModule_LogListActivity.STLogListActivitySubcomponent {
+    private STLogListActivitySubcomponentImpl(STLogListActivity arg0) {
+    }
+
+    private STLogListActivity injectSTLogListActivity(STLogListActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STLogListActivity arg0) {
+      injectSTLogListActivity(arg0);
+    }
+  }
+
+  private final class STLogcatDetailActivitySubcomponentFactory implements STActivityBuilderModule_LogcatDetailActivity.STLogcatDetailActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_LogcatDetailActivity.STLogcatDetailActivitySubcomponent create(
+        STLogcatDetailActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STLogcatDetailActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STLogcatDetailActivitySubcomponentImpl implements STActivityBuilderModule_LogcatDetailActivity.STLogcatDetailActivitySubcomponent {
+    private STLogcatDetailActivitySubcomponentImpl(STLogcatDetailActivity arg0) {
+    }
+
+    private STLogcatDetailActivity injectSTLogcatDetailActivity(STLogcatDetailActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STLogcatDetailActivity arg0) {
+      injectSTLogcatDetailActivity(arg0);
+    }
+  }
+
+  private final class STPingStatActivitySubcomponentFactory implements STActivityBuilderModule_PingStatActivity.STPingStatActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_PingStatActivity.STPingStatActivitySubcomponent create(
+        STPingStatActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STPingStatActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STPingStatActivitySubcomponentImpl implements STActivityBuilderModule_PingStatActivity.STPingStatActivitySubcomponent {
+    private STPingStatActivitySubcomponentImpl(STPingStatActivity arg0) {
+    }
+
+    private STPingStatActivity injectSTPingStatActivity(STPingStatActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STPingStatActivity arg0) {
+      injectSTPingStatActivity(arg0);
+    }
+  }
+
+  private final class STTagAndPackActivitySubcomponentFactory implements STActivityBuilderModule_TagAndPackActivity.STTagAndPackActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_TagAndPackActivity.STTagAndPackActivitySubcomponent create(
+        STTagAndPackActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STTagAndPackActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STTagAndPackActivitySubcomponentImpl implements STActivityBuilderModule_TagAndPackActivity.STTagAndPackActivitySubcomponent {
+    private STTagAndPackActivitySubcomponentImpl(STTagAndPackActivity arg0) {
+    }
+
+    private STTagAndPackActivity injectSTTagAndPackActivity(STTagAndPackActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STTagAndPackActivity arg0) {
+      injectSTTagAndPackActivity(arg0);
+    }
+  }
+
+  private final class STTzFinderActivitySubcomponentFactory implements STActivityBuilderModule_TzFinderActivity.STTzFinderActivitySubcomponent.Factory {
+    @Override
+    public STActivityBuilderModule_TzFinderActivity.STTzFinderActivitySubcomponent create(
+        STTzFinderActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new STTzFinderActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class STTzFinderActivitySubcomponentImpl implements STActivityBuilderModule_TzFinderActivity.STTzFinderActivitySubcomponent {
+    private STTzFinderActivitySubcomponentImpl(STTzFinderActivity arg0) {
+    }
+
+    private STTzFinderActivity injectSTTzFinderActivity(STTzFinderActivity instance) {
+      STBaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      STBaseActivity_MembersInjector.injectViewModelFactory(instance, sTViewModelFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(STTzFinderActivity arg0) {
+      injectSTTzFinderActivity(arg0);
+    }
+  }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -71,6 +72,20 @@ public class AutocompleteActivity extends Activity {
             return;
         }
         Geocoder geocoder = new Geocoder(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            geocoder.getFromLocationName(text, 5, new Geocoder.GeocodeListener() {
+                @Override
+                public void onGeocode(List<Address> found) {
+                    runOnUiThread(() -> show(found));
+                }
+
+                @Override
+                public void onError(String message) {
+                    runOnUiThread(() -> finishWithError(CommonStatusCodes.NETWORK_ERROR, message));
+                }
+            });
+            return;
+        }
         new Thread(() -> {
             try {
                 List<Address> found = geocoder.getFromLocationName(text, 5);

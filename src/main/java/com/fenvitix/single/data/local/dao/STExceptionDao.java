@@ -17,4 +17,10 @@ public interface STExceptionDao {
 
     @Query("SELECT * FROM st_exception")
     LiveData<List<AccessorialEvent>> loadExceptions();
+
+    @Query("SELECT * FROM st_exception")
+    List<AccessorialEvent> getExceptions();
+
+    @Query("SELECT * FROM st_exception WHERE _id = :id")
+    LiveData<List<AccessorialEvent>> getLiveDataExceptionByCode(String id);
 }

@@ -220,7 +220,15 @@ public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity
     @Getter @Setter private String temperatureStatus;
     @Getter @Setter private String moisture;
     @Getter @Setter private boolean isPing;
-    @Getter @Setter private boolean isUnplugged;
+    private boolean isUnplugged;
+
+    public boolean getIsUnplugged() {
+        return isUnplugged;
+    }
+
+    public void setIsUnplugged(boolean isUnplugged) {
+        this.isUnplugged = isUnplugged;
+    }
 
     public STShipmentEntity() {
     }
@@ -1590,6 +1598,24 @@ public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity
         portAppointment = in.readParcelable(STPortAppointmentInfo.class.getClassLoader());
         clearTrackingStatus = in.readString();
         selected = in.readByte() != 0;
+        recipientType = in.readString();
+        runSheetStatus = in.readString();
+        runSheetDriverSeq = in.readString();
+        manualSeq = in.readString();
+        date = in.readString();
+        receivedInSecurity = in.readString();
+        completedStatus = in.readString();
+        transitLocation = in.readString();
+        orderNbr = in.readString();
+        binLocation = in.readString();
+        sensorBatteryVoltageLevel = in.readString();
+        temperatureStatus = in.readString();
+        moisture = in.readString();
+        active = in.readByte() != 0;
+        activeRunSheet = in.readByte() != 0;
+        isDeleted = in.readByte() != 0;
+        isPing = in.readByte() != 0;
+        isUnplugged = in.readByte() != 0;
     }
 
     /**
@@ -1677,6 +1703,24 @@ public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity
         dest.writeParcelable(portAppointment, flags);
         dest.writeString(clearTrackingStatus);
         dest.writeByte((byte) (selected ? 1 : 0));
+        dest.writeString(recipientType);
+        dest.writeString(runSheetStatus);
+        dest.writeString(runSheetDriverSeq);
+        dest.writeString(manualSeq);
+        dest.writeString(date);
+        dest.writeString(receivedInSecurity);
+        dest.writeString(completedStatus);
+        dest.writeString(transitLocation);
+        dest.writeString(orderNbr);
+        dest.writeString(binLocation);
+        dest.writeString(sensorBatteryVoltageLevel);
+        dest.writeString(temperatureStatus);
+        dest.writeString(moisture);
+        dest.writeByte((byte) (active ? 1 : 0));
+        dest.writeByte((byte) (activeRunSheet ? 1 : 0));
+        dest.writeByte((byte) (isDeleted ? 1 : 0));
+        dest.writeByte((byte) (isPing ? 1 : 0));
+        dest.writeByte((byte) (isUnplugged ? 1 : 0));
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.fenvitix.single.data.model.shipment.order;
 
 public enum STShipmentFilterBy {
-    ;
+    prePickup,
+    pickup,
+    preDelivery,
+    delivery;
 }

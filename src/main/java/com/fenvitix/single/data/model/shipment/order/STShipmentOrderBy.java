@@ -1,5 +1,10 @@
 package com.fenvitix.single.data.model.shipment.order;
 
 public enum STShipmentOrderBy {
-    manual, none;
+    none,
+    shipmentNbr,
+    pickupDate,
+    deliveryDate,
+    sequence,
+    manual;
 }

@@ -1,5 +1,6 @@
 package com.fenvitix.single.data.model.shipment.order;
 
 public enum STShipmentOrderType {
-    asc, dsc;
+    asc,
+    dsc;
 }

@@ -1,4 +1,15 @@
 package com.fenvitix.single.data.model.v4.step;
 
+import com.fenvitix.single.data.model.v4.step.item.STStepNumberItem;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
 public class STNumberAdapterInfo {
+    private STStepNumberType numberType;
+    private List<STStepNumberItem> data;
 }

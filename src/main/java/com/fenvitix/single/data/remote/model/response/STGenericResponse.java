@@ -6,4 +6,5 @@ import lombok.Data;
 public class STGenericResponse {
     private int status;
     private String message;
+    private String phone;
 }

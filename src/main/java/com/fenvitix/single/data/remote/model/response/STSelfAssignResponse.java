@@ -1,4 +1,54 @@
 package com.fenvitix.single.data.remote.model.response;
 
-public class STSelfAssignResponse {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.fenvitix.single.data.model.shipment.info.STShipmentLocationDriverInfo;
+
+import lombok.Data;
+
+@Data
+public class STSelfAssignResponse implements Parcelable {
+    private String shipmentId;
+    private String shipmentNbr;
+    private int loadNbr;
+    private STShipmentLocationDriverInfo driverInfo;
+    private int status;
+
+    public STSelfAssignResponse() {
+    }
+
+    protected STSelfAssignResponse(Parcel in) {
+        shipmentId = in.readString();
+        shipmentNbr = in.readString();
+        loadNbr = in.readInt();
+        driverInfo = in.readParcelable(STShipmentLocationDriverInfo.class.getClassLoader());
+        status = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(shipmentId);
+        dest.writeString(shipmentNbr);
+        dest.writeInt(loadNbr);
+        dest.writeParcelable(driverInfo, flags);
+        dest.writeInt(status);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<STSelfAssignResponse> CREATOR = new Creator<STSelfAssignResponse>() {
+        @Override
+        public STSelfAssignResponse createFromParcel(Parcel in) {
+            return new STSelfAssignResponse(in);
+        }
+
+        @Override
+        public STSelfAssignResponse[] newArray(int size) {
+            return new STSelfAssignResponse[size];
+        }
+    };
 }

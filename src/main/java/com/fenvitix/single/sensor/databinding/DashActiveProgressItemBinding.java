@@ -1,0 +1,61 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.sensor.R;
+
+public abstract class DashActiveProgressItemBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.LinearLayout containerLayout;
+    // variables
+    @Bindable
+    @Nullable
+    protected com.fenvitix.single.data.model.v4.dashboard.STDashActiveProgress mViewModel;
+
+    protected DashActiveProgressItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout containerLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.containerLayout = containerLayout;
+    }
+
+    public abstract void setViewModel(@Nullable com.fenvitix.single.data.model.v4.dashboard.STDashActiveProgress ViewModel);
+
+    @Nullable
+    public com.fenvitix.single.data.model.v4.dashboard.STDashActiveProgress getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static DashActiveProgressItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DashActiveProgressItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<DashActiveProgressItemBinding>inflateInternal(inflater, R.layout.dash_active_progress_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DashActiveProgressItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DashActiveProgressItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<DashActiveProgressItemBinding>inflateInternal(inflater, R.layout.dash_active_progress_item, null, false, component);
+    }
+    public static DashActiveProgressItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DashActiveProgressItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (DashActiveProgressItemBinding)bind(component, view, R.layout.dash_active_progress_item);
+    }
+}

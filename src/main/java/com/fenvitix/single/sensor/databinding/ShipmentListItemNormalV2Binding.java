@@ -1,0 +1,46 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.sensor.R;
+
+public abstract class ShipmentListItemNormalV2Binding extends ViewDataBinding {
+
+    // views
+    // variables
+
+    protected ShipmentListItemNormalV2Binding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ShipmentListItemNormalV2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ShipmentListItemNormalV2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ShipmentListItemNormalV2Binding>inflateInternal(inflater, R.layout.shipment_list_item_normal_v2, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ShipmentListItemNormalV2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ShipmentListItemNormalV2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ShipmentListItemNormalV2Binding>inflateInternal(inflater, R.layout.shipment_list_item_normal_v2, null, false, component);
+    }
+    public static ShipmentListItemNormalV2Binding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ShipmentListItemNormalV2Binding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ShipmentListItemNormalV2Binding)bind(component, view, R.layout.shipment_list_item_normal_v2);
+    }
+}

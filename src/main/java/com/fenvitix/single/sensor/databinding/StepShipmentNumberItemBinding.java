@@ -1,0 +1,61 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.sensor.R;
+
+public abstract class StepShipmentNumberItemBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.EditText numberField;
+    // variables
+    @Bindable
+    @Nullable
+    protected com.fenvitix.single.data.model.v4.step.item.STStepNumberItem mItem;
+
+    protected StepShipmentNumberItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText numberField
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.numberField = numberField;
+    }
+
+    public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepNumberItem Item);
+
+    @Nullable
+    public com.fenvitix.single.data.model.v4.step.item.STStepNumberItem getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static StepShipmentNumberItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StepShipmentNumberItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<StepShipmentNumberItemBinding>inflateInternal(inflater, R.layout.step_shipment_number_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static StepShipmentNumberItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StepShipmentNumberItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<StepShipmentNumberItemBinding>inflateInternal(inflater, R.layout.step_shipment_number_item, null, false, component);
+    }
+    public static StepShipmentNumberItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static StepShipmentNumberItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (StepShipmentNumberItemBinding)bind(component, view, R.layout.step_shipment_number_item);
+    }
+}

@@ -1,0 +1,65 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.sensor.R;
+
+public abstract class StepShipmentReturnTypeItemBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.LinearLayout bobtailLayout;
+    @NonNull
+    public final android.widget.LinearLayout dropAndPullLayout;
+    // variables
+    @Bindable
+    @Nullable
+    protected com.fenvitix.single.data.model.v4.step.item.STStepReturnTypeItem mItem;
+
+    protected StepShipmentReturnTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout bobtailLayout
+        , android.widget.LinearLayout dropAndPullLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bobtailLayout = bobtailLayout;
+        this.dropAndPullLayout = dropAndPullLayout;
+    }
+
+    public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepReturnTypeItem Item);
+
+    @Nullable
+    public com.fenvitix.single.data.model.v4.step.item.STStepReturnTypeItem getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static StepShipmentReturnTypeItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StepShipmentReturnTypeItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<StepShipmentReturnTypeItemBinding>inflateInternal(inflater, R.layout.step_shipment_return_type_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static StepShipmentReturnTypeItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StepShipmentReturnTypeItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<StepShipmentReturnTypeItemBinding>inflateInternal(inflater, R.layout.step_shipment_return_type_item, null, false, component);
+    }
+    public static StepShipmentReturnTypeItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static StepShipmentReturnTypeItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (StepShipmentReturnTypeItemBinding)bind(component, view, R.layout.step_shipment_return_type_item);
+    }
+}

@@ -1,0 +1,57 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.sensor.R;
+
+public abstract class StepShipmentRightItemBinding extends ViewDataBinding {
+
+    // views
+    // variables
+    @Bindable
+    @Nullable
+    protected com.fenvitix.single.data.model.v4.step.item.STStepRightItem mItem;
+
+    protected StepShipmentRightItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepRightItem Item);
+
+    @Nullable
+    public com.fenvitix.single.data.model.v4.step.item.STStepRightItem getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static StepShipmentRightItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StepShipmentRightItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<StepShipmentRightItemBinding>inflateInternal(inflater, R.layout.step_shipment_right_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static StepShipmentRightItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static StepShipmentRightItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<StepShipmentRightItemBinding>inflateInternal(inflater, R.layout.step_shipment_right_item, null, false, component);
+    }
+    public static StepShipmentRightItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static StepShipmentRightItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (StepShipmentRightItemBinding)bind(component, view, R.layout.step_shipment_right_item);
+    }
+}

@@ -1,0 +1,65 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.sensor.R;
+
+public abstract class SupportBasicSelectionItemBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.TextView titleLabel;
+    @NonNull
+    public final android.widget.TextView valueLabel;
+    // variables
+    @Bindable
+    @Nullable
+    protected com.fenvitix.single.data.model.v4.support.item.STSupportBasicInfoSelectionItem mItem;
+
+    protected SupportBasicSelectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView titleLabel
+        , android.widget.TextView valueLabel
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleLabel = titleLabel;
+        this.valueLabel = valueLabel;
+    }
+
+    public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportBasicInfoSelectionItem Item);
+
+    @Nullable
+    public com.fenvitix.single.data.model.v4.support.item.STSupportBasicInfoSelectionItem getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static SupportBasicSelectionItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SupportBasicSelectionItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<SupportBasicSelectionItemBinding>inflateInternal(inflater, R.layout.support_basic_selection_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static SupportBasicSelectionItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SupportBasicSelectionItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<SupportBasicSelectionItemBinding>inflateInternal(inflater, R.layout.support_basic_selection_item, null, false, component);
+    }
+    public static SupportBasicSelectionItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static SupportBasicSelectionItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (SupportBasicSelectionItemBinding)bind(component, view, R.layout.support_basic_selection_item);
+    }
+}
