@@ -52,6 +52,8 @@ import java.io.File;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import com.fenvitix.single.data.model.date.STEventDate;
+
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -371,7 +373,7 @@ public class STShipmentUtils {
     private static String getDateTimeFormatted(String dtStr) {
         Log.d(TAG, "getDateTimeFormatted: IKT-date: " + dtStr);
 
-        Date date = STDateUtils.getEventDateWithDateString(getDateStringFromSensorDate(dtStr, "T"));
+        STEventDate date = STDateUtils.getEventDateWithDateString(getDateStringFromSensorDate(dtStr, "T"));
         Pair<String, String> pair = STDateUtils.getDateTimeFormatted(date);
         String tempAlertDates = String.format("%s %s", pair.first, pair.second);
         return tempAlertDates;

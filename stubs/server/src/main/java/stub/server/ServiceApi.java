@@ -46,7 +46,7 @@ final class ServiceApi extends Api {
         server.route("PUT", "/upload/(.+)", c -> putFile(c, c.group(1)));
         server.route("GET", "/files/(.+)", c -> getFile(c.group(1)));
         server.route("POST", "/users/photo", c -> profilePhoto(c, c.user()));
-        server.route("GET", "/users/photo", c -> getFile("AVATAR/" + need(c.user(), "photo")));
+        server.route("GET", "/users/photo", c -> getFile("AVATAR/" + str(c.user(), "photo")));
         server.route("GET", "/(AVATAR|LOGOS)/([^/]+)", c -> getFile(c.group(1) + "/" + c.group(2)));
         server.route("GET", "/routing/7.2/calculateroute.json", c -> hereRoute(c.query));
         server.route("GET", "/maps/api/directions/json", c -> googleRoute(c.query));

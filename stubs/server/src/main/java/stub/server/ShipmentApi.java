@@ -89,6 +89,7 @@ final class ShipmentApi extends Api {
         server.route("PUT", "/dispatchers/V3/tender/accept/([^/]+)", c -> tender(c.user(), shipment(c.group(1)), c.object(), true));
         server.route("GET", "/vestasDeliveryProjects", c -> projects(c.user()));
         server.route("POST", "/vestasDeliveryProjects/([^/]+)", c -> changeLog(c.user(), c.group(1), c.object()));
+        server.route("PUT", "/vestasDeliveryProjects/([^/]+)", c -> changeLog(c.user(), c.group(1), c.object()));
     }
 
     // ---- who sees what ----
@@ -131,7 +132,7 @@ final class ShipmentApi extends Api {
         }
     }
 
-    /** Whether a shipment changed within the last days; active ones always count. */
+    /** Whether a shipment changed within the last days; one without a readable date counts. */
     static boolean withinDays(String days, JsonObject s) {
         if (days == null || !days.matches("\\d+")) {
             return true;
@@ -454,7 +455,7 @@ final class ShipmentApi extends Api {
         if (PICKED_UP.equals(desc) && DELIVERED.equals(status)) {
             throw new StubServer.Fail(409, "Shipment " + str(s, "shipmentNbr") + " is already delivered");
         }
-        JsonObject event = update.deepCopy();
+        JsonObject event = primitives(update);
         String id = store.newId("e");
         event.addProperty("_id", id);
         event.addProperty("eventDesc", desc);
@@ -484,7 +485,7 @@ final class ShipmentApi extends Api {
         }
         for (String id : ids) {
             JsonObject s = visible(user, shipment(id));
-            JsonObject event = body.deepCopy();
+            JsonObject event = primitives(body);
             event.addProperty("_id", store.newId("e"));
             event.addProperty("eventDesc", desc);
             event.addProperty("date", Store.apiDate(new Date()));

@@ -99,10 +99,12 @@ final class Store {
         return false;
     }
 
-    /** The user as the app reads it: no password, the company record in place of its id. */
+    /** The user as the app reads it: no password or keys, the company record in place of its id. */
     JsonObject publicUser(JsonObject user) {
         JsonObject out = user.deepCopy();
-        out.remove("password");
+        for (String secret : new String[]{"password", "magicKey", "resetKey", "lastPing"}) {
+            out.remove(secret);
+        }
         JsonObject company = byId("companies", str(user, "company"));
         if (company != null) {
             out.add("company", publicCompany(company));

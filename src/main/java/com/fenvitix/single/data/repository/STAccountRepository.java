@@ -12,6 +12,7 @@ import com.fenvitix.single.data.remote.STWebService;
 import com.fenvitix.single.data.remote.model.response.STGenericResponse;
 import com.fenvitix.single.data.remote.model.response.STLoginResponse;
 import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
+import com.fenvitix.single.data.remote.model.response.STRefreshTokenResponse;
 import com.fenvitix.single.data.remote.model.response.STVersionInfo;
 import com.fenvitix.single.utils.STNetworkUtils;
 
@@ -53,6 +54,11 @@ public class STAccountRepository {
 
     public interface STAccountRepositoryMystiqueCallback {
         void onSuccess(Response<STLoginResponse> response);
+        void onFailure(String errorMessage);
+    }
+
+    public interface STAccountRepositoryRefreshTokenCallback {
+        void onSuccess(Response<STRefreshTokenResponse> response);
         void onFailure(String errorMessage);
     }
 
@@ -131,6 +137,28 @@ public class STAccountRepository {
 
             @Override
             public void onFailure(@NonNull Call<STLoginResponse> call, @NonNull Throwable t) {
+                callback.onFailure(STNetworkUtils.getCustomErrorMessage(t));
+                requestLogRepository.storeRequestLogForCall(requestLogEntity, call, t);
+            }
+        });
+    }
+
+    /**
+     * Asks for a new token in exchange for the current one. Every HTTP response reaches
+     * onSuccess; only a transport failure reaches onFailure.
+     */
+    public void refreshTokenWithCallback(String token, STAccountRepositoryRefreshTokenCallback callback) {
+        STRequestLogEntity requestLogEntity = new STRequestLogEntity("Refresh Token Request", "");
+
+        service.refreshToken("application/json", "application/json", token, body("{}")).enqueue(new Callback<STRefreshTokenResponse>() {
+            @Override
+            public void onResponse(@NonNull Call<STRefreshTokenResponse> call, @NonNull Response<STRefreshTokenResponse> response) {
+                callback.onSuccess(response);
+                requestLogRepository.storeRequestLogForResponse(requestLogEntity, response);
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<STRefreshTokenResponse> call, @NonNull Throwable t) {
                 callback.onFailure(STNetworkUtils.getCustomErrorMessage(t));
                 requestLogRepository.storeRequestLogForCall(requestLogEntity, call, t);
             }

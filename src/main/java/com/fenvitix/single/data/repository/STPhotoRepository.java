@@ -48,8 +48,8 @@ public class STPhotoRepository {
         MutableLiveData<STResource<String>> data = new MutableLiveData<>();
         data.setValue(STResource.loading(null));
 
-        String url = STApi.getSensorAppApiBaseUrl(STMainApplication.getInstance()) + "/v1/files/" + photoName;
-        File file = new File(STMainApplication.getInstance().getCacheDir(), photoName);
+        String url = STApi.getSensorAppApiBaseUrl(STMainApplication.getInstance()) + "/files/" + photoName;
+        File file = new File(STMainApplication.getInstance().getCacheDir(), new File(photoName).getName());
 
         service.downloadPhoto(token, url).enqueue(new Callback<ResponseBody>() {
             @Override

@@ -16,21 +16,27 @@ public class DashActiveProgressItemBindingImpl extends DashActiveProgressItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.containerLayout, 1);
+        sViewsWithIds.put(R.id.containerLayout, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DashActiveProgressItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DashActiveProgressItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ProgressBar) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.progressBar.setTag(null);
+        this.subtitleLabel.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +95,33 @@ public class DashActiveProgressItemBindingImpl extends DashActiveProgressItemBin
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.dashboard.STDashActiveProgress viewModel = mViewModel;
+        java.lang.String viewModelTitle = null;
+        java.lang.String viewModelSubtitle = null;
+        int viewModelProgress = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.subtitle
+                    viewModelSubtitle = viewModel.getSubtitle();
+                    // read viewModel.progress
+                    viewModelProgress = viewModel.getProgress();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, viewModelTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleLabel, viewModelSubtitle);
+            // api target 1
+
+            this.progressBar.setProgress(viewModelProgress);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,6 +14,12 @@ public abstract class DashAssignedItemBinding extends ViewDataBinding {
     // views
     @NonNull
     public final android.widget.LinearLayout containerLayout;
+    @NonNull
+    public final android.widget.ImageView iconImageView;
+    @NonNull
+    public final android.widget.TextView subtitleLabel;
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
@@ -21,9 +27,15 @@ public abstract class DashAssignedItemBinding extends ViewDataBinding {
 
     protected DashAssignedItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout containerLayout
+        , android.widget.ImageView iconImageView
+        , android.widget.TextView subtitleLabel
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.containerLayout = containerLayout;
+        this.iconImageView = iconImageView;
+        this.subtitleLabel = subtitleLabel;
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setViewModel(@Nullable com.fenvitix.single.data.model.v4.dashboard.STDashAssigned ViewModel);

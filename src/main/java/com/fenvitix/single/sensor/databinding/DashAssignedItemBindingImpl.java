@@ -16,21 +16,27 @@ public class DashAssignedItemBindingImpl extends DashAssignedItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.containerLayout, 1);
+        sViewsWithIds.put(R.id.containerLayout, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DashAssignedItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DashAssignedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.iconImageView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.subtitleLabel.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +95,33 @@ public class DashAssignedItemBindingImpl extends DashAssignedItemBinding  {
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.dashboard.STDashAssigned viewModel = mViewModel;
+        java.lang.String viewModelTitle = null;
+        java.lang.String viewModelSubtitle = null;
+        int viewModelIconRes = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.subtitle
+                    viewModelSubtitle = viewModel.getSubtitle();
+                    // read viewModel.iconRes
+                    viewModelIconRes = viewModel.getIconRes();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, viewModelTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleLabel, viewModelSubtitle);
+            // api target 1
+
+            this.iconImageView.setImageResource(viewModelIconRes);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,6 +14,10 @@ public abstract class LoadingQtyItemBinding extends ViewDataBinding {
     // views
     @NonNull
     public final android.widget.EditText qtyField;
+    @NonNull
+    public final android.widget.TextView titleLabel;
+    @NonNull
+    public final android.widget.TextView uomLabel;
     // variables
     @Bindable
     @Nullable
@@ -21,9 +25,13 @@ public abstract class LoadingQtyItemBinding extends ViewDataBinding {
 
     protected LoadingQtyItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText qtyField
+        , android.widget.TextView titleLabel
+        , android.widget.TextView uomLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.qtyField = qtyField;
+        this.titleLabel = titleLabel;
+        this.uomLabel = uomLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.stager.item.STChangeLogQtyItem Item);

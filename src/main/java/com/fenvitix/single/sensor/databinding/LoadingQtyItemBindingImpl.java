@@ -15,22 +15,26 @@ public class LoadingQtyItemBindingImpl extends LoadingQtyItemBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.qtyField, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LoadingQtyItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LoadingQtyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.qtyField.setTag(null);
+        this.titleLabel.setTag(null);
+        this.uomLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +93,33 @@ public class LoadingQtyItemBindingImpl extends LoadingQtyItemBinding  {
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.stager.item.STChangeLogQtyItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemQty = null;
+        java.lang.String itemUom = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.qty
+                    itemQty = item.getQty();
+                    // read item.uom
+                    itemUom = item.getUom();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyField, itemQty);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uomLabel, itemUom);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

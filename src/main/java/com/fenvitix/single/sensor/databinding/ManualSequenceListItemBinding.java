@@ -14,6 +14,8 @@ public abstract class ManualSequenceListItemBinding extends ViewDataBinding {
     // views
     @NonNull
     public final android.widget.ImageView dragImageView;
+    @NonNull
+    public final android.widget.TextView shipmentNbrLabel;
     // variables
     @Bindable
     @Nullable
@@ -21,9 +23,11 @@ public abstract class ManualSequenceListItemBinding extends ViewDataBinding {
 
     protected ManualSequenceListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView dragImageView
+        , android.widget.TextView shipmentNbrLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dragImageView = dragImageView;
+        this.shipmentNbrLabel = shipmentNbrLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.shipment.order.STShipmentDraggable Item);

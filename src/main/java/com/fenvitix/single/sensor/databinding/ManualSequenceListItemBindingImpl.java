@@ -16,21 +16,23 @@ public class ManualSequenceListItemBindingImpl extends ManualSequenceListItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dragImageView, 1);
+        sViewsWithIds.put(R.id.dragImageView, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ManualSequenceListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ManualSequenceListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.shipmentNbrLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +91,21 @@ public class ManualSequenceListItemBindingImpl extends ManualSequenceListItemBin
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.shipment.order.STShipmentDraggable item = mItem;
+        java.lang.String itemShipmentNbr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.shipmentNbr
+                    itemShipmentNbr = item.getShipmentNbr();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shipmentNbrLabel, itemShipmentNbr);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,6 +14,8 @@ public abstract class SssSurveyPhoneItemBinding extends ViewDataBinding {
     // views
     @NonNull
     public final android.widget.EditText phoneField;
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
@@ -21,9 +23,11 @@ public abstract class SssSurveyPhoneItemBinding extends ViewDataBinding {
 
     protected SssSurveyPhoneItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText phoneField
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.phoneField = phoneField;
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setViewModel(@Nullable com.fenvitix.single.data.model.sss.config.AccessorialEvent ViewModel);

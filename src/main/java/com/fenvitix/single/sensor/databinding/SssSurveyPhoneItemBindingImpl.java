@@ -15,22 +15,24 @@ public class SssSurveyPhoneItemBindingImpl extends SssSurveyPhoneItemBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.phoneField, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SssSurveyPhoneItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SssSurveyPhoneItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.phoneField.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +91,27 @@ public class SssSurveyPhoneItemBindingImpl extends SssSurveyPhoneItemBinding  {
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.sss.config.AccessorialEvent viewModel = mViewModel;
+        java.lang.String viewModelTitle = null;
+        java.lang.String viewModelPhoneFieldHint = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.phoneFieldHint
+                    viewModelPhoneFieldHint = viewModel.getPhoneFieldHint();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, viewModelTitle);
+            // api target 1
+
+            this.phoneField.setHint(viewModelPhoneFieldHint);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

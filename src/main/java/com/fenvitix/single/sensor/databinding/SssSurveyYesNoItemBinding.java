@@ -15,9 +15,15 @@ public abstract class SssSurveyYesNoItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView noCheckIcon;
     @NonNull
+    public final android.widget.TextView noLabel;
+    @NonNull
     public final android.widget.LinearLayout noLayout;
     @NonNull
+    public final android.widget.TextView titleLabel;
+    @NonNull
     public final android.widget.ImageView yesCheckIcon;
+    @NonNull
+    public final android.widget.TextView yesLabel;
     @NonNull
     public final android.widget.LinearLayout yesLayout;
     // variables
@@ -27,14 +33,20 @@ public abstract class SssSurveyYesNoItemBinding extends ViewDataBinding {
 
     protected SssSurveyYesNoItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView noCheckIcon
+        , android.widget.TextView noLabel
         , android.widget.LinearLayout noLayout
+        , android.widget.TextView titleLabel
         , android.widget.ImageView yesCheckIcon
+        , android.widget.TextView yesLabel
         , android.widget.LinearLayout yesLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.noCheckIcon = noCheckIcon;
+        this.noLabel = noLabel;
         this.noLayout = noLayout;
+        this.titleLabel = titleLabel;
         this.yesCheckIcon = yesCheckIcon;
+        this.yesLabel = yesLabel;
         this.yesLayout = yesLayout;
     }
 

@@ -16,27 +16,33 @@ public class SssSurveyYesNoItemBindingImpl extends SssSurveyYesNoItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.yesLayout, 1);
-        sViewsWithIds.put(R.id.yesCheckIcon, 2);
-        sViewsWithIds.put(R.id.noLayout, 3);
-        sViewsWithIds.put(R.id.noCheckIcon, 4);
+        sViewsWithIds.put(R.id.yesLayout, 4);
+        sViewsWithIds.put(R.id.yesCheckIcon, 5);
+        sViewsWithIds.put(R.id.noLayout, 6);
+        sViewsWithIds.put(R.id.noCheckIcon, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SssSurveyYesNoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private SssSurveyYesNoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.noLabel.setTag(null);
+        this.titleLabel.setTag(null);
+        this.yesLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +101,33 @@ public class SssSurveyYesNoItemBindingImpl extends SssSurveyYesNoItemBinding  {
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.sss.config.AccessorialEvent viewModel = mViewModel;
+        java.lang.String viewModelTitle = null;
+        java.lang.String viewModelYesText = null;
+        java.lang.String viewModelNoText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.yesText
+                    viewModelYesText = viewModel.getYesText();
+                    // read viewModel.noText
+                    viewModelNoText = viewModel.getNoText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, viewModelTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yesLabel, viewModelYesText);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noLabel, viewModelNoText);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

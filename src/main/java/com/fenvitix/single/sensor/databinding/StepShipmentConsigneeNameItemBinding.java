@@ -14,6 +14,10 @@ public abstract class StepShipmentConsigneeNameItemBinding extends ViewDataBindi
     // views
     @NonNull
     public final android.widget.EditText consigneeNameField;
+    @NonNull
+    public final android.widget.TextView instructionLabel;
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
@@ -21,9 +25,13 @@ public abstract class StepShipmentConsigneeNameItemBinding extends ViewDataBindi
 
     protected StepShipmentConsigneeNameItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText consigneeNameField
+        , android.widget.TextView instructionLabel
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.consigneeNameField = consigneeNameField;
+        this.instructionLabel = instructionLabel;
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepConsigneeNameItem Item);

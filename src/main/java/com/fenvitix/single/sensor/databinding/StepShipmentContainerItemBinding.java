@@ -12,14 +12,26 @@ import com.fenvitix.single.sensor.R;
 public abstract class StepShipmentContainerItemBinding extends ViewDataBinding {
 
     // views
+    @NonNull
+    public final android.widget.TextView instructionLabel;
+    @NonNull
+    public final android.widget.TextView titleLabel;
+    @NonNull
+    public final android.widget.TextView valueLabel;
     // variables
     @Bindable
     @Nullable
     protected com.fenvitix.single.data.model.v4.step.item.STStepContainerItem mItem;
 
     protected StepShipmentContainerItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView instructionLabel
+        , android.widget.TextView titleLabel
+        , android.widget.TextView valueLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.instructionLabel = instructionLabel;
+        this.titleLabel = titleLabel;
+        this.valueLabel = valueLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepContainerItem Item);

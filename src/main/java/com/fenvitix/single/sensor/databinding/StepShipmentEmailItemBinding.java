@@ -16,6 +16,10 @@ public abstract class StepShipmentEmailItemBinding extends ViewDataBinding {
     public final android.widget.EditText emailField;
     @NonNull
     public final android.widget.ImageView emailValidityImageView;
+    @NonNull
+    public final android.widget.TextView instructionLabel;
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
@@ -24,10 +28,14 @@ public abstract class StepShipmentEmailItemBinding extends ViewDataBinding {
     protected StepShipmentEmailItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText emailField
         , android.widget.ImageView emailValidityImageView
+        , android.widget.TextView instructionLabel
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emailField = emailField;
         this.emailValidityImageView = emailValidityImageView;
+        this.instructionLabel = instructionLabel;
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepDeliveryAlertItem Item);

@@ -16,23 +16,27 @@ public class StepShipmentEmailItemBindingImpl extends StepShipmentEmailItemBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.emailField, 1);
-        sViewsWithIds.put(R.id.emailValidityImageView, 2);
+        sViewsWithIds.put(R.id.emailValidityImageView, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StepShipmentEmailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private StepShipmentEmailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
+        this.emailField.setTag(null);
+        this.instructionLabel.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +95,45 @@ public class StepShipmentEmailItemBindingImpl extends StepShipmentEmailItemBindi
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.step.item.STStepDeliveryAlertItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemValue = null;
+        java.lang.String itemHint = null;
+        java.lang.String itemInstruction = null;
+        int itemInstructionVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.value
+                    itemValue = item.getValue();
+                    // read item.hint
+                    itemHint = item.getHint();
+                    // read item.instruction
+                    itemInstruction = item.getInstruction();
+                    // read item.instructionVisibility
+                    itemInstructionVisibility = item.getInstructionVisibility();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailField, itemValue);
+            // api target 1
+
+            this.emailField.setHint(itemHint);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionLabel, itemInstruction);
+            // api target 1
+
+            this.instructionLabel.setVisibility(itemInstructionVisibility);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

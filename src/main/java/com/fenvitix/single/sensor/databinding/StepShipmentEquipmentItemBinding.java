@@ -15,7 +15,11 @@ public abstract class StepShipmentEquipmentItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText equipmentField;
     @NonNull
+    public final android.widget.TextView instructionLabel;
+    @NonNull
     public final android.widget.TextView scanLabel;
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
@@ -23,11 +27,15 @@ public abstract class StepShipmentEquipmentItemBinding extends ViewDataBinding {
 
     protected StepShipmentEquipmentItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText equipmentField
+        , android.widget.TextView instructionLabel
         , android.widget.TextView scanLabel
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.equipmentField = equipmentField;
+        this.instructionLabel = instructionLabel;
         this.scanLabel = scanLabel;
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepEquipmentItem Item);

@@ -16,23 +16,27 @@ public class StepShipmentEquipmentItemBindingImpl extends StepShipmentEquipmentI
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.equipmentField, 1);
-        sViewsWithIds.put(R.id.scanLabel, 2);
+        sViewsWithIds.put(R.id.scanLabel, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StepShipmentEquipmentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private StepShipmentEquipmentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
             );
+        this.equipmentField.setTag(null);
+        this.instructionLabel.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +95,51 @@ public class StepShipmentEquipmentItemBindingImpl extends StepShipmentEquipmentI
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.step.item.STStepEquipmentItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemValue = null;
+        java.lang.String itemHint = null;
+        boolean itemIsEditable = false;
+        java.lang.String itemInstruction = null;
+        int itemInstructionVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.value
+                    itemValue = item.getValue();
+                    // read item.hint
+                    itemHint = item.getHint();
+                    // read item.isEditable
+                    itemIsEditable = item.isEditable();
+                    // read item.instruction
+                    itemInstruction = item.getInstruction();
+                    // read item.instructionVisibility
+                    itemInstructionVisibility = item.getInstructionVisibility();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.equipmentField, itemValue);
+            // api target 1
+
+            this.equipmentField.setHint(itemHint);
+            // api target 1
+
+            this.equipmentField.setEnabled(itemIsEditable);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionLabel, itemInstruction);
+            // api target 1
+
+            this.instructionLabel.setVisibility(itemInstructionVisibility);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,17 +13,29 @@ public abstract class StepShipmentExchangeItemBinding extends ViewDataBinding {
 
     // views
     @NonNull
+    public final android.widget.TextView instructionLabel;
+    @NonNull
     public final android.widget.EditText qtyField;
+    @NonNull
+    public final android.widget.TextView titleLabel;
+    @NonNull
+    public final android.widget.TextView uomLabel;
     // variables
     @Bindable
     @Nullable
     protected com.fenvitix.single.data.model.v4.step.item.STStepExchangeItem mItem;
 
     protected StepShipmentExchangeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView instructionLabel
         , android.widget.EditText qtyField
+        , android.widget.TextView titleLabel
+        , android.widget.TextView uomLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.instructionLabel = instructionLabel;
         this.qtyField = qtyField;
+        this.titleLabel = titleLabel;
+        this.uomLabel = uomLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepExchangeItem Item);

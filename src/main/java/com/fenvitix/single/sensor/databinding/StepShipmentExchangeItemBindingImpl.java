@@ -15,22 +15,28 @@ public class StepShipmentExchangeItemBindingImpl extends StepShipmentExchangeIte
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.qtyField, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StepShipmentExchangeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private StepShipmentExchangeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
+        this.instructionLabel.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.qtyField.setTag(null);
+        this.titleLabel.setTag(null);
+        this.uomLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +95,45 @@ public class StepShipmentExchangeItemBindingImpl extends StepShipmentExchangeIte
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.step.item.STStepExchangeItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemValue = null;
+        java.lang.String itemUom = null;
+        java.lang.String itemInstruction = null;
+        int itemInstructionVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.value
+                    itemValue = item.getValue();
+                    // read item.uom
+                    itemUom = item.getUom();
+                    // read item.instruction
+                    itemInstruction = item.getInstruction();
+                    // read item.instructionVisibility
+                    itemInstructionVisibility = item.getInstructionVisibility();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyField, itemValue);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uomLabel, itemUom);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionLabel, itemInstruction);
+            // api target 1
+
+            this.instructionLabel.setVisibility(itemInstructionVisibility);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

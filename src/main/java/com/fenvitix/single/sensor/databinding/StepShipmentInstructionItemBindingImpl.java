@@ -22,13 +22,17 @@ public class StepShipmentInstructionItemBindingImpl extends StepShipmentInstruct
     private final android.widget.LinearLayout mboundView0;
 
     public StepShipmentInstructionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private StepShipmentInstructionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleLabel.setTag(null);
+        this.valueLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,27 @@ public class StepShipmentInstructionItemBindingImpl extends StepShipmentInstruct
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.step.item.STStepInstructionItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.value
+                    itemValue = item.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueLabel, itemValue);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,17 +13,25 @@ public abstract class StepShipmentNumberItemBinding extends ViewDataBinding {
 
     // views
     @NonNull
+    public final android.widget.TextView instructionLabel;
+    @NonNull
     public final android.widget.EditText numberField;
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
     protected com.fenvitix.single.data.model.v4.step.item.STStepNumberItem mItem;
 
     protected StepShipmentNumberItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView instructionLabel
         , android.widget.EditText numberField
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.instructionLabel = instructionLabel;
         this.numberField = numberField;
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepNumberItem Item);

@@ -15,22 +15,26 @@ public class StepShipmentNumberItemBindingImpl extends StepShipmentNumberItemBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.numberField, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StepShipmentNumberItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private StepShipmentNumberItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.instructionLabel.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.numberField.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +93,45 @@ public class StepShipmentNumberItemBindingImpl extends StepShipmentNumberItemBin
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.step.item.STStepNumberItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemValue = null;
+        java.lang.String itemHint = null;
+        java.lang.String itemInstruction = null;
+        int itemInstructionVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.value
+                    itemValue = item.getValue();
+                    // read item.hint
+                    itemHint = item.getHint();
+                    // read item.instruction
+                    itemInstruction = item.getInstruction();
+                    // read item.instructionVisibility
+                    itemInstructionVisibility = item.getInstructionVisibility();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberField, itemValue);
+            // api target 1
+
+            this.numberField.setHint(itemHint);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionLabel, itemInstruction);
+            // api target 1
+
+            this.instructionLabel.setVisibility(itemInstructionVisibility);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

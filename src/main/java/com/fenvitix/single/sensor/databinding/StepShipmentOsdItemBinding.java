@@ -17,6 +17,8 @@ public abstract class StepShipmentOsdItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RadioGroup radioGroup;
     @NonNull
+    public final android.widget.TextView titleLabel;
+    @NonNull
     public final android.widget.RadioButton yesRadioButton;
     // variables
     @Bindable
@@ -26,11 +28,13 @@ public abstract class StepShipmentOsdItemBinding extends ViewDataBinding {
     protected StepShipmentOsdItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.RadioButton noRadioButton
         , android.widget.RadioGroup radioGroup
+        , android.widget.TextView titleLabel
         , android.widget.RadioButton yesRadioButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.noRadioButton = noRadioButton;
         this.radioGroup = radioGroup;
+        this.titleLabel = titleLabel;
         this.yesRadioButton = yesRadioButton;
     }
 

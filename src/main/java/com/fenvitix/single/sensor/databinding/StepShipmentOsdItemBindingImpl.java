@@ -16,25 +16,27 @@ public class StepShipmentOsdItemBindingImpl extends StepShipmentOsdItemBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.radioGroup, 1);
-        sViewsWithIds.put(R.id.yesRadioButton, 2);
-        sViewsWithIds.put(R.id.noRadioButton, 3);
+        sViewsWithIds.put(R.id.radioGroup, 2);
+        sViewsWithIds.put(R.id.yesRadioButton, 3);
+        sViewsWithIds.put(R.id.noRadioButton, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StepShipmentOsdItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private StepShipmentOsdItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.RadioButton) bindings[3]
-            , (android.widget.RadioGroup) bindings[1]
-            , (android.widget.RadioButton) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +95,21 @@ public class StepShipmentOsdItemBindingImpl extends StepShipmentOsdItemBinding  
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.step.item.STStepOsdToggleItem item = mItem;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,6 +16,10 @@ public abstract class StepShipmentReturnTypeItemBinding extends ViewDataBinding 
     public final android.widget.LinearLayout bobtailLayout;
     @NonNull
     public final android.widget.LinearLayout dropAndPullLayout;
+    @NonNull
+    public final android.widget.TextView instructionLabel;
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
@@ -24,10 +28,14 @@ public abstract class StepShipmentReturnTypeItemBinding extends ViewDataBinding 
     protected StepShipmentReturnTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout bobtailLayout
         , android.widget.LinearLayout dropAndPullLayout
+        , android.widget.TextView instructionLabel
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bobtailLayout = bobtailLayout;
         this.dropAndPullLayout = dropAndPullLayout;
+        this.instructionLabel = instructionLabel;
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepReturnTypeItem Item);

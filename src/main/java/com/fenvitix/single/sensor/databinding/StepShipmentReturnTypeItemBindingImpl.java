@@ -16,23 +16,27 @@ public class StepShipmentReturnTypeItemBindingImpl extends StepShipmentReturnTyp
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dropAndPullLayout, 1);
-        sViewsWithIds.put(R.id.bobtailLayout, 2);
+        sViewsWithIds.put(R.id.dropAndPullLayout, 3);
+        sViewsWithIds.put(R.id.bobtailLayout, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StepShipmentReturnTypeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private StepShipmentReturnTypeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.instructionLabel.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +95,33 @@ public class StepShipmentReturnTypeItemBindingImpl extends StepShipmentReturnTyp
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.step.item.STStepReturnTypeItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemInstruction = null;
+        int itemInstructionVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.instruction
+                    itemInstruction = item.getInstruction();
+                    // read item.instructionVisibility
+                    itemInstructionVisibility = item.getInstructionVisibility();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionLabel, itemInstruction);
+            // api target 1
+
+            this.instructionLabel.setVisibility(itemInstructionVisibility);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,9 +13,19 @@ public abstract class StepShipmentWeightDimItemBinding extends ViewDataBinding {
 
     // views
     @NonNull
+    public final android.widget.TextView dimenUomLabel;
+    @NonNull
     public final android.widget.EditText dimenValueField;
     @NonNull
     public final android.widget.LinearLayout dimensionLayout;
+    @NonNull
+    public final android.widget.TextView instructionLabel;
+    @NonNull
+    public final android.widget.TextView volumeTitleLabel;
+    @NonNull
+    public final android.widget.TextView weightTitleLabel;
+    @NonNull
+    public final android.widget.TextView weightUomLabel;
     @NonNull
     public final android.widget.EditText weightValueField;
     // variables
@@ -24,13 +34,23 @@ public abstract class StepShipmentWeightDimItemBinding extends ViewDataBinding {
     protected com.fenvitix.single.data.model.v4.step.item.STStepWeightAndDimensionItem mItem;
 
     protected StepShipmentWeightDimItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView dimenUomLabel
         , android.widget.EditText dimenValueField
         , android.widget.LinearLayout dimensionLayout
+        , android.widget.TextView instructionLabel
+        , android.widget.TextView volumeTitleLabel
+        , android.widget.TextView weightTitleLabel
+        , android.widget.TextView weightUomLabel
         , android.widget.EditText weightValueField
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dimenUomLabel = dimenUomLabel;
         this.dimenValueField = dimenValueField;
         this.dimensionLayout = dimensionLayout;
+        this.instructionLabel = instructionLabel;
+        this.volumeTitleLabel = volumeTitleLabel;
+        this.weightTitleLabel = weightTitleLabel;
+        this.weightUomLabel = weightUomLabel;
         this.weightValueField = weightValueField;
     }
 

@@ -16,25 +16,35 @@ public class StepShipmentWeightDimItemBindingImpl extends StepShipmentWeightDimI
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.weightValueField, 1);
-        sViewsWithIds.put(R.id.dimensionLayout, 2);
-        sViewsWithIds.put(R.id.dimenValueField, 3);
+        sViewsWithIds.put(R.id.dimensionLayout, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public StepShipmentWeightDimItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private StepShipmentWeightDimItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[2]
             );
+        this.dimenUomLabel.setTag(null);
+        this.dimenValueField.setTag(null);
+        this.instructionLabel.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.volumeTitleLabel.setTag(null);
+        this.weightTitleLabel.setTag(null);
+        this.weightUomLabel.setTag(null);
+        this.weightValueField.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +103,75 @@ public class StepShipmentWeightDimItemBindingImpl extends StepShipmentWeightDimI
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.step.item.STStepWeightAndDimensionItem item = mItem;
+        java.lang.String itemWeightTitle = null;
+        java.lang.String itemWeightValue = null;
+        java.lang.String itemWeightHint = null;
+        java.lang.String itemWeightUom = null;
+        java.lang.String itemVolumeTitle = null;
+        java.lang.String itemVolumeValue = null;
+        java.lang.String itemVolumeHint = null;
+        java.lang.String itemVolumeUom = null;
+        java.lang.String itemInstruction = null;
+        int itemInstructionVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.weightTitle
+                    itemWeightTitle = item.getWeightTitle();
+                    // read item.weightValue
+                    itemWeightValue = item.getWeightValue();
+                    // read item.weightHint
+                    itemWeightHint = item.getWeightHint();
+                    // read item.weightUom
+                    itemWeightUom = item.getWeightUom();
+                    // read item.volumeTitle
+                    itemVolumeTitle = item.getVolumeTitle();
+                    // read item.volumeValue
+                    itemVolumeValue = item.getVolumeValue();
+                    // read item.volumeHint
+                    itemVolumeHint = item.getVolumeHint();
+                    // read item.volumeUom
+                    itemVolumeUom = item.getVolumeUom();
+                    // read item.instruction
+                    itemInstruction = item.getInstruction();
+                    // read item.instructionVisibility
+                    itemInstructionVisibility = item.getInstructionVisibility();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightTitleLabel, itemWeightTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightValueField, itemWeightValue);
+            // api target 1
+
+            this.weightValueField.setHint(itemWeightHint);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightUomLabel, itemWeightUom);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.volumeTitleLabel, itemVolumeTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dimenValueField, itemVolumeValue);
+            // api target 1
+
+            this.dimenValueField.setHint(itemVolumeHint);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dimenUomLabel, itemVolumeUom);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionLabel, itemInstruction);
+            // api target 1
+
+            this.instructionLabel.setVisibility(itemInstructionVisibility);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,6 +14,10 @@ public abstract class SupportAttachmentAddItemBinding extends ViewDataBinding {
     // views
     @NonNull
     public final android.widget.Button addButton;
+    @NonNull
+    public final android.widget.TextView noteLabel;
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
@@ -21,9 +25,13 @@ public abstract class SupportAttachmentAddItemBinding extends ViewDataBinding {
 
     protected SupportAttachmentAddItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button addButton
+        , android.widget.TextView noteLabel
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addButton = addButton;
+        this.noteLabel = noteLabel;
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentAddScreenshotItem Item);

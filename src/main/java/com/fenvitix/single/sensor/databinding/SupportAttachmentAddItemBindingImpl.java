@@ -16,21 +16,25 @@ public class SupportAttachmentAddItemBindingImpl extends SupportAttachmentAddIte
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.addButton, 1);
+        sViewsWithIds.put(R.id.addButton, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SupportAttachmentAddItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SupportAttachmentAddItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.noteLabel.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +93,27 @@ public class SupportAttachmentAddItemBindingImpl extends SupportAttachmentAddIte
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentAddScreenshotItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemNote = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.note
+                    itemNote = item.getNote();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteLabel, itemNote);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,14 +12,18 @@ import com.fenvitix.single.sensor.R;
 public abstract class SupportAttachmentLogItemBinding extends ViewDataBinding {
 
     // views
+    @NonNull
+    public final android.widget.TextView fileNameLabel;
     // variables
     @Bindable
     @Nullable
     protected com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentLogIItem mItem;
 
     protected SupportAttachmentLogItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView fileNameLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.fileNameLabel = fileNameLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentLogIItem Item);

@@ -22,11 +22,13 @@ public class SupportAttachmentLogItemBindingImpl extends SupportAttachmentLogIte
     private final android.widget.LinearLayout mboundView0;
 
     public SupportAttachmentLogItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SupportAttachmentLogItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
+        this.fileNameLabel.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,6 +89,21 @@ public class SupportAttachmentLogItemBindingImpl extends SupportAttachmentLogIte
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentLogIItem item = mItem;
+        java.lang.String itemFileName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.fileName
+                    itemFileName = item.getFileName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileNameLabel, itemFileName);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

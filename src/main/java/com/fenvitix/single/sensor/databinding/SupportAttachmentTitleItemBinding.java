@@ -12,14 +12,18 @@ import com.fenvitix.single.sensor.R;
 public abstract class SupportAttachmentTitleItemBinding extends ViewDataBinding {
 
     // views
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
     protected com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentTitleItem mItem;
 
     protected SupportAttachmentTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentTitleItem Item);

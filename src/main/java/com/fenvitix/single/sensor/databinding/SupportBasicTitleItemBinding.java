@@ -14,6 +14,8 @@ public abstract class SupportBasicTitleItemBinding extends ViewDataBinding {
     // views
     @NonNull
     public final android.widget.EditText titleField;
+    @NonNull
+    public final android.widget.TextView titleLabel;
     // variables
     @Bindable
     @Nullable
@@ -21,9 +23,11 @@ public abstract class SupportBasicTitleItemBinding extends ViewDataBinding {
 
     protected SupportBasicTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText titleField
+        , android.widget.TextView titleLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleField = titleField;
+        this.titleLabel = titleLabel;
     }
 
     public abstract void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportBasicInfoTitleItem Item);

@@ -15,22 +15,24 @@ public class SupportBasicTitleItemBindingImpl extends SupportBasicTitleItemBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.titleField, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SupportBasicTitleItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SupportBasicTitleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleField.setTag(null);
+        this.titleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +91,39 @@ public class SupportBasicTitleItemBindingImpl extends SupportBasicTitleItemBindi
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.support.item.STSupportBasicInfoTitleItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemValue = null;
+        java.lang.String itemHint = null;
+        boolean itemIsEnabled = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.value
+                    itemValue = item.getValue();
+                    // read item.hint
+                    itemHint = item.getHint();
+                    // read item.isEnabled
+                    itemIsEnabled = item.isEnabled();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleField, itemValue);
+            // api target 1
+
+            this.titleField.setHint(itemHint);
+            // api target 1
+
+            this.titleField.setEnabled(itemIsEnabled);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,6 @@
 package com.fenvitix.single.ui.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,6 +35,11 @@ public abstract class STStepBaseFragment<V extends ViewModel, D extends ViewData
 
     protected KProgressHUD hud;
 
+    /**
+     * The activity this page is attached to, set on attach.
+     */
+    protected Activity mActivity;
+
     protected abstract Class<V> getViewModel();
 
     @LayoutRes
@@ -48,6 +54,7 @@ public abstract class STStepBaseFragment<V extends ViewModel, D extends ViewData
     public void onAttach(@NonNull Context context) {
         STBaseActivity.injectFragment(this);
         super.onAttach(context);
+        mActivity = requireActivity();
     }
 
     @Override

@@ -17,4 +17,7 @@ public interface STChatDialogDao {
 
     @Query("SELECT * FROM stChatDialog")
     LiveData<List<STChatDialogEntity>> loadDialogs();
+
+    @Query("DELETE FROM stChatDialog")
+    void deleteAllDialogs();
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -27,6 +28,8 @@ public final class STChatDialogDao_Impl implements STChatDialogDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<STChatDialogEntity> __insertionAdapterOfSTChatDialogEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllDialogs;
 
   public STChatDialogDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -70,6 +73,13 @@ public final class STChatDialogDao_Impl implements STChatDialogDao {
         stmt.bindLong(6, value.getUnreadCount());
       }
     };
+    this.__preparedStmtOfDeleteAllDialogs = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM stChatDialog";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -81,6 +91,20 @@ public final class STChatDialogDao_Impl implements STChatDialogDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAllDialogs() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllDialogs.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllDialogs.release(_stmt);
     }
   }
 

@@ -15,9 +15,9 @@ public interface STChatMessageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void saveChatMessage(STChatMessageEntity message);
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void saveChatMessages(List<STChatMessageEntity> messages);
-
     @Query("SELECT * FROM stChatMessage WHERE shipmentId = :shipmentId ORDER BY createdAt ASC")
     LiveData<List<STChatMessageEntity>> loadMessagesByShipmentId(String shipmentId);
+
+    @Query("DELETE FROM stChatMessage")
+    void deleteAllMessages();
 }

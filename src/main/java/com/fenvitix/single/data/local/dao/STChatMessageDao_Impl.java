@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -28,6 +29,8 @@ public final class STChatMessageDao_Impl implements STChatMessageDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<STChatMessageEntity> __insertionAdapterOfSTChatMessageEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllMessages;
 
   public STChatMessageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -103,6 +106,13 @@ public final class STChatMessageDao_Impl implements STChatMessageDao {
         stmt.bindLong(12, _tmp_4);
       }
     };
+    this.__preparedStmtOfDeleteAllMessages = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM stChatMessage";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -118,14 +128,16 @@ public final class STChatMessageDao_Impl implements STChatMessageDao {
   }
 
   @Override
-  public void saveChatMessages(final List<STChatMessageEntity> messages) {
+  public void deleteAllMessages() {
     __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMessages.acquire();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSTChatMessageEntity.insert(messages);
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __preparedStmtOfDeleteAllMessages.release(_stmt);
     }
   }
 

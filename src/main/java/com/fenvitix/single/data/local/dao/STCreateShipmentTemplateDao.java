@@ -2,7 +2,6 @@ package com.fenvitix.single.data.local.dao;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
-import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -18,7 +17,4 @@ public interface STCreateShipmentTemplateDao {
 
     @Query("SELECT * FROM stCreateShipmentTemplate ORDER BY name ASC")
     LiveData<List<STCreateShipmentTemplateEntity>> loadTemplates();
-
-    @Delete
-    void deleteTemplate(STCreateShipmentTemplateEntity template);
 }

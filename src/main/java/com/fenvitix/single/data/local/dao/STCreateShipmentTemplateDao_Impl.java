@@ -3,7 +3,6 @@ package com.fenvitix.single.data.local.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -26,8 +25,6 @@ public final class STCreateShipmentTemplateDao_Impl implements STCreateShipmentT
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<STCreateShipmentTemplateEntity> __insertionAdapterOfSTCreateShipmentTemplateEntity;
-
-  private final EntityDeletionOrUpdateAdapter<STCreateShipmentTemplateEntity> __deletionAdapterOfSTCreateShipmentTemplateEntity;
 
   public STCreateShipmentTemplateDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -54,17 +51,6 @@ public final class STCreateShipmentTemplateDao_Impl implements STCreateShipmentT
         }
       }
     };
-    this.__deletionAdapterOfSTCreateShipmentTemplateEntity = new EntityDeletionOrUpdateAdapter<STCreateShipmentTemplateEntity>(__db) {
-      @Override
-      public String createQuery() {
-        return "DELETE FROM `stCreateShipmentTemplate` WHERE `id` = ?";
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, STCreateShipmentTemplateEntity value) {
-        stmt.bindLong(1, value.getId());
-      }
-    };
   }
 
   @Override
@@ -73,18 +59,6 @@ public final class STCreateShipmentTemplateDao_Impl implements STCreateShipmentT
     __db.beginTransaction();
     try {
       __insertionAdapterOfSTCreateShipmentTemplateEntity.insert(template);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void deleteTemplate(final STCreateShipmentTemplateEntity template) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __deletionAdapterOfSTCreateShipmentTemplateEntity.handle(template);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

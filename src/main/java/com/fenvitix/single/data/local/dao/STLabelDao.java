@@ -20,7 +20,4 @@ public interface STLabelDao {
 
     @Query("SELECT * FROM stLabel")
     LiveData<List<STLabelEntity>> loadLabels();
-
-    @Query("SELECT * FROM stLabel")
-    List<STLabelEntity> getLabels();
 }

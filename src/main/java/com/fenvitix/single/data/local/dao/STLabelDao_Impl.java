@@ -95,32 +95,4 @@ public final class STLabelDao_Impl implements STLabelDao {
       }
     });
   }
-
-  @Override
-  public List<STLabelEntity> getLabels() {
-    final String _sql = "SELECT * FROM stLabel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfCd = CursorUtil.getColumnIndexOrThrow(_cursor, "cd");
-      final int _cursorIndexOfTxt = CursorUtil.getColumnIndexOrThrow(_cursor, "txt");
-      final List<STLabelEntity> _result = new ArrayList<STLabelEntity>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        final STLabelEntity _item;
-        _item = new STLabelEntity();
-        final String _tmpCd;
-        _tmpCd = _cursor.getString(_cursorIndexOfCd);
-        _item.setCd(_tmpCd);
-        final String _tmpTxt;
-        _tmpTxt = _cursor.getString(_cursorIndexOfTxt);
-        _item.setTxt(_tmpTxt);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
-  }
 }

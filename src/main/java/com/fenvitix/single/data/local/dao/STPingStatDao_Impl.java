@@ -11,6 +11,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.fenvitix.single.data.local.entity.STPingStatEntity;
+import com.fenvitix.single.data.model.ping.STPingStatDateInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,9 +59,15 @@ public final class STPingStatDao_Impl implements STPingStatDao {
   }
 
   @Override
-  public LiveData<List<STPingStatEntity>> loadPingStats() {
-    final String _sql = "SELECT * FROM stPingStat ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+  public LiveData<List<STPingStatEntity>> getPingStatForDate(final String date) {
+    final String _sql = "SELECT * FROM stPingStat WHERE date LIKE ? || '%'";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (date == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, date);
+    }
     return __db.getInvalidationTracker().createLiveData(new String[]{"stPingStat"}, false, new Callable<List<STPingStatEntity>>() {
       @Override
       public List<STPingStatEntity> call() throws Exception {
@@ -76,6 +83,42 @@ public final class STPingStatDao_Impl implements STPingStatDao {
             final long _tmpId;
             _tmpId = _cursor.getLong(_cursorIndexOfId);
             _item.setId(_tmpId);
+            final String _tmpDate;
+            _tmpDate = _cursor.getString(_cursorIndexOfDate);
+            _item.setDate(_tmpDate);
+            final int _tmpValue;
+            _tmpValue = _cursor.getInt(_cursorIndexOfValue);
+            _item.setValue(_tmpValue);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<STPingStatDateInfo>> getPingStatCountGroupedByDate() {
+    final String _sql = "SELECT substr(date, 1, 10) AS date, SUM(value) AS value FROM stPingStat GROUP BY substr(date, 1, 10) ORDER BY date DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"stPingStat"}, false, new Callable<List<STPingStatDateInfo>>() {
+      @Override
+      public List<STPingStatDateInfo> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final List<STPingStatDateInfo> _result = new ArrayList<STPingStatDateInfo>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final STPingStatDateInfo _item;
+            _item = new STPingStatDateInfo();
             final String _tmpDate;
             _tmpDate = _cursor.getString(_cursorIndexOfDate);
             _item.setDate(_tmpDate);

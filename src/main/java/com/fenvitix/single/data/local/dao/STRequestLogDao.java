@@ -13,7 +13,7 @@ import java.util.List;
 @Dao
 public interface STRequestLogDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    long saveRequestLog(STRequestLogEntity requestLog);
+    void saveRequestLog(STRequestLogEntity requestLog);
 
     /**
      * Newest first.

@@ -80,13 +80,12 @@ public final class STRequestLogDao_Impl implements STRequestLogDao {
   }
 
   @Override
-  public long saveRequestLog(final STRequestLogEntity requestLog) {
+  public void saveRequestLog(final STRequestLogEntity requestLog) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfSTRequestLogEntity.insertAndReturnId(requestLog);
+      __insertionAdapterOfSTRequestLogEntity.insert(requestLog);
       __db.setTransactionSuccessful();
-      return _result;
     } finally {
       __db.endTransaction();
     }

@@ -30,4 +30,19 @@ public interface STSensorAlertDao {
      */
     @Query("SELECT * FROM stSensorAlert WHERE date LIKE :date || '%' ORDER BY date DESC")
     LiveData<List<STSensorAlertEntity>> loadAlertsByDate(String date);
+
+    /**
+     * The sensor type, such as "light" or "temperature".
+     */
+    @Query("SELECT * FROM stSensorAlert WHERE sensor = :sensor ORDER BY date DESC")
+    LiveData<List<STSensorAlertEntity>> loadAlertsBySensor(String sensor);
+
+    /**
+     * The status is "new" or "cleared".
+     */
+    @Query("SELECT * FROM stSensorAlert WHERE status = :status ORDER BY date DESC")
+    LiveData<List<STSensorAlertEntity>> loadAlertsByStatus(String status);
+
+    @Query("DELETE FROM stSensorAlert")
+    void deleteAllAlerts();
 }

@@ -7,6 +7,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -26,6 +27,8 @@ public final class STSensorAlertDao_Impl implements STSensorAlertDao {
   private final EntityInsertionAdapter<STSensorAlertEntity> __insertionAdapterOfSTSensorAlertEntity;
 
   private final EntityDeletionOrUpdateAdapter<STSensorAlertEntity> __updateAdapterOfSTSensorAlertEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllAlerts;
 
   public STSensorAlertDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -126,6 +129,13 @@ public final class STSensorAlertDao_Impl implements STSensorAlertDao {
         stmt.bindLong(11, value.getId());
       }
     };
+    this.__preparedStmtOfDeleteAllAlerts = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM stSensorAlert";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -149,6 +159,20 @@ public final class STSensorAlertDao_Impl implements STSensorAlertDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAllAlerts() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAlerts.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllAlerts.release(_stmt);
     }
   }
 
@@ -229,6 +253,154 @@ public final class STSensorAlertDao_Impl implements STSensorAlertDao {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, date);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"stSensorAlert"}, false, new Callable<List<STSensorAlertEntity>>() {
+      @Override
+      public List<STSensorAlertEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSensor = CursorUtil.getColumnIndexOrThrow(_cursor, "sensor");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final List<STSensorAlertEntity> _result = new ArrayList<STSensorAlertEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final STSensorAlertEntity _item;
+            _item = new STSensorAlertEntity();
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            _item.setId(_tmpId);
+            final String _tmpSensor;
+            _tmpSensor = _cursor.getString(_cursorIndexOfSensor);
+            _item.setSensor(_tmpSensor);
+            final String _tmpValue;
+            _tmpValue = _cursor.getString(_cursorIndexOfValue);
+            _item.setValue(_tmpValue);
+            final String _tmpUnit;
+            _tmpUnit = _cursor.getString(_cursorIndexOfUnit);
+            _item.setUnit(_tmpUnit);
+            final String _tmpDate;
+            _tmpDate = _cursor.getString(_cursorIndexOfDate);
+            _item.setDate(_tmpDate);
+            final double _tmpLat;
+            _tmpLat = _cursor.getDouble(_cursorIndexOfLat);
+            _item.setLat(_tmpLat);
+            final double _tmpLon;
+            _tmpLon = _cursor.getDouble(_cursorIndexOfLon);
+            _item.setLon(_tmpLon);
+            final String _tmpTitle;
+            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            _item.setTitle(_tmpTitle);
+            final String _tmpDescription;
+            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            _item.setDescription(_tmpDescription);
+            final String _tmpStatus;
+            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            _item.setStatus(_tmpStatus);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<STSensorAlertEntity>> loadAlertsBySensor(final String sensor) {
+    final String _sql = "SELECT * FROM stSensorAlert WHERE sensor = ? ORDER BY date DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (sensor == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, sensor);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"stSensorAlert"}, false, new Callable<List<STSensorAlertEntity>>() {
+      @Override
+      public List<STSensorAlertEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfSensor = CursorUtil.getColumnIndexOrThrow(_cursor, "sensor");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final List<STSensorAlertEntity> _result = new ArrayList<STSensorAlertEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final STSensorAlertEntity _item;
+            _item = new STSensorAlertEntity();
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            _item.setId(_tmpId);
+            final String _tmpSensor;
+            _tmpSensor = _cursor.getString(_cursorIndexOfSensor);
+            _item.setSensor(_tmpSensor);
+            final String _tmpValue;
+            _tmpValue = _cursor.getString(_cursorIndexOfValue);
+            _item.setValue(_tmpValue);
+            final String _tmpUnit;
+            _tmpUnit = _cursor.getString(_cursorIndexOfUnit);
+            _item.setUnit(_tmpUnit);
+            final String _tmpDate;
+            _tmpDate = _cursor.getString(_cursorIndexOfDate);
+            _item.setDate(_tmpDate);
+            final double _tmpLat;
+            _tmpLat = _cursor.getDouble(_cursorIndexOfLat);
+            _item.setLat(_tmpLat);
+            final double _tmpLon;
+            _tmpLon = _cursor.getDouble(_cursorIndexOfLon);
+            _item.setLon(_tmpLon);
+            final String _tmpTitle;
+            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            _item.setTitle(_tmpTitle);
+            final String _tmpDescription;
+            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            _item.setDescription(_tmpDescription);
+            final String _tmpStatus;
+            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            _item.setStatus(_tmpStatus);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<STSensorAlertEntity>> loadAlertsByStatus(final String status) {
+    final String _sql = "SELECT * FROM stSensorAlert WHERE status = ? ORDER BY date DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"stSensorAlert"}, false, new Callable<List<STSensorAlertEntity>>() {
       @Override

@@ -1,4 +1,10 @@
 package com.fenvitix.single.data.model.about;
 
+import java.util.List;
+
+import lombok.Data;
+
+@Data
 public class STLibraryItemWrapper {
+    private List<STLibraryItem> itemList;
 }

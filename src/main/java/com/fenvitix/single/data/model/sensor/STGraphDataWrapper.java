@@ -6,35 +6,44 @@ import android.os.Parcelable;
 import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
-import java.util.Map.Entry;
 
-import lombok.AllArgsConstructor;
 import lombok.Data;
 
 @Data
-@AllArgsConstructor
 public class STGraphDataWrapper implements Parcelable {
     private ArrayList<Entry> temperatureData;
     private ArrayList<Entry> humidityData;
     private ArrayList<Entry> lightData;
+    private ArrayList<Entry> entries;
+    private ArrayList<String> labels;
 
-    public STGraphDataWrapper() {
+    public STGraphDataWrapper(ArrayList<Entry> temperatureData, ArrayList<Entry> humidityData, ArrayList<Entry> lightData) {
+        this.temperatureData = temperatureData;
+        this.humidityData = humidityData;
+        this.lightData = lightData;
     }
 
+    public STGraphDataWrapper(ArrayList<Entry> entries, ArrayList<String> labels) {
+        this.entries = entries;
+        this.labels = labels;
+    }
+
+
     protected STGraphDataWrapper(Parcel in) {
-        temperatureData = new ArrayList<>();
-        in.readList(temperatureData, Entry.class.getClassLoader());
-        humidityData = new ArrayList<>();
-        in.readList(humidityData, Entry.class.getClassLoader());
-        lightData = new ArrayList<>();
-        in.readList(lightData, Entry.class.getClassLoader());
+        temperatureData = in.createTypedArrayList(Entry.CREATOR);
+        humidityData = in.createTypedArrayList(Entry.CREATOR);
+        lightData = in.createTypedArrayList(Entry.CREATOR);
+        entries = in.createTypedArrayList(Entry.CREATOR);
+        labels = in.createStringArrayList();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeList(temperatureData);
-        dest.writeList(humidityData);
-        dest.writeList(lightData);
+        dest.writeTypedList(temperatureData);
+        dest.writeTypedList(humidityData);
+        dest.writeTypedList(lightData);
+        dest.writeTypedList(entries);
+        dest.writeStringList(labels);
     }
 
     @Override

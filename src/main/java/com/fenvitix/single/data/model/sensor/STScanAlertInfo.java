@@ -3,15 +3,13 @@ package com.fenvitix.single.data.model.sensor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.fenvitix.single.data.model.date.STEventDate;
-
 import lombok.Data;
 
 @Data
 public class STScanAlertInfo implements Parcelable {
     private String type;
     private String status;
-    private STEventDate date;
+    private String date;
     private String endDate;
 
     public STScanAlertInfo() {
@@ -20,7 +18,7 @@ public class STScanAlertInfo implements Parcelable {
     protected STScanAlertInfo(Parcel in) {
         type = in.readString();
         status = in.readString();
-        date = in.readParcelable(STEventDate.class.getClassLoader());
+        date = in.readString();
         endDate = in.readString();
     }
 
@@ -28,7 +26,7 @@ public class STScanAlertInfo implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(type);
         dest.writeString(status);
-        dest.writeParcelable(date, flags);
+        dest.writeString(date);
         dest.writeString(endDate);
     }
 

@@ -8,6 +8,7 @@ import lombok.Data;
 @Data
 @AllArgsConstructor
 public class STAccountSetupInputItem {
+    private ST.AccountSetupInputType type;
     private String title;
     private String value;
     private String hint;

@@ -28,7 +28,7 @@ public final class STShipmentActiveMilkrunClickListener implements View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        // Passes the pairs, stop, callback and view in the handler's parameter order.
-        this.holder._lambda$onBinding$0$STSummaryRecyclerAdapter$STShipmentActiveMilkrunViewHolder(this.firstPair, this.secondPair, this.stop, this.callback, view);
+        // Passes the pairs, stop and callback in the handler's parameter order.
+        this.holder.onStopDateTimeLabelTapped(this.firstPair, this.secondPair, this.stop, this.callback);
     }
 }

@@ -1134,7 +1134,7 @@ public class STSummaryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
             });
         }
 
-        private void onStopDateTimeLabelTapped(Pair<String, Pair<String, String>> dateTimePair,
+        void onStopDateTimeLabelTapped(Pair<String, Pair<String, String>> dateTimePair,
                                                Pair<String, String> endDateTimePair,
                                                STShipmentStop shipmentStop,
                                                STSummaryRecyclerAdapterCallback callback) {

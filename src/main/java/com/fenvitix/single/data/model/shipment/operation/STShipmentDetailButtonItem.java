@@ -1,4 +1,11 @@
 package com.fenvitix.single.data.model.shipment.operation;
 
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
 public class STShipmentDetailButtonItem {
+    private String title;
+    private String hint;
 }

@@ -1,4 +1,17 @@
 package com.fenvitix.single.data.model.v4.dashboard;
 
+import com.fenvitix.single.data.model.v4.STSummaryStatus;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
 public class STDashAssigned {
+    private String title;
+    private String subtitle;
+    private int value;
+    private int iconRes;
+    private STSummaryStatus summaryStatus;
+    private String[] gradColors;
 }

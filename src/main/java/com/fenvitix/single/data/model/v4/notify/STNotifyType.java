@@ -1,5 +1,7 @@
 package com.fenvitix.single.data.model.v4.notify;
 
 public enum STNotifyType {
-    onTime, late, early;
+    onTime,
+    late,
+    early;
 }

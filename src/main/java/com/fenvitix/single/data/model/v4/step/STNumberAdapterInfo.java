@@ -1,7 +1,5 @@
 package com.fenvitix.single.data.model.v4.step;
 
-import com.fenvitix.single.data.model.v4.step.item.STStepNumberItem;
-
 import java.util.List;
 
 import lombok.AllArgsConstructor;
@@ -11,5 +9,5 @@ import lombok.Data;
 @AllArgsConstructor
 public class STNumberAdapterInfo {
     private STStepNumberType numberType;
-    private List<STStepNumberItem> data;
+    private List<Object> data;
 }

@@ -1,5 +1,10 @@
 package com.fenvitix.single.data.model.v4.step;
 
 public enum STStepEventType {
-    onClearSignatureClicked, onNsrClicked, showToast, onBackButtonClicked, onHelpButtonClicked, onExceptionOkButtonClicked;
+    showToast,
+    onBackButtonClicked,
+    onHelpButtonClicked,
+    onNsrClicked,
+    onClearSignatureClicked,
+    onExceptionOkButtonClicked;
 }

@@ -1,5 +1,6 @@
 package com.fenvitix.single.data.model.v4.step;
 
 public enum STStepOsdToggleValue {
-    yes, no;
+    yes,
+    no;
 }

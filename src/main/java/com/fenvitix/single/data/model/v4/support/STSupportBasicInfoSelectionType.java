@@ -1,5 +1,6 @@
 package com.fenvitix.single.data.model.v4.support;
 
 public enum STSupportBasicInfoSelectionType {
-    area, type;
+    area,
+    type;
 }

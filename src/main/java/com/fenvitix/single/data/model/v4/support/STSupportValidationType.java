@@ -1,5 +1,10 @@
 package com.fenvitix.single.data.model.v4.support;
 
 public enum STSupportValidationType {
-    desc, area, type, screenshot, dummy, title;
+    dummy,
+    title,
+    area,
+    type,
+    desc,
+    screenshot;
 }

@@ -1,5 +1,7 @@
 package com.fenvitix.single.data.model.v4.tracking;
 
 public enum STGdprStartTrackingAlertSelection {
-    cancel, track, noTrack;
+    track,
+    noTrack,
+    cancel;
 }

@@ -1,5 +1,6 @@
 package com.fenvitix.single.data.model.v4.tracking;
 
 public enum STGdprStopTrackingAlertSelection {
-    stop, keep;
+    stop,
+    keep;
 }

@@ -82,7 +82,7 @@ public class STShipmentUpdateInfo implements Parcelable {
         seal = in.readInt();
         other = in.readInt();
         insideGeofence = in.readByte() != 0;
-        container = (STShipmentContainer) in.readValue(STShipmentContainer.class.getClassLoader());
+        container = in.readParcelable(STShipmentContainer.class.getClassLoader());
         wt = in.readString();
         vol = in.readString();
         volUom = in.readString();
@@ -108,7 +108,7 @@ public class STShipmentUpdateInfo implements Parcelable {
         dest.writeInt(seal);
         dest.writeInt(other);
         dest.writeByte((byte) (insideGeofence ? 1 : 0));
-        dest.writeValue(container);
+        dest.writeParcelable(container, flags);
         dest.writeString(wt);
         dest.writeString(vol);
         dest.writeString(volUom);

@@ -1,4 +1,15 @@
 package com.fenvitix.single.data.remote.model.response;
 
+import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
 public class STFindShipmentResponse {
+    private int status;
+    private String message;
+    private STShipmentEntity load;
+    private List<STShipmentEntity> shipments;
 }

@@ -1,4 +1,8 @@
 package com.fenvitix.single.data.remote.model.response;
 
+import lombok.Data;
+
+@Data
 public class STHereRouteResponse {
+    private STHereRouteResponseBody response;
 }

@@ -3,7 +3,10 @@ package com.fenvitix.single.data.remote.model.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
 import com.fenvitix.single.data.model.shipment.info.STShipmentLocationDriverInfo;
+
+import java.util.List;
 
 import lombok.Data;
 
@@ -14,6 +17,7 @@ public class STSelfAssignResponse implements Parcelable {
     private int loadNbr;
     private STShipmentLocationDriverInfo driverInfo;
     private int status;
+    private List<STShipmentEntity> shipments;
 
     public STSelfAssignResponse() {
     }
@@ -24,6 +28,7 @@ public class STSelfAssignResponse implements Parcelable {
         loadNbr = in.readInt();
         driverInfo = in.readParcelable(STShipmentLocationDriverInfo.class.getClassLoader());
         status = in.readInt();
+        shipments = in.createTypedArrayList(STShipmentEntity.CREATOR);
     }
 
     @Override
@@ -33,6 +38,7 @@ public class STSelfAssignResponse implements Parcelable {
         dest.writeInt(loadNbr);
         dest.writeParcelable(driverInfo, flags);
         dest.writeInt(status);
+        dest.writeTypedList(shipments);
     }
 
     @Override

@@ -1,4 +1,10 @@
 package com.fenvitix.single.data.model.shipment.create.item;
 
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
 public class STAddStopItem {
+    private String title;
 }

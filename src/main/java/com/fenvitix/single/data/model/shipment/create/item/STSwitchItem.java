@@ -1,4 +1,11 @@
 package com.fenvitix.single.data.model.shipment.create.item;
 
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
 public class STSwitchItem {
+    private String title;
+    private boolean checked;
 }

@@ -1,5 +1,9 @@
 package com.fenvitix.single.data.model.v4.step.dimension;
 
 public enum STShipmentDimensionValidation {
-    length, width, height, volume, qty;
+    qty,
+    length,
+    width,
+    height,
+    volume;
 }

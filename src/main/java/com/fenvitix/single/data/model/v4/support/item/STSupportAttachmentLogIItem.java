@@ -1,4 +1,10 @@
 package com.fenvitix.single.data.model.v4.support.item;
 
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
 public class STSupportAttachmentLogIItem {
+    private String fileName;
 }

@@ -1,0 +1,77 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.sensor.R;
+
+public abstract class ActivityShipmentElementBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.Button cancelButton;
+    @NonNull
+    public final android.widget.RelativeLayout headerLayout;
+    @NonNull
+    public final android.view.View headerLine;
+    @NonNull
+    public final android.widget.ListView listView;
+    @NonNull
+    public final android.widget.TextView titleLabel;
+    // variables
+    @Bindable
+    @Nullable
+    protected com.fenvitix.single.ui.activity.shipment.element.STShipmentElementViewModel mViewModel;
+
+    protected ActivityShipmentElementBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button cancelButton
+        , android.widget.RelativeLayout headerLayout
+        , android.view.View headerLine
+        , android.widget.ListView listView
+        , android.widget.TextView titleLabel
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton;
+        this.headerLayout = headerLayout;
+        this.headerLine = headerLine;
+        this.listView = listView;
+        this.titleLabel = titleLabel;
+    }
+
+    public abstract void setViewModel(@Nullable com.fenvitix.single.ui.activity.shipment.element.STShipmentElementViewModel ViewModel);
+
+    @Nullable
+    public com.fenvitix.single.ui.activity.shipment.element.STShipmentElementViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityShipmentElementBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityShipmentElementBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ActivityShipmentElementBinding>inflateInternal(inflater, R.layout.activity_shipment_element, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityShipmentElementBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityShipmentElementBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ActivityShipmentElementBinding>inflateInternal(inflater, R.layout.activity_shipment_element, null, false, component);
+    }
+    public static ActivityShipmentElementBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityShipmentElementBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityShipmentElementBinding)bind(component, view, R.layout.activity_shipment_element);
+    }
+}
