@@ -262,7 +262,7 @@ public class STSssOperationHandler {
      */
     private void updateShipmentLocalAfterEvent() {
         if (sssInfo.getActionEventEntities() != null && sssInfo.getActionEventEntities().size() > 0) {
-            List<Integer> shipmentIds = new ArrayList<>();
+            List<String> shipmentIds = new ArrayList<>();
             for (STShipmentEventPayload payload: sssInfo.getActionEventEntities()) {
                 shipmentIds.add(payload.getShipmentId());
             }

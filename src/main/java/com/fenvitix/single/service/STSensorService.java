@@ -291,7 +291,7 @@ public class STSensorService extends Service {
         if (now - lastPingTime >= STPingUtils.getUpdateInterval(this) * 1000L
                 && STPingUtils.isPingAllowedForLocation(location)) {
             lastPingTime = now;
-            ping(createPingInfo(location));
+            ping(createPingInfo(this, location));
         }
     }
 
@@ -305,14 +305,16 @@ public class STSensorService extends Service {
         STUserPreference.setLastLatLon(this, STPingUtils.getPingLatLonFromLocation(location));
     }
 
-    private STSensorInfo createPingInfo(Location location) {
+    /**
+     * A "ping" of the location, with the paired sensor's address and no sensor reading.
+     */
+    public static STSensorInfo createPingInfo(Context context, Location location) {
         STSensorInfo sensorInfo = new STSensorInfo();
         sensorInfo.setLatitude(String.valueOf(location.getLatitude()));
         sensorInfo.setLongitude(String.valueOf(location.getLongitude()));
         sensorInfo.setSpeed(String.valueOf(location.getSpeed()));
         sensorInfo.setBearing(String.valueOf(location.getBearing()));
-        sensorInfo.setTagAddress(STSettingPreference.getSensorTagMacAddress(this));
-        // A location ping carries no sensor reading.
+        sensorInfo.setTagAddress(STSettingPreference.getSensorTagMacAddress(context));
         sensorInfo.setLight("NAN");
         sensorInfo.setHumidity("NAN");
         sensorInfo.setTempAmbient("NAN");

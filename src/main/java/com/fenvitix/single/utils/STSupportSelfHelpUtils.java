@@ -129,7 +129,7 @@ public class STSupportSelfHelpUtils {
                 return R.color.info;
             case warning:
                 return R.color.warning;
-            case error:
+            case danger:
             default:
                 return R.color.danger;
         }
@@ -141,7 +141,7 @@ public class STSupportSelfHelpUtils {
                 return R.drawable.ic_alert_info;
             case warning:
                 return R.drawable.ic_warning;
-            case error:
+            case danger:
             default:
                 return R.drawable.ic_danger;
         }

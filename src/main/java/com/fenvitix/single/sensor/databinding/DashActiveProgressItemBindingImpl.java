@@ -71,6 +71,7 @@ public class DashActiveProgressItemBindingImpl extends DashActiveProgressItemBin
             return variableSet;
     }
 
+    @Override
     public void setViewModel(@Nullable com.fenvitix.single.data.model.v4.dashboard.STDashActiveProgress ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -71,6 +71,7 @@ public class DashAssignedItemBindingImpl extends DashAssignedItemBinding  {
             return variableSet;
     }
 
+    @Override
     public void setViewModel(@Nullable com.fenvitix.single.data.model.v4.dashboard.STDashAssigned ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -73,6 +73,7 @@ public class DashProgressItemBindingImpl extends DashProgressItemBinding  {
             return variableSet;
     }
 
+    @Override
     public void setViewModel(@Nullable com.fenvitix.single.data.model.v4.dashboard.STDashProgress ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -75,6 +75,7 @@ public class DashShipmentReportItemBindingImpl extends DashShipmentReportItemBin
             return variableSet;
     }
 
+    @Override
     public void setViewModel(@Nullable com.fenvitix.single.data.model.v4.dashboard.STDashReport ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

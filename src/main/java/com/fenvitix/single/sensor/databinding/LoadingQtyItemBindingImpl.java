@@ -69,6 +69,7 @@ public class LoadingQtyItemBindingImpl extends LoadingQtyItemBinding  {
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.stager.item.STChangeLogQtyItem Item) {
         this.mItem = Item;
         synchronized(this) {

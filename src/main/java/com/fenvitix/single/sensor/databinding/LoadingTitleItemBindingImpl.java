@@ -65,6 +65,7 @@ public class LoadingTitleItemBindingImpl extends LoadingTitleItemBinding  {
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.stager.item.STChangeLogTitleItem Item) {
         this.mItem = Item;
         synchronized(this) {

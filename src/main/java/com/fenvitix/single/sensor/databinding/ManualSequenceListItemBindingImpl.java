@@ -67,6 +67,7 @@ public class ManualSequenceListItemBindingImpl extends ManualSequenceListItemBin
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.shipment.order.STShipmentDraggable Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -65,6 +65,7 @@ public class SelfAssignShipmentListItemBindingImpl extends SelfAssignShipmentLis
             return variableSet;
     }
 
+    @Override
     public void setShipment(@Nullable com.fenvitix.single.data.local.entity.shipment.STShipmentEntity Shipment) {
         this.mShipment = Shipment;
         synchronized(this) {

@@ -65,6 +65,7 @@ public class SelfAssignTitleListItemBindingImpl extends SelfAssignTitleListItemB
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.shipment.selfassign.STSelfAssignTitleItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -67,6 +67,7 @@ public class ShipmentDeliveredListItemBindingImpl extends ShipmentDeliveredListI
             return variableSet;
     }
 
+    @Override
     public void setShipmentViewModel(@Nullable com.fenvitix.single.viewmodel.STShipmentRecyclerViewModel ShipmentViewModel) {
         this.mShipmentViewModel = ShipmentViewModel;
         synchronized(this) {

@@ -67,6 +67,7 @@ public class ShipmentDetailButtonItemBindingImpl extends ShipmentDetailButtonIte
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.shipment.operation.STShipmentDetailButtonItem Item) {
         this.mItem = Item;
         synchronized(this) {

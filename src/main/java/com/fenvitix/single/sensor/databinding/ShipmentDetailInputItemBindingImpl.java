@@ -67,6 +67,7 @@ public class ShipmentDetailInputItemBindingImpl extends ShipmentDetailInputItemB
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.shipment.create.item.STInputItem Item) {
         this.mItem = Item;
         synchronized(this) {

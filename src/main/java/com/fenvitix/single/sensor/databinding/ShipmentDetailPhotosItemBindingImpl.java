@@ -73,6 +73,7 @@ public class ShipmentDetailPhotosItemBindingImpl extends ShipmentDetailPhotosIte
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.shipment.operation.STShipmentDetailPhotoItem Item) {
         this.mItem = Item;
         synchronized(this) {

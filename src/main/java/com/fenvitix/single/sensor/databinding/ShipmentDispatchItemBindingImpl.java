@@ -77,6 +77,7 @@ public class ShipmentDispatchItemBindingImpl extends ShipmentDispatchItemBinding
             return variableSet;
     }
 
+    @Override
     public void setDispatchViewModel(@Nullable com.fenvitix.single.ui.adapter.shipment.dispatch.STDispatcherRecyclerViewModel DispatchViewModel) {
         this.mDispatchViewModel = DispatchViewModel;
         synchronized(this) {

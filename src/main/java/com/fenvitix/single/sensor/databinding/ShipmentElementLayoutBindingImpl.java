@@ -77,6 +77,7 @@ public class ShipmentElementLayoutBindingImpl extends ShipmentElementLayoutBindi
             return variableSet;
     }
 
+    @Override
     public void setShipmentViewModel(@Nullable com.fenvitix.single.viewmodel.STElementsViewModel ShipmentViewModel) {
         this.mShipmentViewModel = ShipmentViewModel;
         synchronized(this) {

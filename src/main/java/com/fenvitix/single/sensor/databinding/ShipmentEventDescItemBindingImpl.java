@@ -69,6 +69,7 @@ public class ShipmentEventDescItemBindingImpl extends ShipmentEventDescItemBindi
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.shipment.info.STShipmentEventDescItem Item) {
         this.mItem = Item;
         synchronized(this) {

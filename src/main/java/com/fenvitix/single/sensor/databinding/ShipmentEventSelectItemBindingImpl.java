@@ -69,6 +69,7 @@ public class ShipmentEventSelectItemBindingImpl extends ShipmentEventSelectItemB
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.shipment.info.STShipmentEventSelectItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -65,6 +65,7 @@ public class ShipmentOperationSelectItemBindingImpl extends ShipmentOperationSel
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.shipment.operation.STShipmentSelection Item) {
         this.mItem = Item;
         synchronized(this) {

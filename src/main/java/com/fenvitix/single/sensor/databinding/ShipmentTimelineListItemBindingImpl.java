@@ -69,6 +69,7 @@ public class ShipmentTimelineListItemBindingImpl extends ShipmentTimelineListIte
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.shipment.timeline.STShipmentTimelineItem Item) {
         this.mItem = Item;
         synchronized(this) {

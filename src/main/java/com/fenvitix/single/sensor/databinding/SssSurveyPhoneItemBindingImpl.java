@@ -67,6 +67,7 @@ public class SssSurveyPhoneItemBindingImpl extends SssSurveyPhoneItemBinding  {
             return variableSet;
     }
 
+    @Override
     public void setViewModel(@Nullable com.fenvitix.single.data.model.sss.config.AccessorialEvent ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

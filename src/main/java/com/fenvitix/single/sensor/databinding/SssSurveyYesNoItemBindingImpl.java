@@ -77,6 +77,7 @@ public class SssSurveyYesNoItemBindingImpl extends SssSurveyYesNoItemBinding  {
             return variableSet;
     }
 
+    @Override
     public void setViewModel(@Nullable com.fenvitix.single.data.model.sss.config.AccessorialEvent ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {

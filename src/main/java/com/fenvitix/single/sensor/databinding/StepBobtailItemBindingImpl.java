@@ -69,6 +69,7 @@ public class StepBobtailItemBindingImpl extends StepBobtailItemBinding  {
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepBobtailItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -71,6 +71,7 @@ public class StepShipmentAttemptItemBindingImpl extends StepShipmentAttemptItemB
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepSelectionItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -69,6 +69,7 @@ public class StepShipmentConsigneeNameItemBindingImpl extends StepShipmentConsig
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepConsigneeNameItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -69,6 +69,7 @@ public class StepShipmentContainerItemBindingImpl extends StepShipmentContainerI
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepContainerItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -71,6 +71,7 @@ public class StepShipmentEmailItemBindingImpl extends StepShipmentEmailItemBindi
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepDeliveryAlertItem Item) {
         this.mItem = Item;
         synchronized(this) {

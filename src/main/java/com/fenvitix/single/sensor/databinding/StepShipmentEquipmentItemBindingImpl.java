@@ -71,6 +71,7 @@ public class StepShipmentEquipmentItemBindingImpl extends StepShipmentEquipmentI
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepEquipmentItem Item) {
         this.mItem = Item;
         synchronized(this) {

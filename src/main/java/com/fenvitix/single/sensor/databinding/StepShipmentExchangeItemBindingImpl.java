@@ -71,6 +71,7 @@ public class StepShipmentExchangeItemBindingImpl extends StepShipmentExchangeIte
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepExchangeItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -67,6 +67,7 @@ public class StepShipmentInstructionItemBindingImpl extends StepShipmentInstruct
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepInstructionItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -69,6 +69,7 @@ public class StepShipmentLoaderItemBindingImpl extends StepShipmentLoaderItemBin
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepLoaderItem Item) {
         this.mItem = Item;
         synchronized(this) {

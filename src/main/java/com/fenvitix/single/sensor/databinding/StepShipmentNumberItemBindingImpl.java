@@ -69,6 +69,7 @@ public class StepShipmentNumberItemBindingImpl extends StepShipmentNumberItemBin
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepNumberItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -71,6 +71,7 @@ public class StepShipmentOsdItemBindingImpl extends StepShipmentOsdItemBinding  
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepOsdToggleItem Item) {
         this.mItem = Item;
         synchronized(this) {

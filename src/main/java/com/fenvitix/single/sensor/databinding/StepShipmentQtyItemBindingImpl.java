@@ -71,6 +71,7 @@ public class StepShipmentQtyItemBindingImpl extends StepShipmentQtyItemBinding  
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepQuantityItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -71,6 +71,7 @@ public class StepShipmentReturnTypeItemBindingImpl extends StepShipmentReturnTyp
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepReturnTypeItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -69,6 +69,7 @@ public class StepShipmentRightItemBindingImpl extends StepShipmentRightItemBindi
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepRightItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -79,6 +79,7 @@ public class StepShipmentWeightDimItemBindingImpl extends StepShipmentWeightDimI
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.step.item.STStepWeightAndDimensionItem Item) {
         this.mItem = Item;
         synchronized(this) {

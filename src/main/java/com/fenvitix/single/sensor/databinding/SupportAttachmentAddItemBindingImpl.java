@@ -69,6 +69,7 @@ public class SupportAttachmentAddItemBindingImpl extends SupportAttachmentAddIte
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentAddScreenshotItem Item) {
         this.mItem = Item;
         synchronized(this) {

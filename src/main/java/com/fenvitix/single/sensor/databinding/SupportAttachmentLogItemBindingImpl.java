@@ -65,6 +65,7 @@ public class SupportAttachmentLogItemBindingImpl extends SupportAttachmentLogIte
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentLogIItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -67,6 +67,7 @@ public class SupportAttachmentScreenshotItemBindingImpl extends SupportAttachmen
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentScreenshotItem Item) {
         this.mItem = Item;
         synchronized(this) {

@@ -65,6 +65,7 @@ public class SupportAttachmentTitleItemBindingImpl extends SupportAttachmentTitl
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportAttachmentTitleItem Item) {
         this.mItem = Item;
         synchronized(this) {

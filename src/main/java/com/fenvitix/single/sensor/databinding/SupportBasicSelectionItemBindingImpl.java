@@ -67,6 +67,7 @@ public class SupportBasicSelectionItemBindingImpl extends SupportBasicSelectionI
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportBasicInfoSelectionItem Item) {
         this.mItem = Item;
         synchronized(this) {

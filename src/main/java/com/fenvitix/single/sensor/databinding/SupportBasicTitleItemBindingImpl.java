@@ -67,6 +67,7 @@ public class SupportBasicTitleItemBindingImpl extends SupportBasicTitleItemBindi
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.fenvitix.single.data.model.v4.support.item.STSupportBasicInfoTitleItem Item) {
         this.mItem = Item;
         synchronized(this) {

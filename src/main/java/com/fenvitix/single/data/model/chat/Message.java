@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
 
 @Data
@@ -95,7 +96,6 @@ public class Message implements Parcelable {
             }
         };
     }
-%import lombok.AllArgsConstructor
 
 
     protected Message(Parcel in) {

@@ -1,9 +1,13 @@
 package com.fenvitix.single.data.model.ping;
 
+import io.realm.RealmObject;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class STSensorDataReaderInfo {
+@EqualsAndHashCode(callSuper = true)
+public class STSensorDataReaderInfo extends RealmObject {
     private String sn;
     private String token;
     private String startDate;

@@ -13,4 +13,6 @@ public class STShipmentDraggable {
     private int sequenceNbr;
     private STShipmentAddress pickup;
     private STShipmentAddress delivery;
+    private int weight;
+    private String wtUom;
 }

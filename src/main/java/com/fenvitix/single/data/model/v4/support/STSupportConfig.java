@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class STSupportConfig {
-    private String title = "M";
     private String desc = "M";
     private String area = "M";
     private String type = "M";

@@ -14,7 +14,6 @@ import lombok.EqualsAndHashCode;
 public class STShipmentTracking extends RealmObject {
     @PrimaryKey
     private String _id;
-    private String shipmentNbr;
     private boolean tracked;
     private Date updated;
 
@@ -24,7 +23,6 @@ public class STShipmentTracking extends RealmObject {
     public static STShipmentTracking fromShipment(STShipmentEntity shipment) {
         STShipmentTracking tracking = new STShipmentTracking();
         tracking.set_id(shipment.getId());
-        tracking.setShipmentNbr(shipment.getShipmentNbr());
         tracking.setTracked(true);
         tracking.setUpdated(new Date());
         return tracking;

@@ -1,0 +1,112 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.fenvitix.single.sensor.R;
+
+/**
+ * Binds content_log_layout to STLogListViewModel.
+ */
+public class ContentLogLayoutBindingImpl extends ContentLogLayoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.log_list_view, 2);
+        sViewsWithIds.put(R.id.empty_layout, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    // dirty flag: 0x1 viewModel, 0x2 invalidateAll
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ContentLogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ContentLogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ListView) bindings[2]
+            );
+        this.emptyLabel.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setViewModel((com.fenvitix.single.ui.activity.debug.list.STLogListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.fenvitix.single.ui.activity.debug.list.STLogListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelNoDataText = null;
+        com.fenvitix.single.ui.activity.debug.list.STLogListViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getNoDataText()
+                    viewModelNoDataText = viewModel.getNoDataText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyLabel, viewModelNoDataText);
+        }
+    }
+}
