@@ -203,24 +203,27 @@ public class STTzDataHandler {
 
     /**
      * Starts looking for sensors. In "scan" mode it runs until stopScanning; the other modes end
-     * once the sensor of the serial number is found, or after ten seconds.
+     * once the sensor of the serial number is found, or after ten seconds. False when Bluetooth LE
+     * can't scan (off, missing or not permitted); the listeners then hear the scan end at once.
      */
-    public void scan() {
+    public boolean scan() {
         found.clear();
         scanner = provideScanner(context);
         if (scanner == null) {
             Log.d(TAG, "scan: IKT-Bluetooth LE is not available");
             handler.post(scanTimeout);
-            return;
+            return false;
         }
         try {
             scanner.startScan(scanCallback);
             scanning = true;
             // A "scan" runs until stopScanning; the other modes look for their sensor for a while.
             if (!"scan".equals(connectionMode)) handler.postDelayed(scanTimeout, SCAN_PERIOD_MS);
+            return true;
         } catch (SecurityException e) {
             Log.d(TAG, "scan: IKT-no permission to scan: " + e.getMessage());
             handler.post(scanTimeout);
+            return false;
         }
     }
 

@@ -27,6 +27,7 @@ import com.fenvitix.single.data.repository.STPingRepository;
 import com.fenvitix.single.data.repository.STSensorAlertRepository;
 import com.fenvitix.single.data.repository.STShipmentRepository;
 import com.fenvitix.single.data.repository.STShipmentTrackingRepository;
+import com.fenvitix.single.handler.STAlertHandler;
 import com.fenvitix.single.handler.STPingResponseHandler;
 import com.fenvitix.single.handler.STQueueHandler;
 import com.fenvitix.single.handler.STTzDataHandler;
@@ -52,7 +53,8 @@ import retrofit2.Response;
 /**
  * The foreground service that keeps the driver visible while on duty: it follows the device's
  * location, pings it (with the paired sensor's address) every ping interval to the backend, queues
- * the ping when it cannot be sent, and scans for TZONE sensors in broadcast mode. Screens register
+ * the ping when it cannot be sent, raises the late-shipment alerts, and scans for TZONE sensors in
+ * broadcast mode. Screens register
  * as listeners on the running instance (getInstance is null while it does not run).
  */
 public class STSensorService extends Service {
@@ -229,7 +231,6 @@ public class STSensorService extends Service {
      */
     public void startScanTzSensor() {
         if (scanning) return;
-        scanning = true;
         devices.clear();
         tzDataHandler = new STTzDataHandler.STTzDataHandlerBuilder()
                 .withContext(this)
@@ -239,8 +240,8 @@ public class STSensorService extends Service {
                     if (tzBroadcastListener != null) tzBroadcastListener.onDeviceListUpdated(new ArrayList<>(devices));
                 })
                 .build();
-        tzDataHandler.scan();
-        if (tzScanListener != null) tzScanListener.onStartScanningTzSensor();
+        scanning = tzDataHandler.scan();
+        if (scanning && tzScanListener != null) tzScanListener.onStartScanningTzSensor();
     }
 
     public void stopScanningTzSensor() {
@@ -279,13 +280,19 @@ public class STSensorService extends Service {
     }
 
     /**
-     * Stores the location, tells the listeners, and pings it once the ping interval has passed
-     * and the location is plausible.
+     * Stores the location, tells the listeners, checks the active shipments for late alerts (at
+     * most every alert interval), and pings the location once the ping interval has passed and
+     * the location is plausible.
      */
     void onLocationUpdated(Location location) {
         storeLocation(location);
         if (locationListener != null) locationListener.onLocationUpdated(location);
         if (sensorServiceLocationListener != null) sensorServiceLocationListener.onLocationUpdated(location);
+
+        if (STAlertHandler.getInstance().checkLastAlert()) {
+            STUserPreference.setLastShipmentAlertCheck(STDateUtils.getStandardDateTimeFormat().format(new Date()));
+            STAlertHandler.getInstance().checkAlertForLateShipment(shipmentRepository);
+        }
 
         long now = System.currentTimeMillis();
         if (now - lastPingTime >= STPingUtils.getUpdateInterval(this) * 1000L

@@ -77,13 +77,25 @@ public class STUtils {
      * Shows the hud unless the activity is finishing (a window can't be added then).
      */
     public static void showHudWithHandling(Activity activity, KProgressHUD hud) {
-        if (activity != null && hud != null && !activity.isFinishing() && !hud.isShowing()) {
+        if (activity != null && !activity.isFinishing()) {
+            showHudWithHandling(hud);
+        }
+    }
+
+    public static void showHudWithHandling(KProgressHUD hud) {
+        if (hud != null && !hud.isShowing()) {
             hud.show();
         }
     }
 
     public static void dismissHudWithHandling(Activity activity, KProgressHUD hud) {
-        if (activity != null && hud != null && !activity.isFinishing() && hud.isShowing()) {
+        if (activity != null && !activity.isFinishing()) {
+            dismissHudWithHandling(hud);
+        }
+    }
+
+    public static void dismissHudWithHandling(KProgressHUD hud) {
+        if (hud != null && hud.isShowing()) {
             hud.dismiss();
         }
     }

@@ -215,20 +215,31 @@ final class AccountApi extends Api {
         return out;
     }
 
-    /** Stores one location ping; hasGap tells that the last one is older than two ping periods. */
-    private JsonObject ping(JsonObject user, JsonElement body) {
+    /**
+     * Notes a ping of the user: hasGap tells that the previous one is older than two ping periods,
+     * lastPingDt when it came.
+     */
+    private JsonObject pinged(JsonObject user) {
         long now = System.currentTimeMillis();
         JsonElement freq = user.getAsJsonObject("config").get("pingFreq");
         long period = (freq == null ? 5 : Math.max(1, freq.getAsInt())) * 60_000L;
         JsonElement last = user.get("lastPing");
-        boolean hasGap = last != null && now - last.getAsLong() > 2 * period;
+        JsonObject out = ok();
+        out.addProperty("hasGap", last != null && now - last.getAsLong() > 2 * period);
+        if (last != null) {
+            JsonObject date = Store.eventDate();
+            date.addProperty("date", Store.apiDate(new Date(last.getAsLong())));
+            out.add("lastPingDt", date);
+        }
         user.addProperty("lastPing", now);
+        return out;
+    }
+
+    private JsonObject ping(JsonObject user, JsonElement body) {
         JsonObject ping = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
         ping.addProperty("user", str(user, "username"));
         store.list("pings").add(ping);
-        JsonObject out = ok();
-        out.addProperty("hasGap", hasGap);
-        return out;
+        return pinged(user);
     }
 
     /** Stores a batch of pings or sensor alerts, for the user or on the given shipment. */
@@ -252,7 +263,8 @@ final class AccountApi extends Api {
             copy.addProperty("user", str(user, "username"));
             target.add(copy);
         }
-        JsonObject out = ok();
+        JsonObject out = pinged(user);
+        out.remove("lastPingDt");
         out.addProperty("count", items.size());
         return out;
     }

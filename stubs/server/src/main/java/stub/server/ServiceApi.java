@@ -64,7 +64,9 @@ final class ServiceApi extends Api {
             throw new StubServer.Fail(404, "Unknown sensor " + mac);
         }
         JsonObject out = ok();
-        out.add("data", sensor);
+        for (String key : new String[]{"name", "firmware", "sensorCd", "model"}) {
+            out.add(key, sensor.get(key));
+        }
         return out;
     }
 
@@ -82,8 +84,10 @@ final class ServiceApi extends Api {
         from.addProperty("name", str(user, "name"));
         from.addProperty("companyName", company == null ? null : str(company, "name"));
         from.addProperty("companyId", str(user, "company"));
-        from.addProperty("logo", company == null ? null : str(company, "logo"));
+        from.addProperty("companyLogo", company == null ? null : str(company, "logo"));
         from.addProperty("photo", str(user, "photo"));
+        from.addProperty("photoS3", str(user, "photoS3"));
+        from.addProperty("role", user.getAsJsonArray("roles").get(0).getAsJsonObject().get("roleCd").getAsString());
         return from;
     }
 
@@ -104,8 +108,8 @@ final class ServiceApi extends Api {
         }
         store.list("messages").add(message);
         JsonObject out = ok();
-        out.addProperty("id", str(message, "id"));
-        out.add("message", message);
+        out.addProperty("_id", str(message, "id"));
+        out.addProperty("msg", str(message, "text"));
         return out;
     }
 
@@ -120,23 +124,32 @@ final class ServiceApi extends Api {
             message.addProperty("photo", url);
         }
         JsonObject out = ok();
-        out.addProperty("id", msgId);
-        out.addProperty("url", url);
+        out.addProperty("_id", msgId);
+        out.addProperty("msg", url);
         return out;
     }
 
-    /** One group per shipment the user sees that has messages, with its last message. */
+    /** One group per shipment the user sees that has messages: its last one and how many are unread. */
     private JsonArray messageGroups(JsonObject user) {
         JsonArray groups = new JsonArray();
         for (JsonObject s : store.where("shipments", s -> sees(user, s))) {
             JsonArray list = messages(s);
             if (list.size() > 0) {
+                JsonObject shipment = new JsonObject();
+                shipment.addProperty("id", str(s, "_id"));
+                shipment.addProperty("shipmentNbr", str(s, "shipmentNbr"));
+                int unread = 0;
+                for (JsonElement m : list) {
+                    JsonObject from = m.getAsJsonObject().getAsJsonObject("from");
+                    boolean mine = from != null && str(user, "_id").equals(str(from, "id"));
+                    boolean read = m.getAsJsonObject().has("unread") && !m.getAsJsonObject().get("unread").getAsBoolean();
+                    unread += mine || read ? 0 : 1;
+                }
                 JsonObject group = new JsonObject();
-                group.addProperty("id", str(s, "_id"));
-                group.addProperty("shipmentId", str(s, "_id"));
-                group.addProperty("shipmentNbr", str(s, "shipmentNbr"));
-                group.addProperty("count", list.size());
-                group.add("messageInfo", list.get(list.size() - 1));
+                group.addProperty("_id", str(s, "_id"));
+                group.add("shipment", shipment);
+                group.add("lastMessage", list.get(list.size() - 1));
+                group.addProperty("unreadCount", unread);
                 groups.add(group);
             }
         }
@@ -170,20 +183,20 @@ final class ServiceApi extends Api {
             } else if (c.path.startsWith("/v1/")) {
                 events.add(key.split("/")[1]);
             }
-            store.files.put(key, c.filePart(new String[1]));
+            String[] name = new String[1];
+            store.files.put(key, c.filePart(name));
             String url = c.origin() + "/files/" + key;
             attach(events, url);
+            JsonObject out = ok();
+            out.addProperty("name", name[0]);
+            out.addProperty("url", url);
             if (batch == null) {
-                JsonObject out = ok();
-                out.addProperty("eventId", events.size() > 0 ? events.get(0).getAsString() : null);
-                out.addProperty("url", url);
                 return out;
             }
             JsonArray answers = new JsonArray();
             for (JsonElement id : events) {
-                JsonObject one = ok();
+                JsonObject one = out.deepCopy();
                 one.addProperty("eventId", id.getAsString());
-                one.addProperty("url", url);
                 answers.add(one);
             }
             return answers;

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 final class ShipmentApi extends Api {
 
@@ -75,12 +76,12 @@ final class ShipmentApi extends Api {
             return store.list("driverEvents");
         });
         server.route("GET", "/reasons", c -> store.list("reasons"));
-        server.route("POST", "/eventlogs/V3/mobile", c -> events(c.user(), c.object()));
-        server.route("POST", "/eventlogs/V2/mobile", c -> events(c.user(), c.object()));
-        server.route("POST", "/eventlogs/driver/event", c -> events(c.user(), c.object()));
-        server.route("POST", "/eventlogs/V2/scanner/event", c -> events(c.user(), c.object()));
-        server.route("POST", "/eventlogs/exceptions", c -> events(c.user(), c.object()));
-        server.route("GET", "/eventlogs/shipment/([^/]+)", c -> visible(c.user(), shipment(c.group(1))).get("events"));
+        server.route("POST", "/eventlogs/V3/mobile", c -> events(c.user(), c.object(), false));
+        server.route("POST", "/eventlogs/V2/mobile", c -> events(c.user(), c.object(), false));
+        server.route("POST", "/eventlogs/driver/event", c -> events(c.user(), c.object(), false));
+        server.route("POST", "/eventlogs/V2/scanner/event", c -> events(c.user(), c.object(), false));
+        server.route("POST", "/eventlogs/exceptions", c -> events(c.user(), c.object(), true));
+        server.route("GET", "/eventlogs/shipment/([^/]+)", c -> trackAndTrace(visible(c.user(), shipment(c.group(1)))));
         server.route("POST", "(?:/.*)?/alerts/mobile/notify", c -> record(c.user(), c.object(), "Consignee Notified"));
         server.route("POST", "(?:/.*)?/alerts/mobile/reschedule", c -> record(c.user(), c.object(), "Appointment Rescheduled"));
         server.route("PUT", "/dispatchers(?:/V2)?/assign/([^/]+)", c -> dispatchAssign(c.user(), shipment(c.group(1)), c.object()));
@@ -220,7 +221,7 @@ final class ShipmentApi extends Api {
                 && (inTab("active", s) || inTab("dispatch", s) || withinDays(days, s)))) {
             JsonObject item = s.deepCopy();
             JsonObject company = store.byId("companies", str(s, "company"));
-            item.add("company", company == null ? null : store.publicCompany(company));
+            item.add("company", company == null ? null : company.deepCopy());
             JsonObject driver = store.byId("users", str(s, "driverId"));
             item.add("driver", driver == null ? null : store.publicUser(driver));
             items.add(item);
@@ -231,42 +232,41 @@ final class ShipmentApi extends Api {
         return out;
     }
 
+    /** The user's shipments of the last days: active, undeliverable and delivered. */
     private JsonObject dashboard(JsonObject caller, String userId, String days) {
         JsonObject user = pathUser(caller, userId);
-        List<JsonObject> mine = store.where("shipments", s -> sees(user, s) && withinDays(days, s));
+        List<JsonObject> mine = store.where("shipments", s -> sees(user, s) && (inTab("active", s) || withinDays(days, s)));
         JsonObject data = new JsonObject();
         data.addProperty("total", mine.size());
-        for (String tab : new String[]{"active", "assigned", "pickedUp", "delivered", "undelivered", "prepull", "dispatch"}) {
-            data.addProperty(tab, mine.stream().filter(s -> inTab(tab, s)).count());
-        }
+        data.addProperty("totalDeliveryEnabled", mine.stream().filter(s -> !inTab("dispatch", s)).count());
+        data.add("active", array(mine.stream().filter(s -> inTab("active", s)).collect(Collectors.toList())));
+        data.add("undeliverable", array(mine.stream().filter(s -> inTab("undelivered", s)).collect(Collectors.toList())));
+        data.add("delivered", array(mine.stream().filter(s -> inTab("delivered", s)).collect(Collectors.toList())));
         JsonObject out = ok();
         out.add("data", data);
         return out;
     }
 
-    /** Per day, how many of the user's shipments were picked up and delivered. */
+    /** Per day with events on the user's shipments, the exceptions (OSD) recorded that day. */
     private JsonObject report(JsonObject caller, String userId) {
         JsonObject user = pathUser(caller, userId);
         TreeMap<String, JsonObject> days = new TreeMap<>();
         for (JsonObject s : store.where("shipments", s -> sees(user, s))) {
             for (JsonElement e : s.getAsJsonArray("events")) {
-                String desc = str(e.getAsJsonObject(), "eventDesc");
-                String date = str(e.getAsJsonObject(), "date");
-                if ((PICKED_UP.equals(desc) || DELIVERED.equals(desc)) && date != null) {
-                    JsonObject day = days.computeIfAbsent(date.substring(0, 10), d -> {
-                        JsonObject o = new JsonObject();
-                        o.addProperty("date", d);
-                        o.addProperty("pickedUp", 0);
-                        o.addProperty("delivered", 0);
-                        return o;
-                    });
-                    String key = PICKED_UP.equals(desc) ? "pickedUp" : "delivered";
-                    day.addProperty(key, day.get(key).getAsInt() + 1);
+                JsonObject event = e.getAsJsonObject();
+                JsonObject day = days.computeIfAbsent(str(event.getAsJsonObject("date"), "date").substring(0, 10), d -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("date", d);
+                    o.add("osdList", new JsonArray());
+                    return o;
+                });
+                if (event.has("isException") && event.get("isException").getAsBoolean()) {
+                    day.getAsJsonArray("osdList").add(str(event, "desc"));
                 }
             }
         }
         JsonObject out = ok();
-        out.add("reports", array(days.values()));
+        out.add("reports", array(days.descendingMap().values()));
         return out;
     }
 
@@ -311,11 +311,17 @@ final class ShipmentApi extends Api {
         if (found.isEmpty()) {
             throw new StubServer.Fail(404, "Unknown reference " + reference);
         }
+        JsonObject company = new JsonObject();
+        company.addProperty("companyCd", str(found.get(0), "company"));
+        JsonObject record = store.byId("companies", str(found.get(0), "company"));
+        company.addProperty("name", record == null ? null : str(record, "name"));
+        JsonObject role = new JsonObject();
+        role.addProperty("name", "Consignee");
+        role.addProperty("roleCd", "consignee");
+        role.add("company", company);
         JsonObject out = ok();
         out.addProperty("role", "consignee");
-        out.addProperty("shipmentId", str(found.get(0), "_id"));
-        JsonObject company = store.byId("companies", str(found.get(0), "company"));
-        out.addProperty("company", company == null ? null : str(company, "name"));
+        out.add("roles", array(List.of(role)));
         return out;
     }
 
@@ -383,8 +389,10 @@ final class ShipmentApi extends Api {
         JsonObject out = ok();
         out.addProperty("shipmentId", str(s, "_id"));
         out.addProperty("shipmentNbr", str(s, "shipmentNbr"));
-        out.addProperty("loadNbr", str(s, "loadName", "shipmentNbr"));
+        List<JsonObject> loads = store.where("shipments", o -> str(driver, "_id").equals(str(o, "driverId")) && inTab("active", o));
+        out.addProperty("loadNbr", loads.size());
         out.add("driverInfo", s.get("driverInfo"));
+        out.add("shipments", array(loads));
         return out;
     }
 
@@ -396,8 +404,11 @@ final class ShipmentApi extends Api {
         if (sensor == null) {
             throw new StubServer.Fail(404, "Unknown sensor " + id);
         }
-        s.addProperty("sensor", str(sensor, "macAddress"));
-        s.add("sensorInfo", sensor.deepCopy());
+        s.addProperty("sensor", str(sensor, "sn"));
+        JsonObject info = new JsonObject();
+        info.addProperty("sn", str(sensor, "sn"));
+        info.addProperty("name", str(sensor, "name"));
+        s.add("sensorInfo", info);
         return ok("Sensor " + str(sensor, "name") + " assigned");
     }
 
@@ -415,7 +426,7 @@ final class ShipmentApi extends Api {
     }
 
     /** Posts event updates: each one is logged on its shipment and may change its status. */
-    private JsonObject events(JsonObject user, JsonObject body) {
+    private JsonObject events(JsonObject user, JsonObject body, boolean exception) {
         List<JsonObject> updates = new ArrayList<>();
         if (body.has("updates")) {
             body.getAsJsonArray("updates").forEach(u -> updates.add(u.getAsJsonObject()));
@@ -435,6 +446,9 @@ final class ShipmentApi extends Api {
             for (String shipmentId : shipmentIds) {
                 JsonObject one = update.deepCopy();
                 one.addProperty("shipmentId", shipmentId);
+                if (exception) {
+                    one.addProperty("isException", true);
+                }
                 last = apply(user, visible(user, shipment(shipmentId)), one);
                 ids.add(last);
             }
@@ -455,16 +469,10 @@ final class ShipmentApi extends Api {
         if (PICKED_UP.equals(desc) && DELIVERED.equals(status)) {
             throw new StubServer.Fail(409, "Shipment " + str(s, "shipmentNbr") + " is already delivered");
         }
-        JsonObject event = primitives(update);
-        String id = store.newId("e");
-        event.addProperty("_id", id);
-        event.addProperty("eventDesc", desc);
-        if (str(event, "date") == null) {
-            event.addProperty("date", Store.apiDate(new Date()));
-        }
-        event.addProperty("user", str(user, "username"));
+        JsonObject event = event(user, update, desc);
+        String id = str(event, "_id");
         s.getAsJsonArray("events").add(event);
-        String date = str(event, "date");
+        String date = str(event.getAsJsonObject("date"), "date");
         if (PICKED_UP.equals(desc) || DELIVERED.equals(desc) || "Undelivered".equals(desc)) {
             s.addProperty("status", desc);
             s.addProperty("tab", DELIVERED.equals(desc) ? "complete" : "active");
@@ -472,6 +480,41 @@ final class ShipmentApi extends Api {
         }
         s.addProperty("updated", Store.apiDate(new Date()));
         return id;
+    }
+
+    /**
+     * An event as a shipment keeps it: the request's plain values, with name and desc, and its
+     * date (the request's, else now) as an event date.
+     */
+    private JsonObject event(JsonObject user, JsonObject request, String desc) {
+        JsonObject event = primitives(request);
+        event.addProperty("_id", store.newId("e"));
+        event.addProperty("name", desc);
+        event.addProperty("desc", desc);
+        event.addProperty("user", str(user, "username"));
+        JsonObject date = Store.eventDate();
+        if (str(request, "date") != null) {
+            date.addProperty("date", str(request, "date"));
+        }
+        event.add("date", date);
+        return event;
+    }
+
+    /** The shipment's events in the track-and-trace form: the date as text and as event date. */
+    private JsonArray trackAndTrace(JsonObject s) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.getAsJsonArray("events")) {
+            JsonObject event = e.getAsJsonObject();
+            JsonObject tnt = new JsonObject();
+            for (String key : new String[]{"_id", "name", "lat", "lon"}) {
+                tnt.add(key, event.get(key));
+            }
+            tnt.addProperty("eventDesc", str(event, "desc"));
+            tnt.addProperty("date", str(event.getAsJsonObject("date"), "date"));
+            tnt.add("eventDt", event.get("date"));
+            out.add(tnt);
+        }
+        return out;
     }
 
     /** Logs a notice on each shipment the body names, without changing its status. */
@@ -485,12 +528,7 @@ final class ShipmentApi extends Api {
         }
         for (String id : ids) {
             JsonObject s = visible(user, shipment(id));
-            JsonObject event = primitives(body);
-            event.addProperty("_id", store.newId("e"));
-            event.addProperty("eventDesc", desc);
-            event.addProperty("date", Store.apiDate(new Date()));
-            event.addProperty("user", str(user, "username"));
-            s.getAsJsonArray("events").add(event);
+            s.getAsJsonArray("events").add(event(user, body, desc));
         }
         return ok(desc + ": " + ids.size());
     }

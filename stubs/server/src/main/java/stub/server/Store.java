@@ -107,14 +107,8 @@ final class Store {
         }
         JsonObject company = byId("companies", str(user, "company"));
         if (company != null) {
-            out.add("company", publicCompany(company));
+            out.add("company", company.deepCopy());
         }
-        return out;
-    }
-
-    JsonObject publicCompany(JsonObject company) {
-        JsonObject out = company.deepCopy();
-        out.remove("facilities");
         return out;
     }
 
@@ -147,6 +141,7 @@ final class Store {
         tz.addProperty("id", "UTC");
         JsonObject date = new JsonObject();
         date.addProperty("date", apiDate(new Date()));
+        date.addProperty("local", false);
         date.add("tz", tz);
         return date;
     }

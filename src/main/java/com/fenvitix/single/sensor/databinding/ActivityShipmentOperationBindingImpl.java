@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvitix.single.sensor.R;
 
-public class ActivityShipmentOperationBindingImpl extends ActivityShipmentOperationBinding  {
+public class ActivityShipmentOperationBindingImpl extends ActivityShipmentOperationBinding implements com.fenvitix.single.sensor.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,9 +16,6 @@ public class ActivityShipmentOperationBindingImpl extends ActivityShipmentOperat
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.back_button, 1);
-        sViewsWithIds.put(R.id.continue_button, 2);
-        sViewsWithIds.put(R.id.message_button, 3);
         sViewsWithIds.put(R.id.operation_list_view, 4);
         sViewsWithIds.put(R.id.progress_layout, 5);
         sViewsWithIds.put(R.id.shipment_title, 6);
@@ -28,6 +25,13 @@ public class ActivityShipmentOperationBindingImpl extends ActivityShipmentOperat
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public ActivityShipmentOperationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -45,7 +49,14 @@ public class ActivityShipmentOperationBindingImpl extends ActivityShipmentOperat
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.backButton.setTag(null);
+        this.continueButton.setTag(null);
+        this.messageButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -101,6 +112,29 @@ public class ActivityShipmentOperationBindingImpl extends ActivityShipmentOperat
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.backButton.setOnClickListener(mCallback1);
+            this.messageButton.setOnClickListener(mCallback2);
+            this.continueButton.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.fenvitix.single.ui.activity.shipment.operation.STShipmentOperationViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                viewModel.onCloseButtonClicked();
+                break;
+            case 2:
+                viewModel.onMessageButtonClicked();
+                break;
+            case 3:
+                viewModel.onNextButtonClicked();
+                break;
         }
     }
     // dirty flag

@@ -1,9 +1,11 @@
 package com.fenvitix.single.data.model.dispatch;
 
+import com.fenvitix.single.utils.ST;
+
 import lombok.Data;
 
 @Data
 public class STDispatchAcceptDateItem {
     private String title;
-    private String type;
+    private ST.DispatchAcceptDateItemType type;
 }

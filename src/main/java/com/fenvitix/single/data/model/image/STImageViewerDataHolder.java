@@ -12,20 +12,20 @@ import lombok.Data;
 @AllArgsConstructor
 public class STImageViewerDataHolder implements Parcelable {
     private String title;
-    private List<STImageInfo> images;
+    private List<STImageInfo> photos;
 
     public STImageViewerDataHolder() {
     }
 
     protected STImageViewerDataHolder(Parcel in) {
         title = in.readString();
-        images = in.createTypedArrayList(STImageInfo.CREATOR);
+        photos = in.createTypedArrayList(STImageInfo.CREATOR);
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(title);
-        dest.writeTypedList(images);
+        dest.writeTypedList(photos);
     }
 
     @Override

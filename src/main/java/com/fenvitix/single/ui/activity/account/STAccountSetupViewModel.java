@@ -108,7 +108,7 @@ public class STAccountSetupViewModel extends STBaseViewModel {
     }
 
     private STAccountSetupInputItem input(String labelId, ST.AccountSetupInputType type, int iconRes) {
-        return new STAccountSetupInputItem(getTranslation(labelId), "", getTranslation(labelId), iconRes, type);
+        return new STAccountSetupInputItem(type, getTranslation(labelId), "", getTranslation(labelId), iconRes);
     }
 
     public String getTitleText() {

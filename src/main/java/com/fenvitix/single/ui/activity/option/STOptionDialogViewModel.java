@@ -38,7 +38,7 @@ public class STOptionDialogViewModel extends STBaseViewModel {
     private final Context context;
     private final STLanguageRepository languageRepository;
     private final STShipmentRepository shipmentRepository;
-    private final List<STLocationOptionItem> dayItems = new ArrayList<>();
+    private final ArrayList<STLocationOptionItem> dayItems = new ArrayList<>();
     private STSingleLiveEvent<STResource<ST.OptionDialogEvent>> singleLiveEvent = new STSingleLiveEvent<>();
 
     @Inject

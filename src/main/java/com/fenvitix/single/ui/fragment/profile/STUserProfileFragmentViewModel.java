@@ -17,11 +17,11 @@ import com.fenvitix.single.data.repository.STAccountRepository;
 import com.fenvitix.single.data.repository.STLabelRepository;
 import com.fenvitix.single.data.repository.STPingRepository;
 import com.fenvitix.single.pref.STSettingPreference;
+import com.fenvitix.single.pref.STShareDataUtils;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.base.STBaseViewModel;
 import com.fenvitix.single.utils.ST;
 import com.fenvitix.single.utils.STOnOffDutyUtils;
-import com.fenvitix.single.utils.STShareDataUtils;
 
 import org.json.JSONObject;
 

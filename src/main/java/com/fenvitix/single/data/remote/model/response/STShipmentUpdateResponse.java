@@ -1,5 +1,7 @@
 package com.fenvitix.single.data.remote.model.response;
 
+import com.fenvitix.single.data.model.v4.milkrun.STShipmentUpdateEventInfo;
+
 import java.util.List;
 
 import lombok.Data;
@@ -9,5 +11,5 @@ public class STShipmentUpdateResponse {
     private int status;
     private boolean success;
     private String eventId;
-    private List<String> eventIds;
+    private List<STShipmentUpdateEventInfo> eventIds;
 }

@@ -7,11 +7,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.fenvitix.single.common.STSingleLiveEvent;
 import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.data.remote.STWebService;
+import com.fenvitix.single.data.model.user.STUserAccountRole;
 import com.fenvitix.single.data.remote.model.response.STAccountRoleResponse;
 import com.fenvitix.single.ui.base.STBaseViewModel;
 import com.fenvitix.single.utils.ST;
 import com.fenvitix.single.utils.STNetworkUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -44,7 +46,7 @@ public class STAccountQrScannerViewModel extends STBaseViewModel {
             @Override
             public void onResponse(@NonNull Call<STAccountRoleResponse> call, @NonNull Response<STAccountRoleResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
-                    result.postValue(STResource.success(response.body().getRoles()));
+                    result.postValue(STResource.success(roleCodes(response.body())));
                 } else {
                     result.postValue(STResource.error(getTranslation("ref_nbr_not_found"), null));
                 }
@@ -56,6 +58,22 @@ public class STAccountQrScannerViewModel extends STBaseViewModel {
             }
         });
         return result;
+    }
+
+    /**
+     * The codes of the roles found; a response with one role alone gives that one.
+     */
+    private static List<String> roleCodes(STAccountRoleResponse response) {
+        List<String> codes = new ArrayList<>();
+        if (response.getRoles() != null) {
+            for (STUserAccountRole role : response.getRoles()) {
+                codes.add(role.getRoleCd());
+            }
+        }
+        if (codes.isEmpty() && response.getRole() != null) {
+            codes.add(response.getRole());
+        }
+        return codes;
     }
 
     public String getTitleText() {

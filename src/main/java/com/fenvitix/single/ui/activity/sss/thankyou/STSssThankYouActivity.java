@@ -52,6 +52,7 @@ public class STSssThankYouActivity extends STBaseSssActivity<STSssThankYouViewMo
         STMainApplication.getInstance().addActivity(this);
         STMainApplication.getInstance().addSssActivity(this);
         changeStatusBarColor();
+        dataBinding.setViewModel(viewModel);
         observeViewModelEvent();
     }
 

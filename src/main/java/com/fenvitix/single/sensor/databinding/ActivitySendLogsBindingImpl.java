@@ -1,0 +1,179 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.fenvitix.single.sensor.R;
+
+/**
+ * Binds activity_send_logs to STSendLogsViewModel.
+ */
+public class ActivitySendLogsBindingImpl extends ActivitySendLogsBinding implements com.fenvitix.single.sensor.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.subtitleLabel, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // dirty flag: 0x1 viewModel, 0x2 invalidateAll
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivitySendLogsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivitySendLogsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            );
+        this.cancelButton.setTag(null);
+        this.continueButton.setTag(null);
+        this.descriptionField.setTag(null);
+        this.phoneNbrField.setTag(null);
+        this.titleLabel.setTag(null);
+        this.usernameField.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setViewModel((com.fenvitix.single.ui.v4.activity.debug.STSendLogsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.fenvitix.single.ui.v4.activity.debug.STSendLogsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelTitleText = null;
+        java.lang.String viewModelUsernameHint = null;
+        java.lang.String viewModelPhoneNbrHint = null;
+        java.lang.String viewModelDescriptionHint = null;
+        java.lang.String viewModelCancelButtonText = null;
+        java.lang.String viewModelContinueButtonText = null;
+        com.fenvitix.single.ui.v4.activity.debug.STSendLogsViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getTitleText()
+                    viewModelTitleText = viewModel.getTitleText();
+                    // read viewModel.getUsernameHint()
+                    viewModelUsernameHint = viewModel.getUsernameHint();
+                    // read viewModel.getPhoneNbrHint()
+                    viewModelPhoneNbrHint = viewModel.getPhoneNbrHint();
+                    // read viewModel.getDescriptionHint()
+                    viewModelDescriptionHint = viewModel.getDescriptionHint();
+                    // read viewModel.getCancelButtonText()
+                    viewModelCancelButtonText = viewModel.getCancelButtonText();
+                    // read viewModel.getContinueButtonText()
+                    viewModelContinueButtonText = viewModel.getContinueButtonText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, viewModelTitleText);
+            this.usernameField.setHint(viewModelUsernameHint);
+            this.phoneNbrField.setHint(viewModelPhoneNbrHint);
+            this.descriptionField.setHint(viewModelDescriptionHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelButton, viewModelCancelButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueButton, viewModelContinueButtonText);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.cancelButton.setOnClickListener(mCallback1);
+            this.continueButton.setOnClickListener(mCallback2);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.fenvitix.single.ui.v4.activity.debug.STSendLogsViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        switch(sourceId) {
+            case 1: {
+                // viewModel.onCancelButtonClicked()
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onCancelButtonClicked();
+                }
+                break;
+            }
+            case 2: {
+                // viewModel.onContinueButtonClicked()
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+                    viewModel.onContinueButtonClicked();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.sensor.R;
+
+public abstract class SssShipmentSelectionItemBinding extends ViewDataBinding {
+
+    // views
+    // variables
+
+    protected SssShipmentSelectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SssShipmentSelectionItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SssShipmentSelectionItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<SssShipmentSelectionItemBinding>inflateInternal(inflater, R.layout.sss_shipment_selection_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static SssShipmentSelectionItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SssShipmentSelectionItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<SssShipmentSelectionItemBinding>inflateInternal(inflater, R.layout.sss_shipment_selection_item, null, false, component);
+    }
+    public static SssShipmentSelectionItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static SssShipmentSelectionItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (SssShipmentSelectionItemBinding)bind(component, view, R.layout.sss_shipment_selection_item);
+    }
+}

@@ -1,0 +1,126 @@
+package com.fenvitix.single.ui.activity.sss.shipment;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.fenvitix.single.data.model.sss.STSssInfo;
+import com.fenvitix.single.data.model.sss.config.AccessorialEvent;
+import com.fenvitix.single.data.model.sss.shipment.InstructionItem;
+import com.fenvitix.single.data.model.user.STUser;
+import com.fenvitix.single.data.remote.STResource;
+import com.fenvitix.single.data.remote.model.payload.STShipmentEventPayload;
+import com.fenvitix.single.data.repository.STPhotoRepository;
+import com.fenvitix.single.ui.activity.sss.STSssSteps;
+import com.fenvitix.single.ui.base.STBaseSssViewModel;
+import com.fenvitix.single.utils.ST;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The SSS flow's home: it starts the flow's STSssInfo from the loaded shipment and its company
+ * config, shows what is being updated, and sends the driver through the OS&D and service
+ * screens (which answer back here) and then the stacked steps.
+ */
+public class STSssShipmentViewModel extends STBaseSssViewModel {
+
+    private final STUser loggedUser;
+    private final STPhotoRepository photoRepository;
+    private final MutableLiveData<List<Object>> listLiveData = new MutableLiveData<>();
+    private boolean osdDone;
+    private boolean servicesDone;
+
+    @Inject
+    public STSssShipmentViewModel(STUser loggedUser, STSssInfo sssInfo, STPhotoRepository photoRepository) {
+        this.loggedUser = loggedUser;
+        this.sssInfo = sssInfo;
+        this.photoRepository = photoRepository;
+    }
+
+    public LiveData<List<Object>> getListLiveData() {
+        return listLiveData;
+    }
+
+    /**
+     * The extras the screen was started with: an action's event payload, a milkrun's quantities.
+     */
+    public void setupLaunchInfo(boolean isAction, STShipmentEventPayload eventPayload, String milkrunQtyString) {
+        sssInfo.setAction(isAction);
+        sssInfo.setEventPayload(eventPayload);
+        sssInfo.setMilkrunQtyString(milkrunQtyString);
+    }
+
+    /**
+     * Called once the shipment has loaded: which steps the stop's company config asks for.
+     */
+    public void setupSssInfo() {
+        sssInfo.setShipmentId(shipmentId);
+        sssInfo.setShipmentInfo(shipmentInfo);
+        sssInfo.setShipmentStop(shipmentStop);
+        if (companyConfig != null) {
+            sssInfo.setOsdConfig(companyConfig.getOsd());
+            sssInfo.setOsdRequired(STSssSteps.shown(companyConfig.getOsd()));
+            sssInfo.setServicePerformRequired(STSssSteps.shown(companyConfig.getSp()) && companyConfig.getSpList() != null && !companyConfig.getSpList().isEmpty());
+            sssInfo.setSurveyRequired(STSssSteps.shown(companyConfig.getSurvey()) && companyConfig.getSurveyQuestion() != null && !companyConfig.getSurveyQuestion().isEmpty());
+            sssInfo.setSignatureRequired(STSssSteps.shown(companyConfig.getSignature()));
+            sssInfo.setPodRequired(STSssSteps.shown(companyConfig.getPodPhoto()));
+            if (sssInfo.getSurveys() == null && companyConfig.getSurveyQuestion() != null) {
+                sssInfo.setSurveys(new ArrayList<>(companyConfig.getSurveyQuestion()));
+            }
+            if (sssInfo.getServices() == null && companyConfig.getSpList() != null) {
+                sssInfo.setServices(new ArrayList<>(companyConfig.getSpList()));
+            }
+        }
+        setupListData();
+    }
+
+    private void setupListData() {
+        List<Object> items = new ArrayList<>();
+        items.add(new InstructionItem(getTranslation("shipment"), shipmentInfo != null ? shipmentInfo.getShipmentNbr() : "", ""));
+        if (shipmentStop != null) {
+            items.add(new InstructionItem(shipmentStop.getAction(), shipmentStop.getName(), shipmentStop.getAddress()));
+        }
+        if (loggedUser != null) {
+            items.add(new InstructionItem(getTranslation("driver"), loggedUser.getName(), ""));
+        }
+        listLiveData.setValue(items);
+    }
+
+    public void onOsdResult(AccessorialEvent osd) {
+        sssInfo.setOsd(osd);
+        osdDone = true;
+        onNextButtonClicked();
+    }
+
+    public void onServicesResult(STSssInfo result) {
+        sssInfo.setServices(result.getServices());
+        sssInfo.setServicePerformDesc(result.getServicePerformDesc());
+        servicesDone = true;
+        onNextButtonClicked();
+    }
+
+    @Override
+    public String getTitleText() {
+        return shipmentStop != null && shipmentStop.getAction() != null ? shipmentStop.getAction() : getTranslation("shipment");
+    }
+
+    @Override
+    public void onBackButtonClicked() {
+        singleLiveEvent.setValue(STResource.success(ST.SssEvent.onBackButtonClicked));
+    }
+
+    @Override
+    public void onNextButtonClicked() {
+        if (shipmentInfo == null) return;
+        sssInfo.setShipmentInfo(shipmentInfo);
+        if (sssInfo.isOsdRequired() && !osdDone) {
+            singleLiveEvent.setValue(STResource.success(ST.SssEvent.startOsdIssueActivity));
+        } else if (sssInfo.isServicePerformRequired() && !servicesDone) {
+            singleLiveEvent.setValue(STResource.success(ST.SssEvent.startServicePerformedActivity));
+        } else {
+            singleLiveEvent.setValue(STResource.success(STSssSteps.next(null, sssInfo, companyConfig)));
+        }
+    }
+}
