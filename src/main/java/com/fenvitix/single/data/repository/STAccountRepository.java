@@ -87,8 +87,17 @@ public class STAccountRepository {
         return enqueue(service.login("application/json", body(loginJson)), new STRequestLogEntity("Login Request", ""));
     }
 
+    // A magic link carries a key in place of the password; it logs in at the same endpoint.
+    public LiveData<STResource<STNetworkDataWrapper<STLoginResponse>>> magicLogin(String magicLoginJson) {
+        return enqueue(service.login("application/json", body(magicLoginJson)), new STRequestLogEntity("Magic Login Request", ""));
+    }
+
     public LiveData<STResource<STNetworkDataWrapper<STLoginResponse>>> registerAccount(String accountJson) {
         return enqueue(service.registerAccount("application/json", body(accountJson)), new STRequestLogEntity("Register Request", ""));
+    }
+
+    public LiveData<STResource<STNetworkDataWrapper<ResponseBody>>> resetPassword(String resetJson) {
+        return enqueue(service.resetPassword("application/json", body(resetJson)), new STRequestLogEntity("Reset Password Request", ""));
     }
 
     public LiveData<STResource<STNetworkDataWrapper<STVersionInfo>>> getVersion() {
@@ -183,7 +192,8 @@ public class STAccountRepository {
 
     /**
      * Emits loading, then success carrying the HTTP code and the body for a response with a body,
-     * error carrying the code otherwise, or error with the throwable on a transport failure.
+     * or error whose message is the HTTP code as text ("401") when there is none; a transport
+     * failure gives error with the throwable's message.
      */
     private <T> LiveData<STResource<STNetworkDataWrapper<T>>> enqueue(Call<T> call, STRequestLogEntity requestLogEntity) {
         MutableLiveData<STResource<STNetworkDataWrapper<T>>> resultLiveData = new MutableLiveData<>();
@@ -199,7 +209,7 @@ public class STAccountRepository {
                     resultLiveData.postValue(STResource.success(responseData));
                 } else {
                     responseData.setError(response.errorBody());
-                    resultLiveData.postValue(STResource.error(response.message(), responseData));
+                    resultLiveData.postValue(STResource.error(String.valueOf(response.code()), responseData));
                 }
                 requestLogRepository.storeRequestLogForResponse(requestLogEntity, response);
             }

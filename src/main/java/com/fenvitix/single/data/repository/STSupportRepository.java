@@ -13,6 +13,7 @@ import com.fenvitix.single.data.remote.model.response.STJiraCreateIssueResponse;
 import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
 import com.fenvitix.single.utils.STNetworkUtils;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -20,6 +21,7 @@ import java.util.concurrent.Executors;
 import javax.inject.Inject;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.Call;
@@ -27,8 +29,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Support tickets: creates the Jira issue for a support payload and keeps the payloads the user
- * has sent on the device. The Jira address and authorization are STApi settings.
+ * Support tickets: creates the Jira issue for a support payload, attaches its files, and keeps the
+ * payloads the user has sent on the device. The Jira address and authorization are STApi settings.
  */
 public class STSupportRepository {
 
@@ -41,6 +43,11 @@ public class STSupportRepository {
 
     public interface STSupportRepositoryCreateJiraIssueCallback {
         void onSuccess(STJiraCreateIssueResponse jiraResponse);
+        void onFailure(String errorMessage);
+    }
+
+    public interface STSupportRepositoryUploadAttachmentCallback {
+        void onSuccess();
         void onFailure(String errorMessage);
     }
 
@@ -103,6 +110,31 @@ public class STSupportRepository {
                 callback.onFailure(STNetworkUtils.getCustomErrorMessage(t));
             }
         });
+    }
+
+    /**
+     * Attaches a file to the Jira issue. A non-2xx answer reaches onFailure with its code as the
+     * message.
+     */
+    public void uploadAttachment(String issueId, File file, STSupportRepositoryUploadAttachmentCallback callback) {
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
+                RequestBody.create(MediaType.parse("application/octet-stream"), file));
+        service.uploadJiraIssueAttachment(STApi.jiraAuthorization(), "no-check", STApi.jiraIssueAttachmentUrl(issueId), part)
+                .enqueue(new Callback<STJiraCreateIssueResponse[]>() {
+                    @Override
+                    public void onResponse(@NonNull Call<STJiraCreateIssueResponse[]> call, @NonNull Response<STJiraCreateIssueResponse[]> response) {
+                        if (response.isSuccessful()) {
+                            callback.onSuccess();
+                        } else {
+                            callback.onFailure(String.valueOf(response.code()));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<STJiraCreateIssueResponse[]> call, @NonNull Throwable t) {
+                        callback.onFailure(STNetworkUtils.getCustomErrorMessage(t));
+                    }
+                });
     }
 
     public void savePayload(STSupportPayload payload) {

@@ -53,7 +53,7 @@ public abstract class ActivityQueueLayoutBinding extends ViewDataBinding {
     // variables
     @Bindable
     @Nullable
-    protected STEventQueueViewModel mViewModel;
+    protected com.fenvitix.single.ui.activity.queue.STEventQueueViewModel mViewModel;
 
     protected ActivityQueueLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.RadioButton eventRadioButton
@@ -98,10 +98,10 @@ public abstract class ActivityQueueLayoutBinding extends ViewDataBinding {
         this.uploadView = uploadView;
     }
 
-    public abstract void setViewModel(@Nullable STEventQueueViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.fenvitix.single.ui.activity.queue.STEventQueueViewModel ViewModel);
 
     @Nullable
-    public STEventQueueViewModel getViewModel() {
+    public com.fenvitix.single.ui.activity.queue.STEventQueueViewModel getViewModel() {
         return mViewModel;
     }
 

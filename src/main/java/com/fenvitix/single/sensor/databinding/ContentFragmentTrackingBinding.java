@@ -35,7 +35,7 @@ public abstract class ContentFragmentTrackingBinding extends ViewDataBinding {
     // variables
     @Bindable
     @Nullable
-    protected STTrackingViewModel mViewModel;
+    protected com.fenvitix.single.ui.fragment.tracking.STTrackingViewModel mViewModel;
 
     protected ContentFragmentTrackingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button centerMapBtn
@@ -62,10 +62,10 @@ public abstract class ContentFragmentTrackingBinding extends ViewDataBinding {
         this.offDutyLayout = offDutyLayout;
     }
 
-    public abstract void setViewModel(@Nullable STTrackingViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.fenvitix.single.ui.fragment.tracking.STTrackingViewModel ViewModel);
 
     @Nullable
-    public STTrackingViewModel getViewModel() {
+    public com.fenvitix.single.ui.fragment.tracking.STTrackingViewModel getViewModel() {
         return mViewModel;
     }
 

@@ -36,9 +36,6 @@ public abstract class FragmentTrackingBinding extends ViewDataBinding {
     @Bindable
     @Nullable
     protected com.fenvitix.single.ui.fragment.tracking.STTrackingViewModel mViewModel;
-    @Bindable
-    @Nullable
-    protected androidx.lifecycle.LifecycleOwner mlifecycleOwner;
 
     protected FragmentTrackingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button alertButton
@@ -70,13 +67,6 @@ public abstract class FragmentTrackingBinding extends ViewDataBinding {
     @Nullable
     public com.fenvitix.single.ui.fragment.tracking.STTrackingViewModel getViewModel() {
         return mViewModel;
-    }
-
-    public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-    @Nullable
-    public androidx.lifecycle.LifecycleOwner getlifecycleOwner() {
-        return mlifecycleOwner;
     }
 
     @NonNull

@@ -53,8 +53,10 @@ public class STSssDriverActionActivity extends STBaseSssActivity<STSssDriverActi
     @Override
     protected void observeShipmentLoading() {
         viewModel.loadShipment(shipmentId).observe(this, entity -> {
-            STSssInfo sssInfo = getIntent().getParcelableExtra("extra_st_sss_info");
-            viewModel.setSssInfo(sssInfo != null ? sssInfo : new STSssInfo());
+            if (viewModel.getSssInfo() == null) {
+                STSssInfo sssInfo = getIntent().getParcelableExtra("extra_st_sss_info");
+                viewModel.setSssInfo(sssInfo != null ? sssInfo : new STSssInfo());
+            }
             viewModel.setupListData();
             dataBinding.invalidateAll();
         });

@@ -14,7 +14,7 @@ import com.fenvitix.single.STMainApplication;
 import com.fenvitix.single.data.model.sss.config.AccessorialEvent;
 import com.fenvitix.single.sensor.databinding.SssActivityExceptionBinding;
 import com.fenvitix.single.sensor.databinding.SssSelectionItemBinding;
-import com.fenvitix.single.ui.base.STBaseActivity;
+import com.fenvitix.single.ui.base.STBaseSssActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * Lists the company's exceptions; OK returns the picked one as "extra_exception", cancel returns
  * nothing.
  */
-public class STSssExceptionActivity extends STBaseActivity<STSssExceptionViewModel, SssActivityExceptionBinding> {
+public class STSssExceptionActivity extends STBaseSssActivity<STSssExceptionViewModel, SssActivityExceptionBinding> {
 
     private final ExceptionAdapter adapter = new ExceptionAdapter();
 
@@ -44,7 +44,6 @@ public class STSssExceptionActivity extends STBaseActivity<STSssExceptionViewMod
         dataBinding.setViewModel(viewModel);
         dataBinding.listView.setAdapter(adapter);
         dataBinding.listView.setOnItemClickListener((parent, view, position, id) -> viewModel.onListItemClicked(position));
-        viewModel.loadExceptions().observe(this, adapter::setData);
         viewModel.getSingleLiveEvent().observe(this, resource -> {
             if (resource == null || resource.data == null) return;
             switch (resource.data) {
@@ -65,6 +64,14 @@ public class STSssExceptionActivity extends STBaseActivity<STSssExceptionViewMod
                     break;
             }
         });
+    }
+
+    /**
+     * The exceptions are the company's, not the shipment's, so they load without waiting for it.
+     */
+    @Override
+    protected void observeShipmentLoading() {
+        viewModel.loadExceptions().observe(this, adapter::setData);
     }
 
     @Override
