@@ -49,7 +49,10 @@ public abstract class ActivityManualSequenceBinding extends ViewDataBinding {
   @Bindable
   protected STManualSequenceViewModel mViewModel;
 
-  protected ActivityManualSequenceBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout bottomLayout, Button closeButton, Button helpButton, RecyclerView recyclerView, Button saveButton, TextView shipmentTitle, TextView subtitleLabel, Toolbar toolbar, RelativeLayout toolbarLayout) {
+  protected ActivityManualSequenceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RelativeLayout bottomLayout, Button closeButton, Button helpButton,
+      RecyclerView recyclerView, Button saveButton, TextView shipmentTitle, TextView subtitleLabel,
+      Toolbar toolbar, RelativeLayout toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.closeButton = closeButton;

@@ -52,7 +52,11 @@ public abstract class ActivityMilkrunAttemptBinding extends ViewDataBinding {
   @Bindable
   protected STMilkrunAttemptViewModel mViewModel;
 
-  protected ActivityMilkrunAttemptBinding(Object _bindingComponent, View _root, int _localFieldCount, Button backButton, LinearLayout buttonLayout, Button helpButton, LinearLayout listLayout, Button questionAButton, Button questionBButton, TextView shipmentTitle, TextView subtitleLabel, Toolbar toolbar, RelativeLayout toolbarLayout) {
+  protected ActivityMilkrunAttemptBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button backButton, LinearLayout buttonLayout, Button helpButton,
+      LinearLayout listLayout, Button questionAButton, Button questionBButton,
+      TextView shipmentTitle, TextView subtitleLabel, Toolbar toolbar,
+      RelativeLayout toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.buttonLayout = buttonLayout;

@@ -53,7 +53,10 @@ public abstract class ActivityMilkrunOptBinding extends ViewDataBinding {
   @Bindable
   protected STMilkrunOptViewModel mViewModel;
 
-  protected ActivityMilkrunOptBinding(Object _bindingComponent, View _root, int _localFieldCount, Button backButton, RelativeLayout bottomLayout, Button helpButton, LinearLayout listLayout, ListView listView, Button nextButton, TextView shipmentTitle, TextView subtitleLabel, Toolbar toolbar, RelativeLayout toolbarLayout) {
+  protected ActivityMilkrunOptBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button backButton, RelativeLayout bottomLayout, Button helpButton, LinearLayout listLayout,
+      ListView listView, Button nextButton, TextView shipmentTitle, TextView subtitleLabel,
+      Toolbar toolbar, RelativeLayout toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.bottomLayout = bottomLayout;

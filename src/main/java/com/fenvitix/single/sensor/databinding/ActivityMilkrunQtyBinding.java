@@ -71,7 +71,12 @@ public abstract class ActivityMilkrunQtyBinding extends ViewDataBinding {
   @Bindable
   protected STMilkrunQtyViewModel mViewModel;
 
-  protected ActivityMilkrunQtyBinding(Object _bindingComponent, View _root, int _localFieldCount, Button backButton, RelativeLayout bottomLayout, Button helpButton, LinearLayout listLayout, ListView listView, Button nextButton, TextView osdLabel, TextView qtyLabel, TextView shipmentLabel, TextView shipmentTitle, TextView subtitleLabel, Toolbar toolbar, RelativeLayout toolbarLayout, RelativeLayout totalQtyLayout, TextView totalQtyTitleLabel, TextView totalQtyValueLabel) {
+  protected ActivityMilkrunQtyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button backButton, RelativeLayout bottomLayout, Button helpButton, LinearLayout listLayout,
+      ListView listView, Button nextButton, TextView osdLabel, TextView qtyLabel,
+      TextView shipmentLabel, TextView shipmentTitle, TextView subtitleLabel, Toolbar toolbar,
+      RelativeLayout toolbarLayout, RelativeLayout totalQtyLayout, TextView totalQtyTitleLabel,
+      TextView totalQtyValueLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.bottomLayout = bottomLayout;

@@ -40,7 +40,9 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
   @Bindable
   protected STNotifyViewModel mViewModel;
 
-  protected ActivityNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount, Button closeButton, Button helpButton, ListView listView, TextView titleLabel, Toolbar toolbar, RelativeLayout toolbarLayout) {
+  protected ActivityNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button closeButton, Button helpButton, ListView listView, TextView titleLabel,
+      Toolbar toolbar, RelativeLayout toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.helpButton = helpButton;

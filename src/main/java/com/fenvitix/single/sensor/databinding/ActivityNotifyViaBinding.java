@@ -40,7 +40,9 @@ public abstract class ActivityNotifyViaBinding extends ViewDataBinding {
   @Bindable
   protected STNotifyViaViewModel mViewModel;
 
-  protected ActivityNotifyViaBinding(Object _bindingComponent, View _root, int _localFieldCount, Button closeButton, Button doneButton, ListView listView, TextView titleLabel, Toolbar toolbar, RelativeLayout toolbarLayout) {
+  protected ActivityNotifyViaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button closeButton, Button doneButton, ListView listView, TextView titleLabel,
+      Toolbar toolbar, RelativeLayout toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.doneButton = doneButton;

@@ -80,7 +80,13 @@ public abstract class ActivityShipmentDimensionBinding extends ViewDataBinding {
   @Bindable
   protected STShipmentDimensionViewModel mViewModel;
 
-  protected ActivityShipmentDimensionBinding(Object _bindingComponent, View _root, int _localFieldCount, Button backButton, RelativeLayout bottomLayout, RelativeLayout dimensionLayout, RadioButton dimensionRadioButton, ListView listView, TextView lwhLabel, RadioGroup radioGroup, CoordinatorLayout rootView, Button routeButton, Button saveButton, RelativeLayout segmentedLayout, TextView shipmentTitle, Toolbar toolbar, RelativeLayout toolbarLayout, RadioButton volumeRadioButton, TextView volumeTitleLabel, TextView volumeUomLabel, EditText volumeValueField) {
+  protected ActivityShipmentDimensionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button backButton, RelativeLayout bottomLayout,
+      RelativeLayout dimensionLayout, RadioButton dimensionRadioButton, ListView listView,
+      TextView lwhLabel, RadioGroup radioGroup, CoordinatorLayout rootView, Button routeButton,
+      Button saveButton, RelativeLayout segmentedLayout, TextView shipmentTitle, Toolbar toolbar,
+      RelativeLayout toolbarLayout, RadioButton volumeRadioButton, TextView volumeTitleLabel,
+      TextView volumeUomLabel, EditText volumeValueField) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.bottomLayout = bottomLayout;

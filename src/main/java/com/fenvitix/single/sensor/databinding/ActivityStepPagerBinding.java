@@ -56,7 +56,10 @@ public abstract class ActivityStepPagerBinding extends ViewDataBinding {
   @Bindable
   protected STStepSharedViewModel mViewModel;
 
-  protected ActivityStepPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout bottomLayout, Button closeButton, SlideToActView deliveryGraySlider, SlideToActView deliverySlider, Button helpButton, Button nextButton, TextView percentageLabel, ProgressBar progressBar, TextView shipmentTitle, TextView stepLabel, ViewPager2 viewPager) {
+  protected ActivityStepPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout bottomLayout, Button closeButton, SlideToActView deliveryGraySlider,
+      SlideToActView deliverySlider, Button helpButton, Button nextButton, TextView percentageLabel,
+      ProgressBar progressBar, TextView shipmentTitle, TextView stepLabel, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.closeButton = closeButton;

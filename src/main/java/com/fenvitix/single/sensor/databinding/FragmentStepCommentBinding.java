@@ -25,7 +25,8 @@ public abstract class FragmentStepCommentBinding extends ViewDataBinding {
   @Bindable
   protected STStepSharedViewModel mViewModel;
 
-  protected FragmentStepCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText attemptDescField, Button doneButton) {
+  protected FragmentStepCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText attemptDescField, Button doneButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.attemptDescField = attemptDescField;
     this.doneButton = doneButton;

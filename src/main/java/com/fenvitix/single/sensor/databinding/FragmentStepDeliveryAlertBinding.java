@@ -16,7 +16,8 @@ public abstract class FragmentStepDeliveryAlertBinding extends ViewDataBinding {
   @NonNull
   public final ListView listView;
 
-  protected FragmentStepDeliveryAlertBinding(Object _bindingComponent, View _root, int _localFieldCount, ListView listView) {
+  protected FragmentStepDeliveryAlertBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ListView listView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listView = listView;
   }

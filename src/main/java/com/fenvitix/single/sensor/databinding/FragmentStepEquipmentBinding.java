@@ -16,7 +16,8 @@ public abstract class FragmentStepEquipmentBinding extends ViewDataBinding {
   @NonNull
   public final ListView listView;
 
-  protected FragmentStepEquipmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ListView listView) {
+  protected FragmentStepEquipmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ListView listView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listView = listView;
   }

@@ -32,7 +32,9 @@ public abstract class FragmentStepOsdBinding extends ViewDataBinding {
   @Bindable
   protected STStepSharedViewModel mViewModel;
 
-  protected FragmentStepOsdBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView descInstructionLabel, TextView instructionLabel, ListView listView, EditText osdDescField) {
+  protected FragmentStepOsdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView descInstructionLabel, TextView instructionLabel, ListView listView,
+      EditText osdDescField) {
     super(_bindingComponent, _root, _localFieldCount);
     this.descInstructionLabel = descInstructionLabel;
     this.instructionLabel = instructionLabel;

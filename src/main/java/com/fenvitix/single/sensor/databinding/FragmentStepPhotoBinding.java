@@ -45,7 +45,10 @@ public abstract class FragmentStepPhotoBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  protected FragmentStepPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, Button addPhotoButton, TextView instructionLabel, LinearLayout nbrContentLayout, TextView nbrInstructionLabel, EditText nbrTextField, TextView nbrTitleLabel, LinearLayout numberLayout, TabLayout tabLayout, ViewPager2 viewPager) {
+  protected FragmentStepPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button addPhotoButton, TextView instructionLabel, LinearLayout nbrContentLayout,
+      TextView nbrInstructionLabel, EditText nbrTextField, TextView nbrTitleLabel,
+      LinearLayout numberLayout, TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addPhotoButton = addPhotoButton;
     this.instructionLabel = instructionLabel;

@@ -21,7 +21,8 @@ public abstract class FragmentStepQtyBinding extends ViewDataBinding {
   @Bindable
   protected STStepSharedViewModel mViewModel;
 
-  protected FragmentStepQtyBinding(Object _bindingComponent, View _root, int _localFieldCount, ListView listView) {
+  protected FragmentStepQtyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ListView listView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listView = listView;
   }

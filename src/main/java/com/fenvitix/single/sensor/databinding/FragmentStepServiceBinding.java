@@ -43,7 +43,10 @@ public abstract class FragmentStepServiceBinding extends ViewDataBinding {
   @Bindable
   protected STStepSharedViewModel mViewModel;
 
-  protected FragmentStepServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, Button doneButton, TextView instructionDescLabel, TextView instructionLabel, View justALineAtTheBottom, LinearLayout listLayout, ListView listView, EditText serviceDescField) {
+  protected FragmentStepServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button doneButton, TextView instructionDescLabel, TextView instructionLabel,
+      View justALineAtTheBottom, LinearLayout listLayout, ListView listView,
+      EditText serviceDescField) {
     super(_bindingComponent, _root, _localFieldCount);
     this.doneButton = doneButton;
     this.instructionDescLabel = instructionDescLabel;

@@ -51,7 +51,11 @@ public abstract class FragmentStepSignatureBinding extends ViewDataBinding {
   @Bindable
   protected STStepSharedViewModel mViewModel;
 
-  protected FragmentStepSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout blurLayout, Button clearButton, TextView instructionLabel, TextView noDamageLabel, TextView nsrCheckIcon, TextView nsrLabel, RelativeLayout nsrLayout, RelativeLayout signatureLayout, SignaturePad signaturePad, RelativeLayout signaturePadContainer) {
+  protected FragmentStepSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout blurLayout, Button clearButton, TextView instructionLabel,
+      TextView noDamageLabel, TextView nsrCheckIcon, TextView nsrLabel, RelativeLayout nsrLayout,
+      RelativeLayout signatureLayout, SignaturePad signaturePad,
+      RelativeLayout signaturePadContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.blurLayout = blurLayout;
     this.clearButton = clearButton;

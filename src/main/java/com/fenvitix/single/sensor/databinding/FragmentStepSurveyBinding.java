@@ -25,7 +25,8 @@ public abstract class FragmentStepSurveyBinding extends ViewDataBinding {
   @Bindable
   protected STStepSharedViewModel mViewModel;
 
-  protected FragmentStepSurveyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView instructionLabel, ListView listView) {
+  protected FragmentStepSurveyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView instructionLabel, ListView listView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.instructionLabel = instructionLabel;
     this.listView = listView;

@@ -58,7 +58,11 @@ public abstract class ShipmentOrderLayoutBinding extends ViewDataBinding {
   @Bindable
   protected STShipmentOrderViewModel mViewModel;
 
-  protected ShipmentOrderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton ascRadioButton, View buttonLine, TextView cancelButton, RadioButton dscRadioButton, View dummyBottomView, RelativeLayout headerLayout, View headerLine, ListView listView, RadioGroup radioGroup, TextView saveButton, RelativeLayout sortTypeLayout, TextView titleLabel) {
+  protected ShipmentOrderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton ascRadioButton, View buttonLine, TextView cancelButton,
+      RadioButton dscRadioButton, View dummyBottomView, RelativeLayout headerLayout,
+      View headerLine, ListView listView, RadioGroup radioGroup, TextView saveButton,
+      RelativeLayout sortTypeLayout, TextView titleLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ascRadioButton = ascRadioButton;
     this.buttonLine = buttonLine;

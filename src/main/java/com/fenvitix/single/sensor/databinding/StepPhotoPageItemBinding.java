@@ -16,7 +16,8 @@ public abstract class StepPhotoPageItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageView;
 
-  protected StepPhotoPageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView) {
+  protected StepPhotoPageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
   }

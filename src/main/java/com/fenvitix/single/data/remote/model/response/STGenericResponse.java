@@ -4,6 +4,7 @@ import lombok.Data;
 
 @Data
 public class STGenericResponse {
+    private boolean success;
     private int status;
     private String message;
     private String phone;

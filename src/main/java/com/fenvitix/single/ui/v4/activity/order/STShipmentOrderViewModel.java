@@ -98,7 +98,7 @@ public class STShipmentOrderViewModel extends STBaseViewModel {
     }
 
     public String getSaveButtonText() {
-        return getTranslation("save");
+        return getTranslation("save_text");
     }
 
     public String getAscButtonText() {

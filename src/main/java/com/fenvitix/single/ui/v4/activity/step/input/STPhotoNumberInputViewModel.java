@@ -43,7 +43,7 @@ public class STPhotoNumberInputViewModel extends STBaseViewModel {
     }
 
     public String getSaveButtonText() {
-        return getTranslation("save").toUpperCase();
+        return getTranslation("save_text").toUpperCase();
     }
 
     public void onCancelButtonClicked() {

@@ -192,7 +192,7 @@ public class STDashboardViewModel extends STBaseViewModel {
         STDashQueueItem event = provideEventQueueItem(0);
         STDashQueueItem ping = providePingQueueItem(0);
         STDashQueueHappyItem happy = provideHappyItem(0);
-        int gradient = STQueueUtils.provideQueueItemBackgroundGradient(0);
+        String[] gradient = STQueueUtils.provideQueueItemBackgroundGradient(0);
 
         dashQueue = new STDashQueue(photo, event, ping, happy, gradient);
         checkAndUpdateLiveData();

@@ -442,12 +442,12 @@ public class STSummaryFragment extends STBaseFragment<STSummaryViewModel, Fragme
             } else {
                 // The adapter gets its own copy, so later changes to the list delivered by the
                 // view model do not alter the adapter's data directly.
-                ArrayList<STShipmentEntity> newShipments = new ArrayList<>(shipments);
+                ArrayList<Object> newShipments = new ArrayList<>(shipments);
                 adapter.setData(newShipments);
             }
             shouldAddAllShipmentsLoadedMessage();
         } else {
-            ArrayList<STShipmentEntity> newShipments = new ArrayList<>(shipments);
+            ArrayList<Object> newShipments = new ArrayList<>(shipments);
             adapter.setData(newShipments);
         }
     }

@@ -1,0 +1,218 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivityShipmentItemsBindingImpl extends ActivityShipmentItemsBinding implements com.fenvitix.single.sensor.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.fenvitix.single.sensor.R.id.list_view, 9);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2012;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2013;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2014;
+
+    public ActivityShipmentItemsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityShipmentItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.ListView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.closeButton.setTag(null);
+        this.dimenTitleLabel.setTag(null);
+        this.helpButton.setTag(null);
+        this.qtyTitleLabel.setTag(null);
+        this.saveButton.setTag(null);
+        this.subtitleLabel.setTag(null);
+        this.titleLabel.setTag(null);
+        this.volumeTitleLabel.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback2012 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 1);
+        mCallback2013 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 2);
+        mCallback2014 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setViewModel((com.fenvitix.single.ui.v4.activity.step.items.STShipmentItemsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.fenvitix.single.ui.v4.activity.step.items.STShipmentItemsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelTitleText = null;
+        java.lang.String viewModelSubtitleText = null;
+        java.lang.String viewModelQtyText = null;
+        java.lang.String viewModelDimensionText = null;
+        java.lang.String viewModelVolumeText = null;
+        java.lang.String viewModelSaveButtonText = null;
+        com.fenvitix.single.ui.v4.activity.step.items.STShipmentItemsViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.titleText
+                    viewModelTitleText = viewModel.getTitleText();
+                    // read viewModel.subtitleText
+                    viewModelSubtitleText = viewModel.getSubtitleText();
+                    // read viewModel.qtyText
+                    viewModelQtyText = viewModel.getQtyText();
+                    // read viewModel.dimensionText
+                    viewModelDimensionText = viewModel.getDimensionText();
+                    // read viewModel.volumeText
+                    viewModelVolumeText = viewModel.getVolumeText();
+                    // read viewModel.saveButtonText
+                    viewModelSaveButtonText = viewModel.getSaveButtonText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, viewModelTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleLabel, viewModelSubtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyTitleLabel, viewModelQtyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dimenTitleLabel, viewModelDimensionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.volumeTitleLabel, viewModelVolumeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveButton, viewModelSaveButtonText);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.closeButton.setOnClickListener(mCallback2012);
+            this.helpButton.setOnClickListener(mCallback2013);
+            this.saveButton.setOnClickListener(mCallback2014);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                com.fenvitix.single.ui.v4.activity.step.items.STShipmentItemsViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.onCloseButtonClicked();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel
+                com.fenvitix.single.ui.v4.activity.step.items.STShipmentItemsViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.onHelpButtonClicked();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // viewModel
+                com.fenvitix.single.ui.v4.activity.step.items.STShipmentItemsViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModel.onSaveButtonClicked();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

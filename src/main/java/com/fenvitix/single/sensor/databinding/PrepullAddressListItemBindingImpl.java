@@ -1,0 +1,121 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds prepull_address_list_item to STYardItemViewModel.
+ */
+public class PrepullAddressListItemBindingImpl extends PrepullAddressListItemBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    // dirty flag: 0x1 viewModel, 0x2 invalidateAll
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public PrepullAddressListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private PrepullAddressListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.addressLabel.setTag(null);
+        this.checkIcon.setTag(null);
+        this.nameLabel.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setViewModel((com.fenvitix.single.ui.activity.dispatch.prepull.yard.STYardItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.fenvitix.single.ui.activity.dispatch.prepull.yard.STYardItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelNameText = null;
+        java.lang.String viewModelAddressText = null;
+        int viewModelSelectedViewVisibility = 0;
+        com.fenvitix.single.ui.activity.dispatch.prepull.yard.STYardItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getNameText()
+                    viewModelNameText = viewModel.getNameText();
+                    // read viewModel.getAddressText()
+                    viewModelAddressText = viewModel.getAddressText();
+                    // read viewModel.isSelected()
+                    viewModelSelectedViewVisibility = (viewModel.isSelected()) ? android.view.View.VISIBLE : android.view.View.GONE;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameLabel, viewModelNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressLabel, viewModelAddressText);
+            this.checkIcon.setVisibility(viewModelSelectedViewVisibility);
+        }
+    }
+}
