@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.core.util.Pair;
+import android.util.Pair;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STMainApplication;

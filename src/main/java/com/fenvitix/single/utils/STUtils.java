@@ -418,7 +418,10 @@ public class STUtils {
         }
     }
 
-    public static void copyInputStreamToFile(InputStream inputStream, File file) throws IOException {
+    /**
+     * A failed copy is logged and leaves the file incomplete.
+     */
+    public static void copyInputStreamToFile(InputStream inputStream, File file) {
         if (file.getParentFile() != null) file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
@@ -426,6 +429,8 @@ public class STUtils {
             while ((read = inputStream.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 

@@ -98,7 +98,7 @@ public final class STAppDatabase_Impl extends STAppDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `stLanguage` (`lang` TEXT NOT NULL, `name` TEXT, `selected` INTEGER NOT NULL, PRIMARY KEY(`lang`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `stLanguage` (`lang` TEXT NOT NULL, `name` TEXT, `flag` TEXT, `selected` INTEGER NOT NULL, PRIMARY KEY(`lang`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `stLabel` (`cd` TEXT NOT NULL, `txt` TEXT, PRIMARY KEY(`cd`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `stShipment` (`sensorSN` TEXT NOT NULL, `houseRefNbr` TEXT, `trackingNbr` TEXT, `vol` TEXT, `wt` TEXT, `qty` TEXT, `deliveryEndDt` TEXT, `deliveryStartDt` TEXT, `deliveryEnd` TEXT, `deliveryStart` TEXT, `pickupEndDt` TEXT, `pickupStartDt` TEXT, `pickupEnd` TEXT, `pickupStart` TEXT, `productDescription` TEXT, `commodity` TEXT, `customerReference` TEXT, `shipmentNbr` TEXT, `updated` TEXT, `created` TEXT, `loadType` TEXT, `status` TEXT, `company` TEXT, `companyConfig` TEXT, `pickup` TEXT, `delivery` TEXT, `actualPickupDt` TEXT, `actualDeliveryDt` TEXT, `stops` TEXT, `sensor` TEXT, `alerts` TEXT, `pin` TEXT, `equipmentNbr` TEXT, `equipmentIsoCode` TEXT, `cnseComment` TEXT, `originComment` TEXT, `milkrunGrouped` INTEGER NOT NULL, `deliveryInstruction` TEXT, `sssCompanyConfig` TEXT, `mode` TEXT, `events` TEXT, `driverInfo` TEXT, `sensorInfo` TEXT, `seqNbr` INTEGER NOT NULL, `pinReq` TEXT, `location` TEXT, `complete` INTEGER NOT NULL, `cfgId` TEXT, `tab` TEXT, `references` TEXT, `prePickup` TEXT, `preDelivery` TEXT, `isShipmentPending` INTEGER NOT NULL, `elements` TEXT, `isReceived` INTEGER NOT NULL, `receipt` TEXT, `osd` TEXT, `allowToEdit` INTEGER NOT NULL, `contrIsoCode` TEXT, `pingFreq` INTEGER NOT NULL, `wtUom` TEXT, `volUom` TEXT, `alertInfo` TEXT, `locs` TEXT, `selectedLocId` TEXT, `companyInfo` TEXT, `items` TEXT, `unplugged` INTEGER NOT NULL, `driverSeq` INTEGER NOT NULL, `chassisNbr` TEXT, `sealNbr` TEXT, `isPrePull` INTEGER NOT NULL, `bayPos` TEXT, `palletCnt` TEXT, `topFreight` INTEGER, `loadName` TEXT, `portAppointment` TEXT, `clearTrackingStatus` TEXT, `selected` INTEGER NOT NULL, `active` INTEGER NOT NULL, `recipientType` TEXT, `activeRunSheet` INTEGER NOT NULL, `runSheetStatus` TEXT, `runSheetDriverSeq` TEXT, `manualSeq` TEXT, `date` TEXT, `receivedInSecurity` TEXT, `completedStatus` TEXT, `transitLocation` TEXT, `isDeleted` INTEGER NOT NULL, `orderNbr` TEXT, `binLocation` TEXT, `sensorBatteryVoltageLevel` TEXT, `temperatureStatus` TEXT, `moisture` TEXT, `isPing` INTEGER NOT NULL, `isUnplugged` INTEGER NOT NULL, PRIMARY KEY(`sensorSN`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `stShipmentLocalSeq` (`shipmentId` TEXT NOT NULL, `rank` INTEGER NOT NULL, PRIMARY KEY(`shipmentId`))");
@@ -178,9 +178,10 @@ public final class STAppDatabase_Impl extends STAppDatabase {
 
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsStLanguage = new HashMap<String, TableInfo.Column>(3);
+        final HashMap<String, TableInfo.Column> _columnsStLanguage = new HashMap<String, TableInfo.Column>(4);
         _columnsStLanguage.put("lang", new TableInfo.Column("lang", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsStLanguage.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStLanguage.put("flag", new TableInfo.Column("flag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsStLanguage.put("selected", new TableInfo.Column("selected", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysStLanguage = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesStLanguage = new HashSet<TableInfo.Index>(0);

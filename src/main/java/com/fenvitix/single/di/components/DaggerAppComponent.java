@@ -4197,7 +4197,7 @@ public final class DaggerAppComponent implements AppComponent {
     sTArMeasurementViewModelProvider = STArMeasurementViewModel_Factory.create(STSupportIssueRepository_Factory.create(),
         sTLabelRepositoryProvider);
     // Maps every view model class to its provider for the shared view model factory.
-    sTViewModelFactoryProvider = DoubleCheck.provider(STViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(151)
+    sTViewModelFactoryProvider = DoubleCheck.provider(STViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(151))
         .put(STLanguageViewModel.class, sTLanguageViewModelProvider)
         .put(STStagerViewModel.class, sTStagerViewModelProvider)
         .put(STChangeLogSharedViewModel.class, sTChangeLogSharedViewModelProvider)
@@ -11109,16 +11109,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class STLogcatDetailActivitySubcomponentFactory implements STActivityBuilderModule_LogcatDetailActivity.STLogcatDetailActivitySubcomponent.Factory {
+  private final class STLogcatDetailActivitySubcomponentFactory implements STActivityBuilderModule_LogCatDetailActivity.STLogcatDetailActivitySubcomponent.Factory {
     @Override
-    public STActivityBuilderModule_LogcatDetailActivity.STLogcatDetailActivitySubcomponent create(
+    public STActivityBuilderModule_LogCatDetailActivity.STLogcatDetailActivitySubcomponent create(
         STLogcatDetailActivity arg0) {
       Preconditions.checkNotNull(arg0);
       return new STLogcatDetailActivitySubcomponentImpl(arg0);
     }
   }
 
-  private final class STLogcatDetailActivitySubcomponentImpl implements STActivityBuilderModule_LogcatDetailActivity.STLogcatDetailActivitySubcomponent {
+  private final class STLogcatDetailActivitySubcomponentImpl implements STActivityBuilderModule_LogCatDetailActivity.STLogcatDetailActivitySubcomponent {
     private STLogcatDetailActivitySubcomponentImpl(STLogcatDetailActivity arg0) {
     }
 

@@ -29,7 +29,7 @@ public final class STLanguageDao_Impl implements STLanguageDao {
     this.__insertionAdapterOfSTLanguageEntity = new EntityInsertionAdapter<STLanguageEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `stLanguage` (`lang`,`name`,`selected`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `stLanguage` (`lang`,`name`,`flag`,`selected`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -44,9 +44,14 @@ public final class STLanguageDao_Impl implements STLanguageDao {
         } else {
           stmt.bindString(2, value.getName());
         }
+        if (value.getFlag() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getFlag());
+        }
         final int _tmp;
         _tmp = value.isSelected() ? 1 : 0;
-        stmt.bindLong(3, _tmp);
+        stmt.bindLong(4, _tmp);
       }
     };
   }
@@ -74,6 +79,7 @@ public final class STLanguageDao_Impl implements STLanguageDao {
         try {
           final int _cursorIndexOfLang = CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "flag");
           final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
           final List<STLanguageEntity> _result = new ArrayList<STLanguageEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -85,6 +91,9 @@ public final class STLanguageDao_Impl implements STLanguageDao {
             final String _tmpName;
             _tmpName = _cursor.getString(_cursorIndexOfName);
             _item.setName(_tmpName);
+            final String _tmpFlag;
+            _tmpFlag = _cursor.getString(_cursorIndexOfFlag);
+            _item.setFlag(_tmpFlag);
             final boolean _tmpSelected;
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfSelected);

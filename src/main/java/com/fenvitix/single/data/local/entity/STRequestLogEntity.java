@@ -39,4 +39,20 @@ public class STRequestLogEntity {
         this.payload = payload;
         this.requestTime = dateFormat.format(new Date());
     }
+
+    @Ignore
+    public STRequestLogEntity(String title, String requestUrl, String requestHeader, String requestMethod,
+                              String payload, String response, String responseTime) {
+        this(title, payload);
+        this.requestUrl = requestUrl;
+        this.requestHeader = requestHeader;
+        this.requestMethod = requestMethod;
+        this.response = response;
+        this.responseTime = responseTime;
+    }
+
+    /** The log's title names it in the e-mail subject. */
+    public String getTag() {
+        return title;
+    }
 }

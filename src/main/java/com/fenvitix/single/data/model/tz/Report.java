@@ -11,4 +11,10 @@ public class Report {
     private List<Date> dates;
     private List<Double> temperatures;
     private List<Double> humidities;
+
+    public double MinTemp;
+    public double MaxTemp;
+    public double MinHumidity;
+    public double MaxHumidity;
+
 }

@@ -13,9 +13,13 @@ import com.fenvitix.single.data.local.converter.shipment.STShipmentCompanyInfoCo
 import com.fenvitix.single.data.local.converter.dispatch.STDispatchDriverConverter;
 import com.fenvitix.single.data.local.converter.dispatch.STDispatchStopsConverter;
 import com.fenvitix.single.data.model.dispatch.STDispatchStopInfo;
+import com.fenvitix.single.data.model.shipment.info.STShipmentAddress;
 import com.fenvitix.single.data.model.shipment.info.STShipmentCompanyInfo;
+import com.fenvitix.single.pref.STUserPreference;
+import com.fenvitix.single.utils.STDateUtils;
 import com.google.gson.Gson;
 
+import java.text.ParseException;
 import java.util.List;
 
 import lombok.Data;
@@ -28,7 +32,7 @@ import lombok.Data;
 @Entity(tableName = "stDispatch")
 @TypeConverters({STDispatchAddressConverter.class, STDispatchStopsConverter.class,
         STShipmentCompanyInfoConverter.class, STDispatchDriverConverter.class})
-public class STShipmentDispatchEntity implements Parcelable {
+public class STShipmentDispatchEntity implements Parcelable, Comparable<STShipmentDispatchEntity> {
     @PrimaryKey
     @NonNull
     private String _id = "";
@@ -64,5 +68,33 @@ public class STShipmentDispatchEntity implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(new Gson().toJson(this));
+    }
+
+    /**
+     * Orders by the dispatcher's chosen order (shipment number, pickup or delivery start date);
+     * other choices, or a missing or unparseable date, compare as 0.
+     */
+    @Override
+    public int compareTo(STShipmentDispatchEntity o) {
+        switch (STUserPreference.getShipmentOrderInfo(true).getOrderBy()) {
+            case shipmentNbr:
+                return String.valueOf(shipmentNbr).compareTo(String.valueOf(o.getShipmentNbr()));
+            case pickupDate:
+                return compareStartDates(pickup, o.getPickup());
+            case deliveryDate:
+                return compareStartDates(delivery, o.getDelivery());
+        }
+        return 0;
+    }
+
+    private static int compareStartDates(STShipmentAddress a, STShipmentAddress b) {
+        if (a == null || b == null || a.getStartDt() == null || b.getStartDt() == null
+                || a.getStartDt().getDate() == null || b.getStartDt().getDate() == null) return 0;
+        try {
+            return Long.compare(STDateUtils.getApiDateFormat().parse(a.getStartDt().getDate()).getTime(),
+                    STDateUtils.getApiDateFormat().parse(b.getStartDt().getDate()).getTime());
+        } catch (ParseException exception) {
+            return 0;
+        }
     }
 }

@@ -73,6 +73,18 @@ public class STShipmentPhotoEntity {
     }
 
     /**
+     * The same without a shipment number, which the caller may set afterwards.
+     */
+    @Ignore
+    public STShipmentPhotoEntity(String shipmentId, String url, String path, String operation,
+                                 String podType, STPodStatus status, String title, String description,
+                                 String createdDate, String updatedDate, String eventId,
+                                 STPodCategory category, String operationId) {
+        this(shipmentId, null, url, path, operation, podType, status, title, description,
+                createdDate, updatedDate, eventId, category, operationId);
+    }
+
+    /**
      * The event the photo was taken for, as a list for the upload payload; empty when it has none.
      */
     public List<String> getEventIds() {

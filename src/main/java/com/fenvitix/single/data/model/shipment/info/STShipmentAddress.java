@@ -51,6 +51,14 @@ public class STShipmentAddress implements Parcelable {
         contactName = pContactName;
     }
 
+    public void setCountry(final String pCountry) {
+        country = pCountry;
+    }
+
+    public void setCountryCd(final String pCountryCd) {
+        countryCd = pCountryCd;
+    }
+
     public void setCreated(final STEventDate pCreated) {
         created = pCreated;
     }
@@ -121,6 +129,14 @@ public class STShipmentAddress implements Parcelable {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getCountryCd() {
+        return countryCd;
     }
 
     public String getPhoneNbr() {
@@ -204,6 +220,8 @@ public class STShipmentAddress implements Parcelable {
     private String contactEmail;
     private List<AccessorialEvent> spList;
     private List<AccessorialEvent> addServices;
+    private String country;
+    private String countryCd;
 
     public STShipmentAddress() {
     }
@@ -287,6 +305,8 @@ public class STShipmentAddress implements Parcelable {
         // there comes back as null, not as an empty list.
         spList = in.createTypedArrayList(AccessorialEvent.CREATOR);
         addServices = in.createTypedArrayList(AccessorialEvent.CREATOR);
+        country = in.readString();
+        countryCd = in.readString();
     }
 
     @Override
@@ -320,6 +340,8 @@ public class STShipmentAddress implements Parcelable {
         pDest.writeString(contactEmail);
         pDest.writeTypedList(spList);
         pDest.writeTypedList(addServices);
+        pDest.writeString(country);
+        pDest.writeString(countryCd);
     }
 
     /**

@@ -60,7 +60,7 @@ public class STSensorDataViewerViewModel extends STBaseViewModel {
     private STPingsInfo pingsInfo;
     private ArrayList<Entry> temperatureData = new ArrayList<>();
     private ArrayList<Entry> humidityData = new ArrayList<>();
-    private ArrayList<String> labels = new ArrayList<>();
+    private ArrayList<String> xLabels = new ArrayList<>();
     private Calendar startCalendar;
     private Calendar endCalendar;
     private MutableLiveData<LineData> chartData = new MutableLiveData<>();
@@ -118,14 +118,14 @@ public class STSensorDataViewerViewModel extends STBaseViewModel {
         mReport = report;
         temperatureData.clear();
         humidityData.clear();
-        labels.clear();
+        xLabels.clear();
         List<Double> temperatures = report.getTemperatures() != null ? report.getTemperatures() : new ArrayList<>();
         List<Double> humidities = report.getHumidities() != null ? report.getHumidities() : new ArrayList<>();
         List<Date> dates = report.getDates() != null ? report.getDates() : new ArrayList<>();
         SimpleDateFormat labelFormat = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault());
         for (int i = 0; i < temperatures.size(); i++) {
             temperatureData.add(new Entry(temperatures.get(i).floatValue(), i));
-            labels.add(i < dates.size() ? labelFormat.format(dates.get(i)) : String.valueOf(i + 1));
+            xLabels.add(i < dates.size() ? labelFormat.format(dates.get(i)) : String.valueOf(i + 1));
         }
         for (int i = 0; i < humidities.size(); i++) {
             humidityData.add(new Entry(humidities.get(i).floatValue(), i));
@@ -160,11 +160,11 @@ public class STSensorDataViewerViewModel extends STBaseViewModel {
         dataSet.setCircleColorHole(color);
         dataSet.setColor(color);
         dataSet.setValueTextColor(color);
-        ArrayList<String> xLabels = new ArrayList<>(labels);
-        while (xLabels.size() < entries.size()) {
-            xLabels.add(String.valueOf(xLabels.size() + 1));
+        ArrayList<String> labels = new ArrayList<>(xLabels);
+        while (labels.size() < entries.size()) {
+            labels.add(String.valueOf(labels.size() + 1));
         }
-        chartData.setValue(new LineData(xLabels, dataSet));
+        chartData.setValue(new LineData(labels, dataSet));
         if (mReport != null) {
             singleLiveEvent.setValue(STResource.success(humidity ? ST.SensorDataViewerEvent.onPingAndAlertUpdateForHumidity
                     : ST.SensorDataViewerEvent.onPingAndAlertUpdateForTemperature));

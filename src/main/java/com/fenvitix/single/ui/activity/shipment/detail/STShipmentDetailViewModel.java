@@ -17,6 +17,7 @@ import com.fenvitix.single.data.model.shipment.detail.STShipmentDetailItem;
 import com.fenvitix.single.data.model.shipment.detail.STShipmentDetailsMapsViewMode;
 import com.fenvitix.single.data.model.shipment.info.STShipmentAction;
 import com.fenvitix.single.data.model.shipment.info.STShipmentAddress;
+import com.fenvitix.single.data.model.shipment.info.STShipmentOsdPhoto;
 import com.fenvitix.single.data.model.shipment.info.STShipmentReceiverLocation;
 import com.fenvitix.single.data.model.shipment.info.STShipmentStop;
 import com.fenvitix.single.data.model.sss.STSssInfo;
@@ -105,7 +106,6 @@ public class STShipmentDetailViewModel extends STBaseViewModel {
     @Getter private final MediatorLiveData<STResource<ST.ShipmentDetailEvent>> shipmentDetailEvent = new MediatorLiveData<>();
     @Getter private final STSingleLiveEvent<STNavigationCoordinate> singleEventNavigation = new STSingleLiveEvent<>();
     @Getter private final STShipmentViewModelUtils shipmentViewModelUtils = new STShipmentViewModelUtils();
-    @Getter private final List<String> hints = STHintsProvider.provideShipmentDetailsHints();
 
     @Inject
     public STShipmentDetailViewModel(Context context, STWebService webService, STShipmentRepository shipmentRepository,
@@ -230,11 +230,11 @@ public class STShipmentDetailViewModel extends STBaseViewModel {
         osdPhotoDownloadCompleted = false;
         if (shipmentInfo == null || shipmentInfo.getOsd() == null) return;
         List<String> names = new ArrayList<>();
-        List<?> photos = (shipmentInfo.getOsd().getPhotosS3() != null && shipmentInfo.getOsd().getPhotosS3().size() > 0)
+        List<STShipmentOsdPhoto> photos = (shipmentInfo.getOsd().getPhotosS3() != null && shipmentInfo.getOsd().getPhotosS3().size() > 0)
                 ? shipmentInfo.getOsd().getPhotosS3() : shipmentInfo.getOsd().getPhotos();
         if (photos != null) {
-            for (Object photo : photos) {
-                String name = ((com.fenvitix.single.data.model.shipment.info.STShipmentOsdPhoto) photo).getName();
+            for (STShipmentOsdPhoto photo : photos) {
+                String name = photo.getName();
                 if (name != null && !name.equalsIgnoreCase("") && !name.equalsIgnoreCase("nul")) {
                     names.add(name);
                 }
@@ -304,6 +304,10 @@ public class STShipmentDetailViewModel extends STBaseViewModel {
 
     public String getAcceptSliderText() {
         return getTranslation("slide_to_receive");
+    }
+
+    public List<String> getHints() {
+        return STHintsProvider.provideShipmentDetailsHints();
     }
 
     public boolean shouldShowStartTrackingAlert() {

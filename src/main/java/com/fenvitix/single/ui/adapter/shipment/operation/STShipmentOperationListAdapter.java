@@ -90,12 +90,12 @@ public class STShipmentOperationListAdapter extends BaseAdapter {
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-                    callback.onInputTextChanged(inputItem.getName(), editable.toString());
+                    callback.onInputTextChanged(inputItem.getName().name(), editable.toString());
                 }
             });
             binding.inputField.setOnEditorActionListener((view, actionId, event) -> {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    callback.onEditorActionDone(inputItem.getName(), view.getText().toString());
+                    callback.onEditorActionDone(inputItem.getName().name(), view.getText().toString());
                 }
                 return false;
             });

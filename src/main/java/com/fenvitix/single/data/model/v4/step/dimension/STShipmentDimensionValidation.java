@@ -1,9 +1,11 @@
 package com.fenvitix.single.data.model.v4.step.dimension;
 
 public enum STShipmentDimensionValidation {
-    qty,
     length,
     width,
     height,
-    volume;
+    volume,
+    qty,
+    qtyUom,
+    dimenUom;
 }

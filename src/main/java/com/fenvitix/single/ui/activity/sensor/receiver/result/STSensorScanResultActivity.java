@@ -46,6 +46,7 @@ import java.util.List;
  * here the user continues to the shipment flow or sends a debugging log.
  */
 public class STSensorScanResultActivity extends STBaseSssActivity<STSensorScanResultViewModel, ActivityReceiverSensorScanResultBinding> {
+    private static final String TAG = "STSensorScanResultActivity";
     @Override
     protected int getLayoutRes() {
         return R.layout.activity_receiver_sensor_scan_result;

@@ -1,0 +1,127 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds data_reader_list_item to STSensorDataReaderInfo.
+ */
+public class DataReaderListItemBindingImpl extends DataReaderListItemBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    // dirty flag: 0x1 viewModel, 0x2 invalidateAll
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DataReaderListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private DataReaderListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.endDateLabel.setTag(null);
+        this.snLabel.setTag(null);
+        this.startDateLabel.setTag(null);
+        this.statusLabel.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setViewModel((com.fenvitix.single.data.model.ping.STSensorDataReaderInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.fenvitix.single.data.model.ping.STSensorDataReaderInfo ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelSn = null;
+        java.lang.String viewModelStartDate = null;
+        java.lang.String viewModelEndDate = null;
+        java.lang.String viewModelStatus = null;
+        com.fenvitix.single.data.model.ping.STSensorDataReaderInfo viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.getSn()
+                    viewModelSn = viewModel.getSn();
+                    // read viewModel.getStartDate()
+                    viewModelStartDate = viewModel.getStartDate();
+                    // read viewModel.getEndDate()
+                    viewModelEndDate = viewModel.getEndDate();
+                    // read viewModel.getStatus()
+                    viewModelStatus = viewModel.getStatus();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snLabel, viewModelSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDateLabel, viewModelStartDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDateLabel, viewModelEndDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusLabel, viewModelStatus);
+        }
+    }
+}
