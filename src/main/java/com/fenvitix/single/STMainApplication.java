@@ -17,8 +17,10 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.multidex.MultiDex;
+import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
 
+import androidx.work.WorkManager;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -46,6 +48,7 @@ import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
 import com.fenvitix.single.utils.STMockProvider;
 import com.fenvitix.single.utils.STSegue;
 import com.fenvitix.single.utils.STSupportSelfHelpUtils;
+import com.squareup.picasso.Picasso;
 import com.squareup.seismic.ShakeDetector;
 import com.yarolegovich.lovelydialog.LovelyStandardDialog;
 
@@ -127,6 +130,10 @@ public class STMainApplication extends Application implements HasActivityInjecto
 
         //Fresco
         Fresco.initialize(this);
+
+        // Picasso and WorkManager start here rather than from their libraries' content providers.
+        Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        WorkManager.initialize(this, new Configuration.Builder().build());
 
         // Fills every @Inject field; the lifecycle tracker below and the crash reporting path read
         // photoRepository and supportRepository, so this must run before them.

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import androidx.room.Room;
 
 import com.google.gson.Gson;
@@ -377,6 +378,8 @@ public class STAppModule {
                 .baseUrl(STApi.getSensorAppApiBaseUrl(STMainApplication.getInstance()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
+                // callbacks set LiveData values, so they run on the main thread on every host
+                .callbackExecutor(ContextCompat.getMainExecutor(STMainApplication.getInstance()))
                 .build()
                 .create(STWebService.class);
     }

@@ -3,12 +3,15 @@ package com.fenvitix.single.data.model.sss.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import lombok.Data;
 
 @Data
 public class STSssCompanyConfig implements Parcelable {
+    @SerializedName(value = "_id", alternate = "id")
     private String id;
     private String theme;
     private boolean milkrun;

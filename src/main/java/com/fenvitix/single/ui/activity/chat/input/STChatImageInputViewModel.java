@@ -37,10 +37,6 @@ public class STChatImageInputViewModel extends STBaseViewModel {
         return userName != null ? userName : getTranslation("chat");
     }
 
-    public String getCaptionHintText() {
-        return getTranslation("add_caption");
-    }
-
     public String getSendButtonText() {
         return getTranslation("send_message");
     }

@@ -57,8 +57,4 @@ public class STDispatchStopViewModel extends STBaseViewModel {
     public String getShipmentNbrText() {
         return dispatchInfo != null ? dispatchInfo.getShipmentNbr() : null;
     }
-
-    public String getAssignButtonText() {
-        return getTranslation("assign_driver");
-    }
 }

@@ -1,0 +1,35 @@
+package com.fenvitix.single;
+
+import java.io.File;
+import java.net.BindException;
+
+import stub.server.StubServer;
+
+/**
+ * Starts the backend stand-in (stubs/server) once per test JVM: the REST API on a free port, which
+ * STApi's st.api.url setting points at, and HTTPS on port 443 for the hosts of stubs/server/hosts
+ * (the JVM's hosts file and trust store are set in the pom's surefire argLine).
+ */
+public final class STTestBackend {
+
+    private static StubServer server;
+
+    private STTestBackend() {
+    }
+
+    public static synchronized StubServer start() throws Exception {
+        if (server == null) {
+            server = new StubServer();
+            int port = server.start(0);
+            System.setProperty("st.api.url", "http://localhost:" + port);
+            String password = "stubpass";
+            File keys = StubServer.keyStore(new File("target/stub-tls"), new File("stubs/server/hosts"), password);
+            try {
+                server.startTls(443, keys, password.toCharArray());
+            } catch (BindException e) {
+                // another test JVM on this machine serves the same JSON files on 443
+            }
+        }
+        return server;
+    }
+}
