@@ -43,10 +43,6 @@ public class STSensorAlertRepository {
         return sensorAlertDao.loadAlertsByStatus(status);
     }
 
-    public void saveAlert(STSensorAlertEntity alert) {
-        executor.execute(() -> sensorAlertDao.saveAlert(alert));
-    }
-
     public void updateAlert(STSensorAlertEntity alert) {
         executor.execute(() -> sensorAlertDao.updateAlert(alert));
     }

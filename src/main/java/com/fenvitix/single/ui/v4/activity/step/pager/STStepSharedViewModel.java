@@ -51,6 +51,7 @@ import com.fenvitix.single.data.model.v4.hint.STHintsProvider;
 import com.fenvitix.single.data.model.v4.step.STStepNumberType;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepCommentFragment;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepDeliveryAlertFragment;
+import com.fenvitix.single.ui.v4.activity.step.fragment.STStepDimensionalizerFragment;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepLineItemFragment;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepNumberFragment;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepPhotoFragment;
@@ -5891,7 +5892,15 @@ public class STStepSharedViewModel extends STBaseStepViewModel {
         stepHints.getLineItemHints().addAll(STHintsProvider.provideLineItemsHints());
     }
 
-    private void addDimensionalizerFragment() { }
+    private void addDimensionalizerFragment() {
+        this.fragmentList.add(STStepDimensionalizerFragment.newInstance(shipmentId));
+        createdSteps.add(STStepItemType.dimensionalizer);
+        List<STValidationType> validationTypes = new ArrayList<>();
+        validationTypes.add(STValidationType.dimensionalizer);
+        this.validations.add(validationTypes);
+        hintsBroadcastFilters.add(STHintsProvider.IntentFilter.STEP_DIMENSIONALIZER);
+        this.titleList.add(this.getTranslation("dimensionalizer"));
+    }
 
     /****************************************** end LineItems work *****************************************/
 }
