@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fenvitix.single.data.local.entity.dispatch.STDispatchDriverEntity;
+import com.fenvitix.single.data.local.entity.dispatch.STRejectionReasonEntity;
 import com.fenvitix.single.data.local.entity.dispatch.STShipmentDispatchEntity;
 import com.fenvitix.single.data.model.dispatch.STDispatchStopInfo;
 import com.fenvitix.single.data.remote.STResource;
@@ -13,14 +14,16 @@ import com.fenvitix.single.data.remote.model.response.STDispatcherOperationRespo
 import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
 import com.fenvitix.single.data.repository.STDispatcherRepository;
 import com.fenvitix.single.pref.STUserPreference;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 /**
  * Runs one dispatcher operation on a tendered load through the dispatcher repository:
  * "assign"/"unassign" of the driver for the whole load, "assign_v2"/"unassign_v2" of a stop's
- * driver, "prePullAssign" and "addFacility" with the payloads their screens build. The screen
- * observes the result and drives the hud.
+ * driver, "prePullAssign" and "addFacility" with the payloads their screens build, "accept" of the
+ * tender with its planned dates and "reject" with the reason given. The screen observes the result
+ * and drives the hud.
  */
 public class STDispatcherHandler {
 
@@ -33,6 +36,7 @@ public class STDispatcherHandler {
     private KProgressHUD hud;
     private String prePullPayload;
     private String addFacilityPayload;
+    private STRejectionReasonEntity rejectReason;
 
     public static Builder builder() {
         return new Builder();
@@ -86,6 +90,11 @@ public class STDispatcherHandler {
             return this;
         }
 
+        public Builder setRejectReason(STRejectionReasonEntity rejectReason) {
+            dispatcherHandler.rejectReason = rejectReason;
+            return this;
+        }
+
         public STDispatcherHandler build() {
             return dispatcherHandler;
         }
@@ -110,6 +119,10 @@ public class STDispatcherHandler {
                 return dispatchRepository.dispatchPrePull(token, prePullPayload);
             case "addFacility":
                 return dispatchRepository.dispatchAddFacility(token, addFacilityPayload);
+            case "accept":
+                return dispatchRepository.dispatchAccept(token, new Gson().toJson(dispatchInfo), shipmentId);
+            case "reject":
+                return dispatchRepository.dispatchReject(token, new Gson().toJson(rejectReason), shipmentId);
             default:
                 MutableLiveData<STResource<STNetworkDataWrapper<STDispatcherOperationResponse>>> unknown = new MutableLiveData<>();
                 unknown.setValue(STResource.error("Unknown dispatcher operation: " + operation, null));

@@ -193,11 +193,11 @@ public class STSettingPreference {
     }
 
     public static boolean isLoggingEnabled(Context context) {
-        return getBoolean(context, "logging_enabled");
+        return getBoolean(context, "debug_enabled");
     }
 
     public static void setLoggingEnabled(Context context, boolean enabled) {
-        setBoolean(context, "logging_enabled", enabled);
+        setBoolean(context, "debug_enabled", enabled);
     }
 
     public static void setLastLogCatFile(Context context, String file) {

@@ -132,7 +132,10 @@ final class AccountApi extends Api {
             throw new StubServer.Fail(406, "Old password does not match");
         }
         user.addProperty("password", need(body, "newPassword", "newPasswd", "password", "new"));
-        return ok("Password changed");
+        JsonObject out = ok("Password changed");
+        // the app takes 202 as "changed"
+        out.addProperty("status", 202);
+        return out;
     }
 
     private JsonObject updateProfile(JsonObject caller, String userId, JsonObject body) {

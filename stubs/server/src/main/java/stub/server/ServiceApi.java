@@ -341,7 +341,7 @@ final class ServiceApi extends Api {
 
     // ---- tickets ----
 
-    private JsonObject jiraIssue(StubServer.Call c) {
+    private StubServer.Raw jiraIssue(StubServer.Call c) {
         JsonObject body = c.object();
         JsonObject fields = body.has("fields") ? body.getAsJsonObject("fields") : body;
         String project = fields.has("project") && fields.get("project").isJsonObject()
@@ -355,7 +355,8 @@ final class ServiceApi extends Api {
         kept.add("fields", fields);
         kept.add("attachments", new JsonArray());
         store.list("jiraIssues").add(kept);
-        return issue;
+        // Jira answers a created issue with 201
+        return StubServer.Raw.json(201, issue);
     }
 
     private JsonArray jiraAttachment(StubServer.Call c, String issueKey) {

@@ -284,9 +284,21 @@ final class ShipmentApi extends Api {
         return store.where("shipments", match);
     }
 
+    /** A response whose HTTP code the app branches on, with the same code in its body. */
+    static StubServer.Raw coded(int code, JsonObject body) {
+        body.addProperty("status", code);
+        return StubServer.Raw.json(code, body);
+    }
+
+    /** The app's "no shipment with this reference" answer: 201 with no load. */
+    static StubServer.Raw noShipment(String reference) {
+        return coded(201, ok("No shipment for " + reference));
+    }
+
     /**
-     * The shipment a reference names, pending while it is not an accepted tender. A driver gets
-     * 202 when it is already assigned, so the app shows it as taken.
+     * The shipment a reference names, pending while it is not an accepted tender; 201 when none
+     * does. A driver gets 203 when it is delivered and 202 when it is already assigned, so the app
+     * shows it as done or taken.
      */
     private Object find(JsonObject user, String reference, String role) {
         if (reference == null) {
@@ -294,7 +306,7 @@ final class ShipmentApi extends Api {
         }
         List<JsonObject> found = byReference(reference);
         if (found.isEmpty()) {
-            throw new StubServer.Fail(404, "No shipment for " + reference);
+            return noShipment(reference);
         }
         JsonObject load = found.get(0).deepCopy();
         load.addProperty("isShipmentPending", TENDER.equals(str(load, "status")) || REJECTED.equals(str(load, "status")));
@@ -302,7 +314,10 @@ final class ShipmentApi extends Api {
         out.add("shipments", array(found));
         out.add("load", load);
         boolean driver = role == null ? store.hasRole(user, "driver") : "driver".equalsIgnoreCase(role);
-        return driver && str(load, "driverId") != null ? StubServer.Raw.json(202, out) : out;
+        if (driver && DELIVERED.equals(str(load, "status"))) {
+            return coded(203, out);
+        }
+        return driver && str(load, "driverId") != null ? coded(202, out) : out;
     }
 
     /** The role a reference gives its holder: a shipment's consignee. */
@@ -378,21 +393,38 @@ final class ShipmentApi extends Api {
         return out;
     }
 
-    private JsonObject selfAssign(JsonObject driver, JsonObject body) {
+    /**
+     * Simplified self-assign by reference: 201 when no shipment has it, 203 when it is delivered,
+     * 202 with its holder when another driver has it; several open matches come back unassigned
+     * in shipments for the driver to pick, a single one is assigned and answered without them.
+     */
+    private Object selfAssign(JsonObject driver, JsonObject body) {
         String ref = need(body, "shipmentId", "reference", "loadNbr", "shipmentNbr");
         List<JsonObject> found = byReference(ref);
         if (found.isEmpty()) {
-            throw new StubServer.Fail(404, "No shipment for " + ref);
+            return noShipment(ref);
         }
-        JsonObject s = found.get(0);
-        claim(driver, s);
+        List<JsonObject> open = found.stream().filter(o -> inTab("active", o)).collect(Collectors.toList());
+        if (open.size() > 1) {
+            JsonObject choices = ok();
+            choices.add("shipments", array(open));
+            return choices;
+        }
+        JsonObject s = open.isEmpty() ? found.get(0) : open.get(0);
         JsonObject out = ok();
         out.addProperty("shipmentId", str(s, "_id"));
         out.addProperty("shipmentNbr", str(s, "shipmentNbr"));
-        List<JsonObject> loads = store.where("shipments", o -> str(driver, "_id").equals(str(o, "driverId")) && inTab("active", o));
-        out.addProperty("loadNbr", loads.size());
+        out.addProperty("loadNbr", s.has("seqNbr") ? s.get("seqNbr").getAsInt() : 0);
+        String holder = str(s, "driverId");
+        if (DELIVERED.equals(str(s, "status"))) {
+            return coded(203, out);
+        }
+        if (holder != null && !holder.equals(str(driver, "_id"))) {
+            out.add("driverInfo", s.get("driverInfo"));
+            return coded(202, out);
+        }
+        claim(driver, s);
         out.add("driverInfo", s.get("driverInfo"));
-        out.add("shipments", array(loads));
         return out;
     }
 
@@ -472,19 +504,40 @@ final class ShipmentApi extends Api {
         JsonObject event = event(user, update, desc);
         String id = str(event, "_id");
         s.getAsJsonArray("events").add(event);
-        String date = str(event.getAsJsonObject("date"), "date");
         if (PICKED_UP.equals(desc) || DELIVERED.equals(desc) || "Undelivered".equals(desc)) {
             s.addProperty("status", desc);
             s.addProperty("tab", DELIVERED.equals(desc) ? "complete" : "active");
-            s.addProperty(PICKED_UP.equals(desc) ? "actualPickupDt" : "actualDeliveryDt", date);
+            stamp(s, PICKED_UP.equals(desc), event, update);
         }
         s.addProperty("updated", Store.apiDate(new Date()));
         return id;
     }
 
     /**
+     * Stamps the pickup or delivery stop with the event, where the app reads it: the actual date
+     * as an event date (from which the app works out the status), the quantity and the loader's or
+     * receiver's name; the shipment's own actual date keeps it as text.
+     */
+    private static void stamp(JsonObject s, boolean pickup, JsonObject event, JsonObject update) {
+        String side = pickup ? "pickup" : "delivery";
+        if (!s.has(side) || !s.get(side).isJsonObject()) {
+            s.add(side, new JsonObject());
+        }
+        JsonObject stop = s.getAsJsonObject(side);
+        String dateKey = pickup ? "actualPickupDt" : "actualDeliveryDt";
+        stop.add(dateKey, event.get("date").deepCopy());
+        s.addProperty(dateKey, str(event.getAsJsonObject("date"), "date"));
+        if (str(update, "qty") != null) {
+            stop.addProperty(pickup ? "actualPickupQty" : "actualDeliveryQty", str(update, "qty"));
+        }
+        if (str(update, "name") != null) {
+            stop.addProperty(pickup ? "loaderName" : "podName", str(update, "name"));
+        }
+    }
+
+    /**
      * An event as a shipment keeps it: the request's plain values, with name and desc, and its
-     * date (the request's, else now) as an event date.
+     * date (the request's event date, else its date text, else now) as an event date.
      */
     private JsonObject event(JsonObject user, JsonObject request, String desc) {
         JsonObject event = primitives(request);
@@ -493,7 +546,10 @@ final class ShipmentApi extends Api {
         event.addProperty("desc", desc);
         event.addProperty("user", str(user, "username"));
         JsonObject date = Store.eventDate();
-        if (str(request, "date") != null) {
+        JsonElement given = request.get("eventDt");
+        if (given != null && given.isJsonObject() && str(given.getAsJsonObject(), "date") != null) {
+            date = given.getAsJsonObject().deepCopy();
+        } else if (str(request, "date") != null) {
             date.addProperty("date", str(request, "date"));
         }
         event.add("date", date);

@@ -77,6 +77,7 @@ public class StubServerTest {
         JsonObject first = json(send("GET", "/shipments/V3/driver1/delivered", driver, null)).getAsJsonArray("shpts").get(0).getAsJsonObject();
         assertEquals("s2", first.get("_id").getAsString());
         assertEquals("Delivered", first.get("status").getAsString());
+        assertTrue(first.getAsJsonObject("delivery").getAsJsonObject("actualDeliveryDt").has("date"));
 
         String dispatcher = login("dispatch1", "dispatch123");
         String tender = "{\"updates\":[{\"shipmentId\":\"s4\",\"eventDesc\":\"Picked Up\"}]}";
@@ -84,5 +85,15 @@ public class StubServerTest {
         assertEquals(200, send("PUT", "/dispatchers/V3/tender/accept/s4", dispatcher, "{}").statusCode());
         assertEquals(200, send("POST", "/eventlogs/V3/mobile", dispatcher, tender).statusCode());
         assertEquals(403, send("POST", "/eventlogs/V3/mobile", driver, tender).statusCode());
+    }
+
+    @Test
+    public void selfAssignAnswersWithTheCodesTheAppBranchesOn() throws Exception {
+        String driver = login("driver2", "drive456");
+        assertEquals(201, send("PUT", "/shipments/V2/selfassign", driver, "{\"reference\":\"NOPE\"}").statusCode());
+        assertEquals(202, send("PUT", "/shipments/V2/selfassign", driver, "{\"reference\":\"SHP1001\"}").statusCode());
+        assertEquals(203, send("PUT", "/shipments/V2/selfassign", driver, "{\"reference\":\"SHP1003\"}").statusCode());
+        assertEquals(200, send("PUT", "/shipments/V2/selfassign", driver, "{\"reference\":\"SHP1005\"}").statusCode());
+        assertEquals(202, send("PUT", "/shipments/V2/selfassign", login("driver1", "drive123"), "{\"reference\":\"SHP1005\"}").statusCode());
     }
 }

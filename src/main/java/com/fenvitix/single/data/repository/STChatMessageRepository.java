@@ -20,6 +20,7 @@ import com.fenvitix.single.data.remote.STNetworkBoundResource;
 import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.data.remote.STWebService;
 import com.fenvitix.single.data.remote.model.response.STChatMessagePostResponse;
+import com.fenvitix.single.data.remote.model.response.STChatMessageResponse;
 import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.utils.STNetworkUtils;
@@ -80,6 +81,43 @@ public class STChatMessageRepository {
 
     public LiveData<List<STChatDialogEntity>> loadDialogs() {
         return chatDialogDao.loadDialogs();
+    }
+
+    /**
+     * The stored dialogs, refreshed first from the user's message groups on the server: each group
+     * is stored as the dialog of its shipment, with its last message and unread count.
+     */
+    public LiveData<STResource<List<STChatDialogEntity>>> loadDialogsByUser(String userId, String token) {
+        STRequestLogEntity requestLogEntity = new STRequestLogEntity("Message Groups Request", userId);
+
+        return new STNetworkBoundResource<List<STChatDialogEntity>, STChatMessageResponse[]>(requestLogEntity, requestLogRepository) {
+            @Override
+            protected void saveCallResult(@Nullable STChatMessageResponse[] item, int statusCode) {
+                if (item != null) {
+                    for (STChatMessageResponse group : item) {
+                        chatDialogDao.saveDialog(new STChatDialogEntity(group.getShipment().getId(), group.getShipment().getShipmentNbr(),
+                                "", null, group.getLastMessage(), group.getUnreadCount()));
+                    }
+                }
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<STChatDialogEntity> data) {
+                return true;
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<STChatDialogEntity>> loadFromDb() {
+                return chatDialogDao.loadDialogs();
+            }
+
+            @NonNull
+            @Override
+            protected Call<STChatMessageResponse[]> createCall() {
+                return service.fetchMessagesByUser("application/json", "application/json", token, userId);
+            }
+        }.getAsLiveData();
     }
 
     /**

@@ -35,8 +35,8 @@ import retrofit2.Response;
 
 /**
  * Dispatcher data: the dispatcher's shipments (tenders) with their drivers, kept in the dispatch
- * and driver tables, and the dispatch operations (assign, unassign, pre-pull, add facility),
- * each written to the request log.
+ * and driver tables, and the dispatch operations (assign, unassign, pre-pull, add facility,
+ * tender accept and reject), each written to the request log.
  */
 public class STDispatcherRepository {
 
@@ -140,6 +140,14 @@ public class STDispatcherRepository {
 
     public LiveData<STResource<STNetworkDataWrapper<STDispatcherOperationResponse>>> dispatchAddFacility(String token, String payload) {
         return operation("Dispatch Add Facility", payload, service.dispatchAddFacility(JSON, JSON, token, body(payload)));
+    }
+
+    public LiveData<STResource<STNetworkDataWrapper<STDispatcherOperationResponse>>> dispatchAccept(String token, String payload, String shipmentId) {
+        return operation("Dispatch Accept", payload, service.dispatchAccept(JSON, JSON, token, body(payload), shipmentId));
+    }
+
+    public LiveData<STResource<STNetworkDataWrapper<STDispatcherOperationResponse>>> dispatchReject(String token, String payload, String shipmentId) {
+        return operation("Dispatch Reject", payload, service.dispatchReject(JSON, JSON, token, body(payload), shipmentId));
     }
 
     private static final String JSON = "application/json";

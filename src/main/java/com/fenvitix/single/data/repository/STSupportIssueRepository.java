@@ -196,7 +196,7 @@ public class STSupportIssueRepository {
                 // increments instead of restarting.
                 if (lastRefresh == null) lastRefresh = now;
                 long diffInSecond = (now.getTime() - lastRefresh.getTime()) / 1000;
-                double diffInMinutes = (double) diffInSecond;
+                double diffInMinutes = (double) diffInSecond / 60;
                 if (diffInMinutes <= 180) {
                     updateEmptyRefreshCount(id, refreshCount.getVal() + 1);
                 } else {

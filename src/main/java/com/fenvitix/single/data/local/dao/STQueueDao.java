@@ -54,6 +54,10 @@ public interface STQueueDao {
     @Query("SELECT * FROM stQueue WHERE rtId = :rtId AND rtType = 'shipment' AND operation = 'civilian' AND status = 'pending' ORDER BY insertedAt DESC LIMIT :limit")
     List<STQueueEntity> getEventQueues(String rtId, int limit);
 
+    /**
+     * DELETE ... LIMIT needs SQLite built with SQLITE_ENABLE_UPDATE_DELETE_LIMIT. The SQLite here
+     * lacks it, so compiling this statement throws SQLiteException ("near LIMIT: syntax error").
+     */
     @Query("DELETE FROM stQueue WHERE status = 'uploaded' AND rtId = :sensorSn LIMIT :limit")
     void deleteMultipleUploadedQueue(String sensorSn, int limit);
 

@@ -296,9 +296,10 @@ public class STBroadcastFragment
 
     private void setupSensorService() {
         // The service is never started while off duty. The listener is set only when the start
-        // call returns true; otherwise only the service-started broadcast attaches it.
+        // call returns true and the service already runs; otherwise only the service-started
+        // broadcast attaches it.
         if (!STSettingPreference.isOffDutyEnabled(getContext())) {
-            if (STStartStopServiceHandler.startSensorServiceIfAllowed()) {
+            if (STStartStopServiceHandler.startSensorServiceIfAllowed() && STSensorService.getInstance() != null) {
                 STSensorService.getInstance().setTzBroadcastListener(this);
             }
         }

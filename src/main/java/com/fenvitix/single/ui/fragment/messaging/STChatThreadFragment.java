@@ -63,9 +63,9 @@ public class STChatThreadFragment extends STBaseFragment<STChatThreadViewModel, 
             startActivity(intent);
             requireActivity().overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         });
-        viewModel.loadDialogs().observe(getViewLifecycleOwner(), list -> {
+        viewModel.loadDialogs().observe(getViewLifecycleOwner(), resource -> {
             dialogs.clear();
-            if (list != null) dialogs.addAll(list);
+            if (resource.data != null) dialogs.addAll(resource.data);
             adapter.notifyDataSetChanged();
             dataBinding.includedLayout.noChatLabel.setVisibility(dialogs.isEmpty() ? View.VISIBLE : View.GONE);
         });

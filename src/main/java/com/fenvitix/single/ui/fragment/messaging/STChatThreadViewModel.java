@@ -6,7 +6,9 @@ import androidx.lifecycle.LiveData;
 
 import com.fenvitix.single.data.local.entity.messaging.STChatDialogEntity;
 import com.fenvitix.single.data.model.user.STUser;
+import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.data.repository.STChatMessageRepository;
+import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.base.STBaseViewModel;
 
 import java.util.List;
@@ -17,7 +19,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * The chat dialogs of the signed-in user, from the local store.
+ * The chat dialogs of the signed-in user, from the local store refreshed from the server.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -34,8 +36,8 @@ public class STChatThreadViewModel extends STBaseViewModel {
         this.messageRepository = messageRepository;
     }
 
-    public LiveData<List<STChatDialogEntity>> loadDialogs() {
-        return messageRepository.loadDialogs();
+    public LiveData<STResource<List<STChatDialogEntity>>> loadDialogs() {
+        return messageRepository.loadDialogsByUser(user.get_id(), STUserPreference.getToken(context));
     }
 
     public String getTitleText() {

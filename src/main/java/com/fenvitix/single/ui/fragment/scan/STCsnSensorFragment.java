@@ -293,8 +293,9 @@ public class STCsnSensorFragment extends STBaseFragment<STCsnSensorViewModel, Fr
     }
 
     private void setupSensorService() {
-        // The broadcast listener is attached only when startSensorServiceIfAllowed returns true.
-        if (STStartStopServiceHandler.startSensorServiceIfAllowed()) {
+        // The broadcast listener is attached here only when startSensorServiceIfAllowed returns true
+        // and the service already runs; a starting service attaches it by its started broadcast.
+        if (STStartStopServiceHandler.startSensorServiceIfAllowed() && STSensorService.getInstance() != null) {
             STSensorService.getInstance().setTzBroadcastListener(this);
         }
     }

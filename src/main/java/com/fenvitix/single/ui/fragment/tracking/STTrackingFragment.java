@@ -232,10 +232,10 @@ public class STTrackingFragment extends STBaseFragment<STTrackingViewModel, Frag
 
     private void setupSensorService() {
         // While off duty the service is not started, and the off-duty layout replaces the center
-        // button. The location listener is attached here only if the service was started.
+        // button. The location listener is attached here only if the service already runs.
         // Otherwise the SENSOR_SERVICE_STARTED broadcast attaches it later.
         if (!STSettingPreference.isOffDutyEnabled(getContext())) {
-            if (STStartStopServiceHandler.startSensorServiceIfAllowed()) {
+            if (STStartStopServiceHandler.startSensorServiceIfAllowed() && STSensorService.getInstance() != null) {
                 STSensorService.getInstance().setSensorServiceLocationListener(this);
             }
             dataBinding.includedLayout.offDutyLayout.setVisibility(View.GONE);

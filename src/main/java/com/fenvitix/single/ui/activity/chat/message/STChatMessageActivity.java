@@ -168,6 +168,19 @@ public class STChatMessageActivity extends STBaseActivity<STChatMessageViewModel
         }
     }
 
+    /** While this screen shows, a pushed chat message raises no notification (STPushReceiver). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        STMainApplication.getInstance().setChatActivityActive(true);
+    }
+
+    @Override
+    protected void onPause() {
+        STMainApplication.getInstance().setChatActivityActive(false);
+        super.onPause();
+    }
+
     @Override
     public void onBackPressed() {
         finish();

@@ -9,12 +9,17 @@ import com.fenvitix.single.data.model.sss.shipment.InstructionItem;
 import com.fenvitix.single.data.model.user.STUser;
 import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.data.remote.model.payload.STShipmentEventPayload;
+import com.fenvitix.single.data.remote.model.payload.STShipmentUpdateInfo;
 import com.fenvitix.single.data.repository.STPhotoRepository;
 import com.fenvitix.single.ui.activity.sss.STSssSteps;
 import com.fenvitix.single.ui.base.STBaseSssViewModel;
 import com.fenvitix.single.utils.ST;
+import com.fenvitix.single.utils.STDateUtils;
+import com.fenvitix.single.utils.STSss;
+import com.fenvitix.single.utils.STUtils;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -59,6 +64,9 @@ public class STSssShipmentViewModel extends STBaseSssViewModel {
         sssInfo.setShipmentId(shipmentId);
         sssInfo.setShipmentInfo(shipmentInfo);
         sssInfo.setShipmentStop(shipmentStop);
+        if (sssInfo.getUpdateShipmentInfo() == null && shipmentInfo != null) {
+            sssInfo.setUpdateShipmentInfo(createUpdateShipmentInfo());
+        }
         if (companyConfig != null) {
             sssInfo.setOsdConfig(companyConfig.getOsd());
             sssInfo.setOsdRequired(STSssSteps.shown(companyConfig.getOsd()));
@@ -74,6 +82,27 @@ public class STSssShipmentViewModel extends STBaseSssViewModel {
             }
         }
         setupListData();
+    }
+
+    /**
+     * The event this flow sends: the stop's action, else the shipment's next operation.
+     */
+    private STShipmentUpdateInfo createUpdateShipmentInfo() {
+        STShipmentUpdateInfo updateInfo = new STShipmentUpdateInfo();
+        Date now = new Date();
+        updateInfo.setShipmentId(shipmentInfo.getId());
+        updateInfo.setQty(shipmentInfo.getQty());
+        updateInfo.setDate(STSss.DateFormat.operationDateFormat.format(now) + STUtils.getCurrentUtcOffsetString());
+        updateInfo.setEventDt(STDateUtils.getEventDateWithDate(now));
+        if (shipmentStop != null) {
+            updateInfo.setStopId(shipmentStop.getStopId() != null ? shipmentStop.getStopId() : shipmentStop.get_id());
+            updateInfo.setStopType(shipmentStop.getStopType());
+            updateInfo.setAction(shipmentStop.getAction());
+            updateInfo.setEventDesc(shipmentStop.getAction());
+        } else {
+            updateInfo.setEventDesc(shipmentInfo.getShipmentOperation(context));
+        }
+        return updateInfo;
     }
 
     private void setupListData() {

@@ -5893,10 +5893,12 @@ public class STStepSharedViewModel extends STBaseStepViewModel {
     }
 
     private void addDimensionalizerFragment() {
+        String moh = companyConfig.getDimensionalizer();
+        if (moh == null || moh.equals("H")) return;
         this.fragmentList.add(STStepDimensionalizerFragment.newInstance(shipmentId));
         createdSteps.add(STStepItemType.dimensionalizer);
         List<STValidationType> validationTypes = new ArrayList<>();
-        validationTypes.add(STValidationType.dimensionalizer);
+        if (moh.equals("M")) validationTypes.add(STValidationType.dimensionalizer);
         this.validations.add(validationTypes);
         hintsBroadcastFilters.add(STHintsProvider.IntentFilter.STEP_DIMENSIONALIZER);
         this.titleList.add(this.getTranslation("dimensionalizer"));

@@ -21,6 +21,7 @@ import com.fenvitix.single.data.model.v4.hint.STHintsProvider;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STIssueIdString;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportAlertSeverity;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportSelfHelpInfo;
+import com.fenvitix.single.handler.STDispatcherHandler;
 import com.fenvitix.single.handler.STSupportIntelliSenseSheetHandler;
 import com.fenvitix.single.handler.STSupportSelfHelpHandler;
 import com.fenvitix.single.pref.STSettingPreference;
@@ -103,12 +104,41 @@ public class STSummaryDispatchFragment extends STBaseFragment<STSummaryDispatchV
         if (requestCode == STSegue.SELECT_SHIPMENT_ORDER_REQUEST_CODE) {
             viewModel.onDispatchOrderSelected();
         } else if (requestCode == STSegue.REQUEST_CODE_ASSIGN_DRIVER
-                || requestCode == STSegue.REQUEST_CODE_ASSIGN_DRIVER_STOP
-                || requestCode == STSegue.REQUEST_CODE_ACCEPT_PLANNED_DATE
+                || requestCode == STSegue.REQUEST_CODE_ASSIGN_DRIVER_STOP) {
+            fetchData();
+        } else if (requestCode == STSegue.REQUEST_CODE_ACCEPT_PLANNED_DATE
                 || requestCode == STSegue.REQUEST_CODE_ACCEPT_PLANNED_DATE_STOP
                 || requestCode == STSegue.REQUEST_CODE_REJECT_REASON) {
-            fetchData();
+            sendTenderAnswer(requestCode == STSegue.REQUEST_CODE_REJECT_REASON ? "reject" : "accept", data);
         }
+    }
+
+    /** Sends the accepted dates or the reject reason of the tender, then refreshes the list. */
+    private void sendTenderAnswer(String operation, Intent data) {
+        STDispatcherHandler.builder()
+                .setContext(getContext())
+                .setDispatchInfo(data.getParcelableExtra("extra_dispatch_info"))
+                .setRejectReason(data.getParcelableExtra("extra_reject_reason_info"))
+                .setHud(hud)
+                .withDispatchRepository(viewModel.getDispatcherRepository())
+                .setOperation(operation)
+                .build()
+                .execute()
+                .observe(getViewLifecycleOwner(), resource -> {
+                    switch (resource.status) {
+                        case LOADING:
+                            hud.show();
+                            break;
+                        case ERROR:
+                            hud.dismiss();
+                            Toast.makeText(getContext(), String.format("%s - %s", viewModel.getProblemText(), resource.getMessage()), Toast.LENGTH_SHORT).show();
+                            break;
+                        case SUCCESS:
+                            hud.dismiss();
+                            fetchData();
+                            break;
+                    }
+                });
     }
 
     private void setupOnOffDutyView() {

@@ -154,8 +154,9 @@ public class STStagerViewModel extends STBaseViewModel {
 
     public String getCompanyLogoUrl() {
         STUser user = STUserPreference.getUserDetails(STMainApplication.getInstance());
-        // Falls back to an empty string when there is no company or no logo.
-        return user.getCompany() != null && user.getCompany().getLogoS3() != null ? user.getCompany().getLogoS3() : "";
+        // Falls back to null when there is no company or no logo: Picasso loads nothing for null
+        // and throws for an empty path.
+        return user.getCompany() != null && user.getCompany().getLogoS3() != null ? user.getCompany().getLogoS3() : null;
     }
 
     public int getOffDutyLayoutVisibility() {

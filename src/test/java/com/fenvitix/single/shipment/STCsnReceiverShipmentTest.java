@@ -1,0 +1,94 @@
+package com.fenvitix.single.shipment;
+
+import static com.fenvitix.single.shipment.STDrvShipmentTest.login;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.newShipment;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.token;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** The consignee's and receiver's V3 shipment screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the stand-in's HTTPS server runs in this JVM on the JDK's TLS
+public class STCsnReceiverShipmentTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        STTestBackend.start();
+    }
+
+    @SuppressWarnings("unchecked")
+    static String rows(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            out.append(((TextView) row.itemView.findViewById(android.R.id.text1)).getText()).append('\n');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void consigneeListShowsTheShipmentsToTheirPhone() throws Exception {
+        String[] toConsignee = newShipment(token("driver1", "drive123"));
+        login("consignee1", "receive123");
+        STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        waitFor(() -> rows(list).contains(toConsignee[1]));
+        assertFalse(rows(list).contains("SHP1004"));
+    }
+
+    /** Types a reference into the receiver's scanner tab and looks it up. */
+    static STMainBottomNavActivity receiverLookUp(String reference) throws Exception {
+        login("receiver1", "receive456");
+        STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        ((EditText) home.findViewById(R.id.ref_num_field)).setText(reference);
+        home.findViewById(R.id.ref_num_button).performClick();
+        return home;
+    }
+
+    /** The shipment of the screens the home has opened, if any. */
+    static String openedShipment(STMainBottomNavActivity home) {
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if (next.hasExtra("extra_shipment_id")) return next.getStringExtra("extra_shipment_id");
+        }
+        return null;
+    }
+
+    @Test
+    public void receiverScanFindsTheShipmentAndOpensItsSteps() throws Exception {
+        String[] shipment = newShipment(token("driver1", "drive123"));
+        STMainBottomNavActivity home = receiverLookUp(shipment[1]);
+        String[] opened = new String[1];
+        waitFor(() -> opened[0] != null || (opened[0] = openedShipment(home)) != null);
+        assertEquals(shipment[0], opened[0]);
+    }
+
+    @Test
+    public void receiverScanOfAnUnknownNumberShowsTheRefusal() throws Exception {
+        STMainBottomNavActivity home = receiverLookUp("NO-SUCH-REF");
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("no_shipment_with_ref|No shipment with ref"));
+        assertNull(openedShipment(home));
+    }
+}

@@ -1,0 +1,225 @@
+package com.fenvitix.single.steps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.viewpager2.widget.ViewPager2;
+import androidx.work.WorkManager;
+
+import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.TestSTMainApplication;
+import com.fenvitix.single.pref.STSettingPreference;
+import com.fenvitix.single.pref.STUserPreference;
+import com.fenvitix.single.ui.activity.login.STLoginActivity;
+import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
+import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
+import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
+import com.fenvitix.single.ui.activity.sss.signature.STSssSignatureActivity;
+import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
+import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.ncorti.slidetoact.SlideToActView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import stub.server.StubServer;
+
+/** The proof-of-delivery jobs of a logged-in driver: the SSS wizard and the V4 step flow, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = STProofOfDeliveryTest.App.class)
+public class STProofOfDeliveryTest {
+
+    /**
+     * The app builds its REST client when it starts, so the backend must run first. Each test gets
+     * a freshly seeded REST stand-in, as the shipments' states change with the events it records.
+     */
+    public static class App extends TestSTMainApplication {
+        @Override
+        public void onCreate() {
+            try {
+                sharedApiUrl = System.getProperty("st.api.url");
+                STTestBackend.start();
+                if (sharedApiUrl == null) sharedApiUrl = System.getProperty("st.api.url");
+                backend = new StubServer();
+                System.setProperty("st.api.url", "http://localhost:" + backend.start(0));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    static String sharedApiUrl;
+    static StubServer backend;
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.setProperty("st.api.url", sharedApiUrl);
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met within 10 s", condition.getAsBoolean());
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Puts the device on a connected Wi-Fi network, on which events are sent at once. */
+    static void wifi() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** Logs the driver in through the login screen, then lets the driver's list fill the shipment store. */
+    static void loginAndLoadShipments() throws Exception {
+        STSettingPreference.setLanguage(RuntimeEnvironment.getApplication(), "en");
+        STSettingPreference.setLanguageStored(RuntimeEnvironment.getApplication(), true);
+        STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edt_phone_number)).setText("driver1");
+        ((EditText) login.findViewById(R.id.edt_login_password)).setText("drive123");
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> STUserPreference.isLogin(login));
+        STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        ListView list = home.findViewById(R.id.listView);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+    }
+
+    /** Taps the view and returns the screen it starts, set up, checking that it is of the given class. */
+    static <T extends Activity> T next(Activity from, int view, Class<T> type) throws Exception {
+        while (shadowOf(from).getNextStartedActivity() != null) ;
+        from.findViewById(view).performClick();
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** The events the stand-in keeps for a shipment, read with the driver's token. */
+    static String events(String shipmentId) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("st.api.url") + "/eventlogs/shipment/" + shipmentId).openConnection();
+            c.setRequestProperty("Authorization", STUserPreference.getToken(RuntimeEnvironment.getApplication()));
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Bitmap drawing() {
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLACK);
+        return bitmap;
+    }
+
+    @Test
+    public void sssWizardNeedsTheSignatureAndSendsTheEvent() throws Exception {
+        loginAndLoadShipments();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), STSssShipmentActivity.class);
+        intent.putExtra("extra_shipment_id", "s1");
+        STSssShipmentActivity home = Robolectric.buildActivity(STSssShipmentActivity.class, intent).setup().get();
+        await(() -> ((ListView) home.findViewById(R.id.list_view)).getCount() > 0);
+
+        STSssSignatureActivity signature = next(home, R.id.next_button, STSssSignatureActivity.class);
+        signature.findViewById(R.id.next_button).performClick();
+        settle();
+        assertNull("an empty pad blocks next", shadowOf(signature).getNextStartedActivity());
+        ((SignaturePad) signature.findViewById(R.id.signature_pad)).setSignatureBitmap(drawing());
+
+        STSssGeneralCommentActivity comment = next(signature, R.id.next_button, STSssGeneralCommentActivity.class);
+        STSssCompletionActivity completion = next(comment, R.id.next_button, STSssCompletionActivity.class);
+        String before = events("s1");
+        wifi();
+        completion.findViewById(R.id.completion_button).performClick();
+        await(() -> !events("s1").equals(before));
+        assertTrue(events("s1").contains("\"eventDesc\":\"Picked Up\""));
+    }
+
+    /** "No signature required" skips the drawing; on a slow mobile link the event is queued for the queue worker, not sent. */
+    @Test
+    public void sssWithoutSignatureRequiredQueuesTheEventOnASlowLink() throws Exception {
+        loginAndLoadShipments();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), STSssShipmentActivity.class);
+        intent.putExtra("extra_shipment_id", "s1");
+        STSssShipmentActivity home = Robolectric.buildActivity(STSssShipmentActivity.class, intent).setup().get();
+        await(() -> ((ListView) home.findViewById(R.id.list_view)).getCount() > 0);
+        STSssSignatureActivity signature = next(home, R.id.next_button, STSssSignatureActivity.class);
+        STSssGeneralCommentActivity comment = next(signature, R.id.nsr_button, STSssGeneralCommentActivity.class);
+        STSssCompletionActivity completion = next(comment, R.id.next_button, STSssCompletionActivity.class);
+        String before = events("s1");
+        completion.findViewById(R.id.completion_button).performClick();
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        await(() -> {
+            try {
+                return !work.getWorkInfosByTag("QUEUE_WORKER_TAG").get().isEmpty();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals(before, events("s1"));
+    }
+
+    @Test
+    public void stepPagerGoesThroughItsPagesAndSendsTheEvent() throws Exception {
+        loginAndLoadShipments();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), STStepPagerActivity.class);
+        intent.putExtra("extra_shipment_id", "s1");
+        STStepPagerActivity pager = Robolectric.buildActivity(STStepPagerActivity.class, intent).setup().get();
+        ViewPager2 pages = pager.findViewById(R.id.viewPager);
+        await(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
+
+        while (pages.getCurrentItem() < pages.getAdapter().getItemCount() - 1) {
+            int page = pages.getCurrentItem();
+            pager.findViewById(R.id.next_button).performClick();
+            settle();
+            assertNotEquals(page, pages.getCurrentItem());
+        }
+        String before = events("s1");
+        wifi();
+        SlideToActView slider = pager.findViewById(R.id.deliverySlider);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+        await(() -> !events("s1").equals(before));
+    }
+}
