@@ -48,7 +48,7 @@ public interface STShipmentDao {
   @Query("SELECT * FROM stShipment WHERE sensorSN in (:shipments)")
   LiveData<List<STShipmentEntity>> loadShipmentByIds(List<String> shipments);
 
-  @Query("SELECT * FROM stShipment WHERE sensorSN in (:shipments) and sensorSN != 'null' AND runSheetStatus not in ('Completed', 'Partial')")
+  @Query("SELECT * FROM stShipment WHERE sensorSN in (:shipments) and sensorSN != 'null' AND runSheetStatus not in ('Completed', 'Partial') AND tab = :tabName")
   List<STShipmentEntity> loadShipmentForPingWithCallback(List<String> shipments, String tabName);
 
   @Query("SELECT * FROM stShipment WHERE sensorSN in (:shipments) and sensorSN != 'null'")
@@ -97,7 +97,7 @@ public interface STShipmentDao {
   @Query("DELETE FROM stShipment WHERE recipientType = 'pilot' AND tab = :tab AND sensorSN not in (:shipments) AND recipientType = 'pilot'")
   void deleteShipmentForTabExceptWithIds(String tab, List<String> shipments);
 
-  @Query("DELETE FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' ")
+  @Query("DELETE FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' AND isReceived = :recipient")
   void deleteShipmentNotReceived(boolean recipient);
 
   @Query("DELETE FROM stShipment WHERE recipientType = 'pilot'")
@@ -137,10 +137,10 @@ public interface STShipmentDao {
   @Query("SELECT count(*) FROM stShipment WHERE activeRunSheet = 0 AND tab = :tab AND (sensorSN or sensorSN != null OR sensorSN != '')")
   int getShipmentCountForTab(String tab);
 
-  @Query("SELECT * FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot'  ORDER BY orderNbr ASC")
+  @Query("SELECT * FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' AND isReceived = :recipient ORDER BY orderNbr ASC")
   LiveData<List<STShipmentEntity>> loadShipmentsForReceiver(boolean recipient);
 
-  @Query("SELECT * FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' AND (shipmentNbr LIKE '%' || :searchQuery || '%' OR orderNbr LIKE '%' || :searchQuery || '%' OR binLocation LIKE '%' || :searchQuery || '%' OR sensorBatteryVoltageLevel LIKE '%' || :searchQuery || '%' OR temperatureStatus LIKE '%' || :searchQuery || '%' OR moisture LIKE '%' || :searchQuery || '%') ORDER BY orderNbr ASC")
+  @Query("SELECT * FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' AND (shipmentNbr LIKE '%' || :searchQuery || '%' OR orderNbr LIKE '%' || :searchQuery || '%' OR binLocation LIKE '%' || :searchQuery || '%' OR sensorBatteryVoltageLevel LIKE '%' || :searchQuery || '%' OR temperatureStatus LIKE '%' || :searchQuery || '%' OR moisture LIKE '%' || :searchQuery || '%') AND isReceived = :recipient ORDER BY orderNbr ASC")
   LiveData<List<STShipmentEntity>> loadShipmentsForReceiverWithSearch(boolean recipient, String searchQuery);
 
   /**
@@ -150,7 +150,7 @@ public interface STShipmentDao {
   @Query("SELECT * FROM stShipment WHERE tab = :status AND active = 1 AND recipientType = 'pilot' AND activeRunSheet = 0 ORDER BY DATE(CASE WHEN date LIKE '__/__/____' THEN substr(date, 7, 4) || '-' || substr(date, 1, 2) || '-' || substr(date, 4, 2) ELSE substr(date, 1, 10) END) DESC")
   LiveData<List<STShipmentEntity>> loadShipmentsForTab(String status);
 
-  @Query("SELECT * FROM stShipment WHERE activeRunSheet = 0 AND recipientType = 'pilot' ORDER BY DATE(CASE WHEN date LIKE '__/__/____' THEN substr(date, 7, 4) || '-' || substr(date, 1, 2) || '-' || substr(date, 4, 2) ELSE substr(date, 1, 10) END) DESC")
+  @Query("SELECT * FROM stShipment WHERE tab = :tab AND activeRunSheet = 0 AND recipientType = 'pilot' ORDER BY DATE(CASE WHEN date LIKE '__/__/____' THEN substr(date, 7, 4) || '-' || substr(date, 1, 2) || '-' || substr(date, 4, 2) ELSE substr(date, 1, 10) END) DESC")
   List<STShipmentEntity> loadShipmentsForTabWithCallback(String tab);
 
   /**

@@ -1106,7 +1106,7 @@ public final class STShipmentDao_Impl implements STShipmentDao {
     this.__preparedStmtOfDeleteShipmentNotReceived = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' ";
+        final String _query = "DELETE FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' AND isReceived = ?";
         return _query;
       }
     };
@@ -1211,6 +1211,10 @@ public final class STShipmentDao_Impl implements STShipmentDao {
   public void deleteShipmentNotReceived(final boolean recipient) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteShipmentNotReceived.acquire();
+    int _argIndex = 1;
+    final int _tmp;
+    _tmp = recipient ? 1 : 0;
+    _stmt.bindLong(_argIndex, _tmp);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -3778,9 +3782,10 @@ public final class STShipmentDao_Impl implements STShipmentDao {
     _stringBuilder.append(" FROM stShipment WHERE sensorSN in (");
     final int _inputSize = shipments.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") and sensorSN != 'null' AND runSheetStatus not in ('Completed', 'Partial')");
+    _stringBuilder.append(") and sensorSN != 'null' AND runSheetStatus not in ('Completed', 'Partial') AND tab = ");
+    _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 0 + _inputSize;
+    final int _argCount = 1 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : shipments) {
@@ -3790,6 +3795,12 @@ public final class STShipmentDao_Impl implements STShipmentDao {
         _statement.bindString(_argIndex, _item);
       }
       _argIndex ++;
+    }
+    _argIndex = 1 + _inputSize;
+    if (tabName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tabName);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -8383,8 +8394,12 @@ public final class STShipmentDao_Impl implements STShipmentDao {
 
   @Override
   public LiveData<List<STShipmentEntity>> loadShipmentsForReceiver(final boolean recipient) {
-    final String _sql = "SELECT * FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot'  ORDER BY orderNbr ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' AND isReceived = ? ORDER BY orderNbr ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    final int _tmp;
+    _tmp = recipient ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmp);
     return __db.getInvalidationTracker().createLiveData(new String[]{"stShipment"}, false, new Callable<List<STShipmentEntity>>() {
       @Override
       public List<STShipmentEntity> call() throws Exception {
@@ -8871,8 +8886,8 @@ public final class STShipmentDao_Impl implements STShipmentDao {
 
   @Override
   public LiveData<List<STShipmentEntity>> loadShipmentsForReceiverWithSearch(final boolean recipient, final String searchQuery) {
-    final String _sql = "SELECT * FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' AND (shipmentNbr LIKE '%' || ? || '%' OR orderNbr LIKE '%' || ? || '%' OR binLocation LIKE '%' || ? || '%' OR sensorBatteryVoltageLevel LIKE '%' || ? || '%' OR temperatureStatus LIKE '%' || ? || '%' OR moisture LIKE '%' || ? || '%') ORDER BY orderNbr ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
+    final String _sql = "SELECT * FROM stShipment WHERE (receivedInSecurity is not null AND receivedInSecurity != '') AND recipientType = 'pilot' AND (shipmentNbr LIKE '%' || ? || '%' OR orderNbr LIKE '%' || ? || '%' OR binLocation LIKE '%' || ? || '%' OR sensorBatteryVoltageLevel LIKE '%' || ? || '%' OR temperatureStatus LIKE '%' || ? || '%' OR moisture LIKE '%' || ? || '%') AND isReceived = ? ORDER BY orderNbr ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     if (searchQuery == null) {
       _statement.bindNull(_argIndex);
@@ -8909,6 +8924,10 @@ public final class STShipmentDao_Impl implements STShipmentDao {
     } else {
       _statement.bindString(_argIndex, searchQuery);
     }
+    _argIndex = 7;
+    final int _tmp;
+    _tmp = recipient ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmp);
     return __db.getInvalidationTracker().createLiveData(new String[]{"stShipment"}, false, new Callable<List<STShipmentEntity>>() {
       @Override
       public List<STShipmentEntity> call() throws Exception {
@@ -9889,8 +9908,14 @@ public final class STShipmentDao_Impl implements STShipmentDao {
 
   @Override
   public List<STShipmentEntity> loadShipmentsForTabWithCallback(final String tab) {
-    final String _sql = "SELECT * FROM stShipment WHERE activeRunSheet = 0 AND recipientType = 'pilot' ORDER BY DATE(CASE WHEN date LIKE '__/__/____' THEN substr(date, 7, 4) || '-' || substr(date, 1, 2) || '-' || substr(date, 4, 2) ELSE substr(date, 1, 10) END) DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM stShipment WHERE tab = ? AND activeRunSheet = 0 AND recipientType = 'pilot' ORDER BY DATE(CASE WHEN date LIKE '__/__/____' THEN substr(date, 7, 4) || '-' || substr(date, 1, 2) || '-' || substr(date, 4, 2) ELSE substr(date, 1, 10) END) DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (tab == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tab);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

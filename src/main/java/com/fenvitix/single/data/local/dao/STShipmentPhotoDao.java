@@ -25,9 +25,9 @@ public interface STShipmentPhotoDao {
   LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForQueue(String shipmentId, String category);
 
   /**
-   * Returns only pod photos that are not yet uploaded, for one queue and category.
+   * Returns only pod photos not in the given status, for one queue and category.
    */
-  @Query("SELECT * FROM stShipmentPhoto WHERE status != 'uploaded' AND type = 'pod' AND category = :category AND queueId = :queueId")
+  @Query("SELECT * FROM stShipmentPhoto WHERE status != :status AND type = 'pod' AND category = :category AND queueId = :queueId")
   LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForQueue(String category, String status, int queueId);
 
   /**
@@ -42,22 +42,22 @@ public interface STShipmentPhotoDao {
   @Query("SELECT * FROM stShipmentPhoto WHERE type = 'pod' AND category = :category and podType = :podType AND status != :status")
   List<STShipmentPhotoEntity> getShipmentPhotoForPodType(String category, String podType, String status);
 
-  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId")
+  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId AND status = :status")
   List<STShipmentPhotoEntity> getShipmentPhotoForShipmentId(String shipmentId, String status);
 
-  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId AND type = 'pod' AND category = :category")
+  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId AND type = 'pod' AND category = :category AND status = :status")
   List<STShipmentPhotoEntity> getShipmentPhotoForCategory(String shipmentId, String category, String status);
 
-  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId")
+  @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId AND status = :status")
   LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForShipmentId(String shipmentId, String status);
 
-  @Query("SELECT * FROM stShipmentPhoto")
+  @Query("SELECT * FROM stShipmentPhoto WHERE status = :status")
   List<STShipmentPhotoEntity> getShipmentPhotoForStatus(String status);
 
-  @Query("SELECT * FROM stShipmentPhoto")
+  @Query("SELECT * FROM stShipmentPhoto WHERE status = :status")
   LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForStatus(String status);
 
-  @Query("SELECT * FROM stShipmentPhoto where shipmentId = :shipmentId and type = 'operation'")
+  @Query("SELECT * FROM stShipmentPhoto where shipmentId = :shipmentId and type = 'operation' and operation = :operation")
   List<STShipmentPhotoEntity> getShipmentPhotoForOperation(String shipmentId, String operation);
 
   @Query("SELECT * FROM stShipmentPhoto where shipmentId = :shipmentId and type = 'operation' and operationId = :operationId")

@@ -463,15 +463,21 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
 
   @Override
   public LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForQueue(final String category, final String status, final int queueId) {
-    final String _sql = "SELECT * FROM stShipmentPhoto WHERE status != 'uploaded' AND type = 'pod' AND category = ? AND queueId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT * FROM stShipmentPhoto WHERE status != ? AND type = 'pod' AND category = ? AND queueId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
+    }
+    _argIndex = 2;
     if (category == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, category);
     }
-    _argIndex = 2;
+    _argIndex = 3;
     _statement.bindLong(_argIndex, queueId);
     return __db.getInvalidationTracker().createLiveData(new String[]{"stShipmentPhoto"}, false, new Callable<List<STShipmentPhotoEntity>>() {
       @Override
@@ -964,13 +970,19 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
 
   @Override
   public List<STShipmentPhotoEntity> getShipmentPhotoForShipmentId(final String shipmentId, final String status) {
-    final String _sql = "SELECT * FROM stShipmentPhoto WHERE shipmentId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT * FROM stShipmentPhoto WHERE shipmentId = ? AND status = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (shipmentId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, shipmentId);
+    }
+    _argIndex = 2;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1076,8 +1088,8 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
 
   @Override
   public List<STShipmentPhotoEntity> getShipmentPhotoForCategory(final String shipmentId, final String category, final String status) {
-    final String _sql = "SELECT * FROM stShipmentPhoto WHERE shipmentId = ? AND type = 'pod' AND category = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT * FROM stShipmentPhoto WHERE shipmentId = ? AND type = 'pod' AND category = ? AND status = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (shipmentId == null) {
       _statement.bindNull(_argIndex);
@@ -1089,6 +1101,12 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, category);
+    }
+    _argIndex = 3;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1194,13 +1212,19 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
 
   @Override
   public LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForShipmentId(final String shipmentId, final String status) {
-    final String _sql = "SELECT * FROM stShipmentPhoto WHERE shipmentId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT * FROM stShipmentPhoto WHERE shipmentId = ? AND status = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (shipmentId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, shipmentId);
+    }
+    _argIndex = 2;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"stShipmentPhoto"}, false, new Callable<List<STShipmentPhotoEntity>>() {
       @Override
@@ -1314,8 +1338,14 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
 
   @Override
   public List<STShipmentPhotoEntity> getShipmentPhotoForStatus(final String status) {
-    final String _sql = "SELECT * FROM stShipmentPhoto";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM stShipmentPhoto WHERE status = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -1420,8 +1450,14 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
 
   @Override
   public LiveData<List<STShipmentPhotoEntity>> loadShipmentPhotoForStatus(final String status) {
-    final String _sql = "SELECT * FROM stShipmentPhoto";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM stShipmentPhoto WHERE status = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
+    }
     return __db.getInvalidationTracker().createLiveData(new String[]{"stShipmentPhoto"}, false, new Callable<List<STShipmentPhotoEntity>>() {
       @Override
       public List<STShipmentPhotoEntity> call() throws Exception {
@@ -1534,13 +1570,19 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
 
   @Override
   public List<STShipmentPhotoEntity> getShipmentPhotoForOperation(final String shipmentId, final String operation) {
-    final String _sql = "SELECT * FROM stShipmentPhoto where shipmentId = ? and type = 'operation'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT * FROM stShipmentPhoto where shipmentId = ? and type = 'operation' and operation = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (shipmentId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, shipmentId);
+    }
+    _argIndex = 2;
+    if (operation == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, operation);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
