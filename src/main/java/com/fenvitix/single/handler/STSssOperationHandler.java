@@ -447,6 +447,7 @@ public class STSssOperationHandler {
                         // 999 is passed as the status code when no HTTP response exists.
                         handleErrorStatusCode(999, message);
                         addToQueue();
+                        updateExecuteCallbackIfApplicable(false);
                     }
                 }
         );

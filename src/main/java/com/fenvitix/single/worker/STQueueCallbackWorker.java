@@ -123,9 +123,7 @@ public class STQueueCallbackWorker extends ListenableWorker
             CallbackToFutureAdapter.Completer<Result> completer)
     {
         Log.d(TAG, "processStQueue: IKT-checking for queue before " + "processing..");
-        // The rows are stored with this status, oldest first; the processing query keys on columns
-        // that no row sets.
-        queueRepository.getQueuesByStatus("unprocessed", data -> {
+        queueRepository.getQueuesForProcessing("unprocessed", data -> {
 
             if (data != null && data.size() > 0) {
                 Log.d(TAG, "processStQueue: IKT-Woohoo..there are queues: "

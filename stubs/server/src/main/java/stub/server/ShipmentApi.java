@@ -482,7 +482,10 @@ final class ShipmentApi extends Api {
                     one.addProperty("isException", true);
                 }
                 last = apply(user, visible(user, shipment(shipmentId)), one);
-                ids.add(last);
+                JsonObject id = new JsonObject();
+                id.addProperty("shipmentId", shipmentId);
+                id.addProperty("eventId", last);
+                ids.add(id);
             }
         }
         JsonObject out = ok();

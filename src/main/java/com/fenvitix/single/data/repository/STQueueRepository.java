@@ -188,7 +188,7 @@ public class STQueueRepository {
     }
 
     /**
-     * Both branches pass the ping type name, and only the DAO method differs. The value 10 is
+     * Each branch passes its own type name, which the rows hold as rtId. The value 10 is
      * written separately into each DAO call in this class, so changing one leaves the others as
      * they are.
      */
@@ -196,7 +196,7 @@ public class STQueueRepository {
         if (queueType == STQueueType.ping) {
             return queueDao.getPingQueues(STQueueType.ping.name(), status, 10);
         } else {
-            return queueDao.getEventQueues(STQueueType.ping.name(), status, 10);
+            return queueDao.getEventQueues(STQueueType.event.name(), status, 10);
         }
     }
 
@@ -205,7 +205,7 @@ public class STQueueRepository {
      */
     public LiveData<List<STQueueEntity>> getStagerQueues(String status) {
         String[] searchTags = STStagerUtils.changeLogStatuses();
-        return queueDao.getStagerQueues(searchTags, status, 10);
+        return queueDao.getStagerQueues(searchTags, STQueueType.event.name(), status, 10);
     }
 
     public LiveData<List<STQueueEntity>> loadQueues() {
@@ -352,9 +352,8 @@ public class STQueueRepository {
                     queueDao.delete(queueEntity);
                     break;
                 case forCounterExceeding:
-                    // Uses the fixed status "unprocessed" and 10, and does not depend on any
-                    // entity.
-                    queueDao.deleteMultipleUploadedQueue("unprocessed", 10);
+                    // Clears up to 10 uploaded ping rows, and does not depend on any entity.
+                    queueDao.deleteMultipleUploadedQueue(STQueueType.ping.name(), 10);
                     break;
             }
 
@@ -408,7 +407,7 @@ public class STQueueRepository {
                 case forUpload:
                     return queueDao.getQueuesForProcessing(strings[0], 10);
                 case event:
-                    return queueDao.getEventQueues(strings[0], 10);
+                    return queueDao.getEventQueues(STQueueType.event.name(), 10);
                 // Unreachable with the three current query types. A new type added without a case
                 // here gives the callback null.
                 default:

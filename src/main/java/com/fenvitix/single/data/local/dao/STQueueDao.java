@@ -37,28 +37,24 @@ public interface STQueueDao {
     LiveData<List<STQueueEntity>> loadQueuesByStatus(String status);
 
     /**
-     * Returns at most limit pending support items for one sensor, oldest first.
+     * Returns at most limit items of the given status, of every type, oldest first.
      */
-    @Query("SELECT * FROM stQueue WHERE rtId = :sensorSn AND rtType = 'support' AND status = 'pending' ORDER BY insertedAt ASC LIMIT :limit")
-    List<STQueueEntity> getQueuesForProcessing(String sensorSn, int limit);
+    @Query("SELECT * FROM stQueue WHERE status = :status ORDER BY insertedAt ASC LIMIT :limit")
+    List<STQueueEntity> getQueuesForProcessing(String status, int limit);
 
     /**
      * Newest first, unlike the processing query.
      */
-    @Query("SELECT * FROM stQueue WHERE rtId = :sensorSn AND rtType = 'support' AND operation = 'ping' AND status = 'pending' ORDER BY insertedAt DESC LIMIT :limit")
+    @Query("SELECT * FROM stQueue WHERE rtId = :sensorSn AND rtType = 'support' AND operation = 'ping' AND status = :status ORDER BY insertedAt DESC LIMIT :limit")
     LiveData<List<STQueueEntity>> getPingQueues(String sensorSn, String status, int limit);
   
-    @Query("SELECT * FROM stQueue WHERE rtId = :rtId AND rtType = 'shipment' AND operation = 'civilian' AND status = 'pending' ORDER BY insertedAt DESC LIMIT :limit")
+    @Query("SELECT * FROM stQueue WHERE rtId = :rtId AND rtType = 'shipment' AND operation = 'civilian' AND status = :status ORDER BY insertedAt DESC LIMIT :limit")
     LiveData<List<STQueueEntity>> getEventQueues(String rtId, String status, int limit);
   
-    @Query("SELECT * FROM stQueue WHERE rtId = :rtId AND rtType = 'shipment' AND operation = 'civilian' AND status = 'pending' ORDER BY insertedAt DESC LIMIT :limit")
+    @Query("SELECT * FROM stQueue WHERE rtId = :rtId AND rtType = 'shipment' AND operation = 'civilian' AND status = 'unprocessed' ORDER BY insertedAt DESC LIMIT :limit")
     List<STQueueEntity> getEventQueues(String rtId, int limit);
 
-    /**
-     * DELETE ... LIMIT needs SQLite built with SQLITE_ENABLE_UPDATE_DELETE_LIMIT. The SQLite here
-     * lacks it, so compiling this statement throws SQLiteException ("near LIMIT: syntax error").
-     */
-    @Query("DELETE FROM stQueue WHERE status = 'uploaded' AND rtId = :sensorSn LIMIT :limit")
+    @Query("DELETE FROM stQueue WHERE id IN (SELECT id FROM stQueue WHERE status = 'uploaded' AND rtId = :sensorSn LIMIT :limit)")
     void deleteMultipleUploadedQueue(String sensorSn, int limit);
 
     @Delete
@@ -68,8 +64,8 @@ public interface STQueueDao {
      * Room expands the array into one bind argument per element. An empty array gives "IN ()",
      * which matches no rows.
      */
-    @Query("SELECT * FROM stQueue WHERE tabName IN (:tabNames) AND rtId = :sensorSn AND rtType = 'shipment' AND status = 'pending' ORDER BY insertedAt ASC LIMIT :limit")
-    LiveData<List<STQueueEntity>> getStagerQueues(String[] tabNames, String sensorSn, int limit);
+    @Query("SELECT * FROM stQueue WHERE tabName IN (:tabNames) AND rtId = :sensorSn AND rtType = 'shipment' AND status = :status ORDER BY insertedAt ASC LIMIT :limit")
+    LiveData<List<STQueueEntity>> getStagerQueues(String[] tabNames, String sensorSn, String status, int limit);
 
     /**
      * Matches by primary key. If no row matches, nothing is changed.

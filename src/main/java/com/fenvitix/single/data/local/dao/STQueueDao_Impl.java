@@ -216,7 +216,7 @@ public final class STQueueDao_Impl implements STQueueDao {
     this.__preparedStmtOfDeleteMultipleUploadedQueue = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM stQueue WHERE status = 'uploaded' AND rtId = ? LIMIT ?";
+        final String _query = "DELETE FROM stQueue WHERE id IN (SELECT id FROM stQueue WHERE status = 'uploaded' AND rtId = ? LIMIT ?)";
         return _query;
       }
     };
@@ -585,14 +585,14 @@ public final class STQueueDao_Impl implements STQueueDao {
   }
 
   @Override
-  public List<STQueueEntity> getQueuesForProcessing(final String sensorSn, final int limit) {
-    final String _sql = "SELECT * FROM stQueue WHERE rtId = ? AND rtType = 'support' AND status = 'pending' ORDER BY insertedAt ASC LIMIT ?";
+  public List<STQueueEntity> getQueuesForProcessing(final String status, final int limit) {
+    final String _sql = "SELECT * FROM stQueue WHERE status = ? ORDER BY insertedAt ASC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (sensorSn == null) {
+    if (status == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, sensorSn);
+      _statement.bindString(_argIndex, status);
     }
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
@@ -682,8 +682,8 @@ public final class STQueueDao_Impl implements STQueueDao {
 
   @Override
   public LiveData<List<STQueueEntity>> getPingQueues(final String sensorSn, final String status, final int limit) {
-    final String _sql = "SELECT * FROM stQueue WHERE rtId = ? AND rtType = 'support' AND operation = 'ping' AND status = 'pending' ORDER BY insertedAt DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT * FROM stQueue WHERE rtId = ? AND rtType = 'support' AND operation = 'ping' AND status = ? ORDER BY insertedAt DESC LIMIT ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (sensorSn == null) {
       _statement.bindNull(_argIndex);
@@ -691,6 +691,12 @@ public final class STQueueDao_Impl implements STQueueDao {
       _statement.bindString(_argIndex, sensorSn);
     }
     _argIndex = 2;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
+    }
+    _argIndex = 3;
     _statement.bindLong(_argIndex, limit);
     return __db.getInvalidationTracker().createLiveData(new String[]{"stQueue"}, false, new Callable<List<STQueueEntity>>() {
       @Override
@@ -786,8 +792,8 @@ public final class STQueueDao_Impl implements STQueueDao {
 
   @Override
   public LiveData<List<STQueueEntity>> getEventQueues(final String rtId, final String status, final int limit) {
-    final String _sql = "SELECT * FROM stQueue WHERE rtId = ? AND rtType = 'shipment' AND operation = 'civilian' AND status = 'pending' ORDER BY insertedAt DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "SELECT * FROM stQueue WHERE rtId = ? AND rtType = 'shipment' AND operation = 'civilian' AND status = ? ORDER BY insertedAt DESC LIMIT ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (rtId == null) {
       _statement.bindNull(_argIndex);
@@ -795,6 +801,12 @@ public final class STQueueDao_Impl implements STQueueDao {
       _statement.bindString(_argIndex, rtId);
     }
     _argIndex = 2;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
+    }
+    _argIndex = 3;
     _statement.bindLong(_argIndex, limit);
     return __db.getInvalidationTracker().createLiveData(new String[]{"stQueue"}, false, new Callable<List<STQueueEntity>>() {
       @Override
@@ -890,7 +902,7 @@ public final class STQueueDao_Impl implements STQueueDao {
 
   @Override
   public List<STQueueEntity> getEventQueues(final String rtId, final int limit) {
-    final String _sql = "SELECT * FROM stQueue WHERE rtId = ? AND rtType = 'shipment' AND operation = 'civilian' AND status = 'pending' ORDER BY insertedAt DESC LIMIT ?";
+    final String _sql = "SELECT * FROM stQueue WHERE rtId = ? AND rtType = 'shipment' AND operation = 'civilian' AND status = 'unprocessed' ORDER BY insertedAt DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (rtId == null) {
@@ -986,7 +998,7 @@ public final class STQueueDao_Impl implements STQueueDao {
 
   @Override
   public LiveData<List<STQueueEntity>> getStagerQueues(final String[] tabNames,
-      final String sensorSn, final int limit) {
+      final String sensorSn, final String status, final int limit) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ");
     _stringBuilder.append("*");
@@ -995,10 +1007,12 @@ public final class STQueueDao_Impl implements STQueueDao {
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND rtId = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND rtType = 'shipment' AND status = 'pending' ORDER BY insertedAt ASC LIMIT ");
+    _stringBuilder.append(" AND rtType = 'shipment' AND status = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" ORDER BY insertedAt ASC LIMIT ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 2 + _inputSize;
+    final int _argCount = 3 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : tabNames) {
@@ -1016,6 +1030,12 @@ public final class STQueueDao_Impl implements STQueueDao {
       _statement.bindString(_argIndex, sensorSn);
     }
     _argIndex = 2 + _inputSize;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
+    }
+    _argIndex = 3 + _inputSize;
     _statement.bindLong(_argIndex, limit);
     return __db.getInvalidationTracker().createLiveData(new String[]{"stQueue"}, false, new Callable<List<STQueueEntity>>() {
       @Override

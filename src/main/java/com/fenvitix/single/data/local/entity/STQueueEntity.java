@@ -4,11 +4,15 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import com.fenvitix.single.data.model.v4.support.STQueueType;
+import com.fenvitix.single.utils.STStagerUtils;
+
 import lombok.Data;
 
 /**
  * A stored request waiting to be sent: its url, the JSON body (entity), a tag and description for
- * display, and its upload status and attempt count.
+ * display, and its upload status and attempt count. rtId (the queue type), rtType, operation and
+ * tabName sort the rows into the queue lists, by tag as the queue worker sorts them.
  */
 @Data
 @Entity(tableName = "stQueue")
@@ -46,5 +50,10 @@ public class STQueueEntity {
         this.createdDate = createdDate;
         this.updatedDate = updatedDate;
         this.operationId = operationId;
+        boolean ping = "ping".equals(tag) || "on".equals(tag) || "off".equals(tag);
+        this.rtId = (ping ? STQueueType.ping : STQueueType.event).name();
+        this.rtType = ping ? "support" : "shipment";
+        this.operation = ping ? "ping" : STStagerUtils.changeLogStatusList().contains(tag) ? null : "civilian";
+        this.tabName = tag;
     }
 }

@@ -1,0 +1,120 @@
+package com.fenvitix.single.shipment;
+
+import static com.fenvitix.single.shipment.STDrvShipmentTest.backendLoad;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.data.model.v4.support.STQueueType;
+import com.fenvitix.single.home.STHomeJobsTest;
+import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.activity.queue.STEventQueueActivity;
+import com.fenvitix.single.ui.activity.shipment.operation.STShipmentOperationActivity;
+import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.google.gson.JsonElement;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowApplication;
+
+/** The event queue's counts, its list and its upload, reached from the login screen. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class STEventQueueTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        STTestBackend.start();
+    }
+
+    static String text(Activity screen, int id) {
+        TextView view = screen.findViewById(id);
+        return view == null ? null : String.valueOf(view.getText());
+    }
+
+    /** The dashboard's tile text, its list laid out as on a tall screen. */
+    static String tile(Activity home, int id) {
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        TextView view = list.findViewById(id);
+        return view == null ? null : String.valueOf(view.getText());
+    }
+
+    static int events(String nbr, String desc) {
+        int n = 0;
+        for (JsonElement e : backendLoad(nbr).getAsJsonArray("events")) {
+            if (e.toString().contains("\"" + desc + "\"")) n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void offlineEventIsCountedListedThenUploadedOnce() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // on a device the app runs in its default process, which WorkManager's scheduler requires
+        ShadowApplication.setProcessName(app.getApplicationInfo().processName);
+        STDrvShipmentTest.login("driver1", "drive123");
+        String[] shipment = STDrvShipmentTest.newShipment(STDrvShipmentTest.myToken());
+        STDrvShipmentTest.driverList(Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get(), shipment[1]);
+        STPrimaryNavigationActivity home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
+        waitFor(() -> "0".equals(tile(home, R.id.eventTitleLabel)));
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        STShipmentOperationActivity operation = STDrvShipmentTest.slideOperation(shipment[0]);
+        waitFor(operation::isFinishing);
+
+        // the dashboard's event tile and the summary page count the queued event
+        waitFor(() -> "1".equals(tile(home, R.id.eventTitleLabel)));
+        ((ViewPager2) home.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        waitFor(() -> "1".equals(text(home, R.id.queueLabel)));
+
+        // the event queue screen lists it
+        Intent queue = new Intent(app, STEventQueueActivity.class).putExtra("EXTRA_QUEUE_TYPE", STQueueType.event);
+        STEventQueueActivity offline = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get();
+        ListView rows = offline.findViewById(R.id.queue_list_view);
+        waitFor(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getCount() == 1);
+        assertEquals(0, events(shipment[1], "Picked Up"));
+
+        // online, the queue uploads the event once, empties and the worker reports done
+        shadowOf(cm).setActiveNetworkInfo(STDrvShipmentTest.network(ConnectivityManager.TYPE_WIFI));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitFor(() -> "0".equals(text(home, R.id.queueLabel)));
+        STEventQueueActivity online = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get();
+        waitFor(() -> online.findViewById(R.id.noQueueLayout).getVisibility() == View.VISIBLE);
+        assertEquals(1, events(shipment[1], "Picked Up"));
+        // the queue's clean-up ran at every start without the crash handler filing a ticket
+        assertFalse(STHomeJobsTest.stubList("jiraIssues").toString().contains("App crashed"));
+        waitFor(() -> {
+            try {
+                return WorkManager.getInstance(app).getWorkInfosByTag("QUEUE_WORKER_TAG").get().stream()
+                        .allMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+}
