@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,7 +29,9 @@ import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.queue.STEventQueueActivity;
 import com.fenvitix.single.ui.activity.shipment.operation.STShipmentOperationActivity;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.fenvitix.single.ui.v4.activity.stager.pager.STChangeLogPagerActivity;
 import com.google.gson.JsonElement;
+import com.ncorti.slidetoact.SlideToActView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The event queue's counts, its list and its upload, reached from the login screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,13 +59,17 @@ public class STEventQueueTest {
         return view == null ? null : String.valueOf(view.getText());
     }
 
-    /** The dashboard's tile text, its list laid out as on a tall screen. */
-    static String tile(Activity home, int id) {
-        RecyclerView list = home.findViewById(R.id.recyclerView);
+    /** A list laid out as on a tall screen, so that it holds its rows. */
+    static View laidOut(Activity screen, int id) {
+        View list = screen.findViewById(id);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
-        TextView view = list.findViewById(id);
+        return list;
+    }
+
+    static String tile(Activity home, int id) {
+        TextView view = laidOut(home, R.id.recyclerView).findViewById(id);
         return view == null ? null : String.valueOf(view.getText());
     }
 
@@ -116,5 +126,50 @@ public class STEventQueueTest {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    @Test
+    public void offlineChangeLogIsCountedOnTheStagerHome() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // projects are fetched over Wi-Fi only (or a fast mobile link)
+        shadowOf(cm).setActiveNetworkInfo(STDrvShipmentTest.network(ConnectivityManager.TYPE_WIFI));
+        STDrvShipmentTest.login("stager1", "stage123");
+        STPrimaryNavigationActivity home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
+        waitFor(() -> ShadowToast.showedToast("Project data synced successfully!"));
+        waitFor(() -> "0".equals(text(home, R.id.eventValueLabel)));
+        home.findViewById(R.id.readyToStageButton).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        while (!STChangeLogPagerActivity.class.getName().equals(open.getComponent().getClassName())) {
+            open = shadowOf(home).getNextStartedActivity();
+        }
+        STChangeLogPagerActivity pager = Robolectric.buildActivity(STChangeLogPagerActivity.class, open).setup().get();
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        // the stager picks the project, the staging site and the material, and stages one unit
+        for (int page = 0; page < 5; page++) {
+            int current = page;
+            RecyclerView pages = (RecyclerView) ((ViewPager2) laidOut(pager, R.id.view_pager)).getChildAt(0);
+            waitFor(() -> pages.findViewHolderForAdapterPosition(current) != null);
+            ListView rows = pages.findViewHolderForAdapterPosition(current).itemView.findViewById(R.id.listView);
+            if (page < 3) {
+                waitFor(() -> rows.getAdapter().getCount() > 0);
+                int last = rows.getAdapter().getCount() - 1;
+                rows.getAdapter().getView(last, null, rows).findViewById(R.id.containerLayout).performClick();
+            } else if (page == 3) {
+                // where the material lists fewer units, the stager confirms the mismatch
+                ((EditText) rows.getAdapter().getView(0, null, rows).findViewById(R.id.qtyField)).setText("1");
+            }
+            pager.findViewById(R.id.next_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (page == 3 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+                ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+            }
+        }
+        SlideToActView slider = pager.findViewById(R.id.deliverySlider);
+        waitFor(() -> slider.getVisibility() == View.VISIBLE);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+        waitFor(pager::isFinishing);
+        waitFor(() -> "1".equals(text(home, R.id.eventValueLabel)));
     }
 }
