@@ -33,6 +33,8 @@ import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
 import com.fenvitix.single.ui.activity.sss.signature.STSssSignatureActivity;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.ncorti.slidetoact.SlideToActView;
 
 import org.junit.After;
@@ -85,6 +87,8 @@ public class STProofOfDeliveryTest {
         backend.stop();
         System.setProperty("st.api.url", sharedApiUrl);
     }
+
+    static { org.robolectric.shadows.ShadowLog.stream = System.out; }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
@@ -148,6 +152,29 @@ public class STProofOfDeliveryTest {
         }
     }
 
+    /** The photo and signature files that the stand-in has filed on the shipment's events. */
+    static int photos(String shipmentId) {
+        try {
+            java.lang.reflect.Field field = StubServer.class.getDeclaredField("store");
+            field.setAccessible(true);
+            Object store = field.get(backend);
+            java.lang.reflect.Method list = store.getClass().getDeclaredMethod("list", String.class);
+            list.setAccessible(true);
+            int count = 0;
+            for (JsonElement s : (JsonArray) list.invoke(store, "shipments")) {
+                if (shipmentId.equals(s.getAsJsonObject().get("_id").getAsString())) {
+                    for (JsonElement e : s.getAsJsonObject().getAsJsonArray("events")) {
+                        JsonArray photos = e.getAsJsonObject().getAsJsonArray("photos");
+                        count += photos == null ? 0 : photos.size();
+                    }
+                }
+            }
+            return count;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static Bitmap drawing() {
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLACK);
@@ -175,6 +202,7 @@ public class STProofOfDeliveryTest {
         completion.findViewById(R.id.completion_button).performClick();
         await(() -> !events("s1").equals(before));
         assertTrue(events("s1").contains("\"eventDesc\":\"Picked Up\""));
+        await(() -> photos("s1") == 1);
     }
 
     /** "No signature required" skips the drawing; on a slow mobile link the event is queued for the queue worker, not sent. */

@@ -482,7 +482,10 @@ final class ShipmentApi extends Api {
                     one.addProperty("isException", true);
                 }
                 last = apply(user, visible(user, shipment(shipmentId)), one);
-                ids.add(last);
+                JsonObject info = new JsonObject();
+                info.addProperty("shipmentId", shipmentId);
+                info.addProperty("eventId", last);
+                ids.add(info);
             }
         }
         JsonObject out = ok();

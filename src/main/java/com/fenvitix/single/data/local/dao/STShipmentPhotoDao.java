@@ -15,10 +15,9 @@ import java.util.List;
 @Dao
 public interface STShipmentPhotoDao {
   /**
-   * IGNORE skips any photo that conflicts with an existing row, and leaves the stored row
-   * unchanged.
+   * REPLACE overwrites the stored row of the same id, so saving a photo again updates it.
    */
-  @Insert(onConflict = OnConflictStrategy.IGNORE)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   void saveShipmentPhotos(List<STShipmentPhotoEntity> pods);
 
   @Query("SELECT * FROM stShipmentPhoto WHERE shipmentId = :shipmentId AND type = 'pod' AND category = :category")
@@ -60,8 +59,8 @@ public interface STShipmentPhotoDao {
   @Query("SELECT * FROM stShipmentPhoto where shipmentId = :shipmentId and type = 'operation'")
   List<STShipmentPhotoEntity> getShipmentPhotoForOperation(String shipmentId, String operation);
 
-  @Query("SELECT * FROM stShipmentPhoto where shipmentId = :shipmentId and type = 'operation' and operationId = :operationId")
-  List<STShipmentPhotoEntity> getShipmentPhotoForOperationId(String shipmentId, String operationId);
+  @Query("SELECT * FROM stShipmentPhoto where operationId = :operationId and status = :status")
+  List<STShipmentPhotoEntity> getShipmentPhotoForOperationId(String operationId, String status);
 
   /**
    * Newest first.
@@ -87,13 +86,13 @@ public interface STShipmentPhotoDao {
   @Update
   void updatePods(List<STShipmentPhotoEntity> pod);
 
-  @Insert(onConflict = OnConflictStrategy.IGNORE)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   void saveShipmentPhoto(STShipmentPhotoEntity pod);
 
   /**
-   * Returns the new row id, or -1 when the insert is ignored because of a conflict.
+   * Returns the row id.
    */
-  @Insert(onConflict = OnConflictStrategy.IGNORE)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   long saveShipmentPhotoForId(STShipmentPhotoEntity pod);
 
 }

@@ -39,7 +39,7 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
     this.__insertionAdapterOfSTShipmentPhotoEntity = new EntityInsertionAdapter<STShipmentPhotoEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR IGNORE INTO `stShipmentPhoto` (`id`,`shipmentId`,`shipmentNbr`,`url`,`path`,`operation`,`podType`,`status`,`title`,`description`,`createdDate`,`updatedDate`,`eventId`,`category`,`operationId`,`type`,`queueId`,`uploadCtr`,`uploadFailedReason`,`eventInfoList`,`insertedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `stShipmentPhoto` (`id`,`shipmentId`,`shipmentNbr`,`url`,`path`,`operation`,`podType`,`status`,`title`,`description`,`createdDate`,`updatedDate`,`eventId`,`category`,`operationId`,`type`,`queueId`,`uploadCtr`,`uploadFailedReason`,`eventInfoList`,`insertedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1645,21 +1645,21 @@ public final class STShipmentPhotoDao_Impl implements STShipmentPhotoDao {
   }
 
   @Override
-  public List<STShipmentPhotoEntity> getShipmentPhotoForOperationId(final String shipmentId,
-      final String operationId) {
-    final String _sql = "SELECT * FROM stShipmentPhoto where shipmentId = ? and type = 'operation' and operationId = ?";
+  public List<STShipmentPhotoEntity> getShipmentPhotoForOperationId(final String operationId,
+      final String status) {
+    final String _sql = "SELECT * FROM stShipmentPhoto where operationId = ? and status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (shipmentId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, shipmentId);
-    }
-    _argIndex = 2;
     if (operationId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, operationId);
+    }
+    _argIndex = 2;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, status);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -1,5 +1,8 @@
 package com.fenvitix.single.data.remote.model.payload;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
@@ -14,9 +17,10 @@ public class STPodUploadRequestBody extends RequestBody {
 
     private final File file;
     private final UploadCallback callback;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * Told the percentage of the file written so far.
+     * Told, on the main thread, the percentage of the file written so far.
      */
     public interface UploadCallback {
         void onProgressUpdate(int percentage);
@@ -48,7 +52,8 @@ public class STPodUploadRequestBody extends RequestBody {
                 sink.write(buffer, 0, read);
                 uploaded += read;
                 if (callback != null && total > 0) {
-                    callback.onProgressUpdate((int) (100 * uploaded / total));
+                    int percentage = (int) (100 * uploaded / total);
+                    mainHandler.post(() -> callback.onProgressUpdate(percentage));
                 }
             }
         }
