@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.WorkManager;
 
@@ -31,6 +32,8 @@ import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
 import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
 import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
 import com.fenvitix.single.ui.activity.sss.signature.STSssSignatureActivity;
+import com.fenvitix.single.ui.v4.activity.step.fragment.STStepPhotoFragment;
+import com.fenvitix.single.ui.v4.activity.step.fragment.STStepSignatureFragment;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.gson.JsonArray;
@@ -46,6 +49,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -229,8 +234,9 @@ public class STProofOfDeliveryTest {
         assertEquals(before, events("s1"));
     }
 
+    /** The driver takes a photo with the camera and signs; the event then carries both to the backend. */
     @Test
-    public void stepPagerGoesThroughItsPagesAndSendsTheEvent() throws Exception {
+    public void stepPagerGoesThroughItsPagesAndSendsTheEventWithItsPhotos() throws Exception {
         loginAndLoadShipments();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), STStepPagerActivity.class);
         intent.putExtra("extra_shipment_id", "s1");
@@ -238,16 +244,46 @@ public class STProofOfDeliveryTest {
         ViewPager2 pages = pager.findViewById(R.id.viewPager);
         await(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
 
-        while (pages.getCurrentItem() < pages.getAdapter().getItemCount() - 1) {
+        boolean photoTaken = false;
+        while (true) {
             int page = pages.getCurrentItem();
+            Fragment shown = pager.getSupportFragmentManager().findFragmentByTag("f" + pages.getAdapter().getItemId(page));
+            if (shown instanceof STStepPhotoFragment && !photoTaken) {
+                takePhoto(shown);
+                photoTaken = true;
+            } else if (shown instanceof STStepSignatureFragment) {
+                SignaturePad pad = shown.getView().findViewById(R.id.signature_pad);
+                pad.layout(0, 0, 400, 200);
+                pad.setSignatureBitmap(drawing());
+            }
+            if (page == pages.getAdapter().getItemCount() - 1) {
+                break;
+            }
             pager.findViewById(R.id.next_button).performClick();
             settle();
             assertNotEquals(page, pages.getCurrentItem());
         }
+        assertTrue(photoTaken);
         String before = events("s1");
         wifi();
         SlideToActView slider = pager.findViewById(R.id.deliverySlider);
         slider.getOnSlideCompleteListener().onSlideComplete(slider);
         await(() -> !events("s1").equals(before));
+        await(() -> photos("s1") == 2);
+    }
+
+    /**
+     * The camera's round trip on a photo page: the picture is written where the page keeps its
+     * camera file name, and the page gets the camera's result. (The page's tap first checks the
+     * device's storage volumes, which Robolectric does not have.)
+     */
+    static void takePhoto(Fragment page) throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "camera.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            drawing().compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        STUserPreference.setStepPhotoFileName(picture.getPath());
+        page.onActivityResult(1034, Activity.RESULT_OK, null);
+        settle();
     }
 }
