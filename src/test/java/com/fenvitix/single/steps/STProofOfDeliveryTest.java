@@ -14,9 +14,11 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.WorkManager;
@@ -28,6 +30,7 @@ import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.activity.shipment.milkrun.input.STMilkrunInputActivity;
 import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
 import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
 import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
@@ -47,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
@@ -55,6 +59,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import stub.server.StubServer;
@@ -270,6 +276,29 @@ public class STProofOfDeliveryTest {
         slider.getOnSlideCompleteListener().onSlideComplete(slider);
         await(() -> !events("s1").equals(before));
         await(() -> photos("s1") == 2);
+    }
+
+    /** The V3 milkrun input: the driver edits a quantity and confirms; each shipment's event reaches the backend in turn. */
+    @Test
+    public void milkrunInputSendsTheEventOfEachShipment() throws Exception {
+        loginAndLoadShipments();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), STMilkrunInputActivity.class);
+        intent.putStringArrayListExtra("extra_shipment_info_milkrun", new ArrayList<>(Arrays.asList("s1", "s2")));
+        STMilkrunInputActivity input = Robolectric.buildActivity(STMilkrunInputActivity.class, intent).setup().get();
+        ListView list = input.findViewById(R.id.list_view);
+        await(() -> list.getCount() == 2);
+        shadowOf(list).performItemClick(0);
+        AlertDialog qty = (AlertDialog) ShadowDialog.getLatestDialog();
+        ArrayList<View> fields = new ArrayList<>();
+        qty.getWindow().getDecorView().findViewsWithText(fields, "12", View.FIND_VIEWS_WITH_TEXT);
+        ((EditText) fields.get(0)).setText("10");
+        qty.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        input.findViewById(R.id.continue_button).performClick();
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(input::isFinishing);
+        assertTrue(events("s1").contains("\"eventDesc\":\"Picked Up\""));
+        assertTrue(events("s2").contains("\"eventDesc\":\"Delivered\""));
     }
 
     /**
