@@ -30,6 +30,9 @@ import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.data.model.shipment.info.STShipmentEventSelectItem;
+import com.fenvitix.single.ui.activity.shipment.event.option.STShipmentEventOptionActivity;
+import com.fenvitix.single.ui.activity.shipment.event.sender.STShipmentEventActivity;
 import com.fenvitix.single.ui.activity.shipment.milkrun.input.STMilkrunInputActivity;
 import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
 import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
@@ -50,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -299,6 +303,39 @@ public class STProofOfDeliveryTest {
         await(input::isFinishing);
         assertTrue(events("s1").contains("\"eventDesc\":\"Picked Up\""));
         assertTrue(events("s2").contains("\"eventDesc\":\"Delivered\""));
+    }
+
+    /** "Report status": the event row opens the event options; the chosen event is sent to the backend. */
+    @Test
+    public void sendEventScreenSendsTheChosenEvent() throws Exception {
+        loginAndLoadShipments();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), STShipmentEventActivity.class);
+        intent.putExtra("extra_shipment_id", "s1");
+        STShipmentEventActivity screen = Robolectric.buildActivity(STShipmentEventActivity.class, intent).setup().get();
+        ListView rows = screen.findViewById(R.id.operation_list_view);
+        await(() -> rows.getCount() > 0);
+        int eventRow = -1;
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (rows.getItemAtPosition(i) instanceof STShipmentEventSelectItem) {
+                eventRow = i;
+            }
+        }
+        shadowOf(rows).performItemClick(eventRow);
+        ShadowActivity.IntentForResult options = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(STShipmentEventOptionActivity.class.getName(), options.intent.getComponent().getClassName());
+        STShipmentEventOptionActivity option = Robolectric.buildActivity(STShipmentEventOptionActivity.class, options.intent).setup().get();
+        ListView choices = option.findViewById(R.id.option_list_view);
+        await(() -> choices.getAdapter() != null && choices.getCount() > 0);
+        shadowOf(choices).performItemClick(0);
+        shadowOf(screen).receiveResult(options.intent, shadowOf(option).getResultCode(), shadowOf(option).getResultIntent());
+        settle();
+        String before = events("s1");
+        wifi();
+        SlideToActView slider = screen.findViewById(R.id.slide_to_act_button);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+        await(screen::isFinishing);
+        assertTrue(events("s1").contains("Arrived"));
+        assertTrue(events("s1").length() > before.length());
     }
 
     /**
