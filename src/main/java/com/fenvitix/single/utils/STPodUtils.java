@@ -246,13 +246,13 @@ public class STPodUtils {
 
             for (STShipmentPhotoEntity pod : podArray) {
                 // Each copy gets an empty URL, the given eventId, a normalised status and
-                // category, and the current epoch milliseconds as text.
+                // category, and the original's operation id, by which its upload finds it.
                 STShipmentPhotoEntity t = new STShipmentPhotoEntity(
                         pod.getShipmentId(), pod.getShipmentNbr(), "",
                         pod.getPath(), pod.getOperation(),
                         pod.getPodType(), STPodUtils.podStatus(pod),
                         pod.getTitle(), pod.getDescription(),
-                        pod.getCreatedDate(), "", eventId, STPodUtils.podCategory(pod), String.valueOf(new Date().getTime()));
+                        pod.getCreatedDate(), "", eventId, STPodUtils.podCategory(pod), pod.getOperationId());
 
                 template.add(t);
             }

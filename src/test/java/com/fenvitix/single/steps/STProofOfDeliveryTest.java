@@ -14,7 +14,9 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -31,9 +33,12 @@ import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.data.model.shipment.info.STShipmentEventSelectItem;
+import com.fenvitix.single.data.model.shipment.operation.STShipmentDetailPhotoItem;
 import com.fenvitix.single.ui.activity.shipment.event.option.STShipmentEventOptionActivity;
 import com.fenvitix.single.ui.activity.shipment.event.sender.STShipmentEventActivity;
 import com.fenvitix.single.ui.activity.shipment.milkrun.input.STMilkrunInputActivity;
+import com.fenvitix.single.ui.activity.shipment.operation.STShipmentOperationActivity;
+import com.fenvitix.single.ui.activity.shipment.operation.STShipmentOperationViewModel;
 import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
 import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
 import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
@@ -336,6 +341,37 @@ public class STProofOfDeliveryTest {
         await(screen::isFinishing);
         assertTrue(events("s1").contains("Arrived"));
         assertTrue(events("s1").length() > before.length());
+    }
+
+    /** The V3 operation screen: a photo from the camera, then the slide; the event carries the photo to the backend. */
+    @Test
+    public void operationScreenSendsTheEventWithItsPhoto() throws Exception {
+        loginAndLoadShipments();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), STShipmentOperationActivity.class);
+        intent.putExtra("extra_shipment_id", "s1");
+        STShipmentOperationActivity screen = Robolectric.buildActivity(STShipmentOperationActivity.class, intent).setup().get();
+        ListView rows = screen.findViewById(R.id.operation_list_view);
+        await(() -> rows.getCount() > 0);
+        int photoRow = 0;
+        while (!(rows.getItemAtPosition(photoRow) instanceof STShipmentDetailPhotoItem)) {
+            photoRow++;
+        }
+        rows.getAdapter().getView(photoRow, null, rows).findViewById(R.id.addPhotoButton).performClick();
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        sheet.getChildAt(0).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        java.lang.reflect.Field model = screen.getClass().getSuperclass().getDeclaredField("viewModel");
+        model.setAccessible(true);
+        try (FileOutputStream out = new FileOutputStream(((STShipmentOperationViewModel) model.get(screen)).getPodFile())) {
+            drawing().compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        settle();
+        wifi();
+        SlideToActView slider = screen.findViewById(R.id.slide_to_act_button);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+        await(() -> photos("s1") == 1);
     }
 
     /**
