@@ -43,6 +43,11 @@ import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
 import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
 import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
 import com.fenvitix.single.ui.activity.sss.signature.STSssSignatureActivity;
+import com.fenvitix.single.ui.base.STStepBaseFragment;
+import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.fenvitix.single.ui.v4.activity.stager.fragment.STChangeLogPhotoFragment;
+import com.fenvitix.single.ui.v4.activity.stager.pager.STChangeLogPagerActivity;
+import com.fenvitix.single.ui.v4.activity.stager.pager.STChangeLogSharedViewModel;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepPhotoFragment;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepSignatureFragment;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
@@ -61,6 +66,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -174,22 +180,33 @@ public class STProofOfDeliveryTest {
 
     /** The photo and signature files that the stand-in has filed on the shipment's events. */
     static int photos(String shipmentId) {
+        int count = 0;
+        for (JsonElement s : stubList("shipments")) {
+            if (shipmentId.equals(s.getAsJsonObject().get("_id").getAsString())) {
+                count += photos(s.getAsJsonObject().getAsJsonArray("events"));
+            }
+        }
+        return count;
+    }
+
+    static int photos(JsonArray events) {
+        int count = 0;
+        for (JsonElement e : events) {
+            JsonArray photos = e.getAsJsonObject().getAsJsonArray("photos");
+            count += photos == null ? 0 : photos.size();
+        }
+        return count;
+    }
+
+    /** A list that this test's backend stand-in keeps. */
+    static JsonArray stubList(String name) {
         try {
             java.lang.reflect.Field field = StubServer.class.getDeclaredField("store");
             field.setAccessible(true);
             Object store = field.get(backend);
             java.lang.reflect.Method list = store.getClass().getDeclaredMethod("list", String.class);
             list.setAccessible(true);
-            int count = 0;
-            for (JsonElement s : (JsonArray) list.invoke(store, "shipments")) {
-                if (shipmentId.equals(s.getAsJsonObject().get("_id").getAsString())) {
-                    for (JsonElement e : s.getAsJsonObject().getAsJsonArray("events")) {
-                        JsonArray photos = e.getAsJsonObject().getAsJsonArray("photos");
-                        count += photos == null ? 0 : photos.size();
-                    }
-                }
-            }
-            return count;
+            return (JsonArray) list.invoke(store, name);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -372,6 +389,61 @@ public class STProofOfDeliveryTest {
         SlideToActView slider = screen.findViewById(R.id.slide_to_act_button);
         slider.getOnSlideCompleteListener().onSlideComplete(slider);
         await(() -> photos("s1") == 1);
+    }
+
+    /** The stager's change log: a project with a quantity to stage, its location, material, quantity and a photo; the photo reaches the backend. */
+    @Test
+    public void stagerChangeLogSendsItsPhoto() throws Exception {
+        wifi();
+        STSettingPreference.setLanguage(RuntimeEnvironment.getApplication(), "en");
+        STSettingPreference.setLanguageStored(RuntimeEnvironment.getApplication(), true);
+        STUserPreference.setUserId(RuntimeEnvironment.getApplication(), "stager1");
+        STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edt_phone_number)).setText("stager1");
+        ((EditText) login.findViewById(R.id.edt_login_password)).setText("stage123");
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> STUserPreference.isLogin(login));
+        STPrimaryNavigationActivity home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
+        await(() -> ShadowToast.showedToast("Project data synced successfully!"));
+        STChangeLogPagerActivity pager = next(home, R.id.readyToStageButton, STChangeLogPagerActivity.class);
+        ViewPager2 pages = pager.findViewById(R.id.view_pager);
+        await(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
+        for (int page = 0; page < pages.getAdapter().getItemCount() - 1; page++) {
+            Fragment shown = pager.getSupportFragmentManager().findFragmentByTag("f" + pages.getAdapter().getItemId(page));
+            if (shown instanceof STChangeLogPhotoFragment) {
+                java.lang.reflect.Field model = STStepBaseFragment.class.getDeclaredField("viewModel");
+                model.setAccessible(true);
+                STChangeLogSharedViewModel viewModel = (STChangeLogSharedViewModel) model.get(shown);
+                File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "material.jpg");
+                try (FileOutputStream out = new FileOutputStream(picture)) {
+                    drawing().compress(Bitmap.CompressFormat.JPEG, 80, out);
+                }
+                viewModel.setTmpMaterialPhotoFileName(picture.getPath());
+                viewModel.setMaterialPhotoFileName(viewModel.provideMaterialPhotoFileName());
+                shown.onActivityResult(1034, Activity.RESULT_OK, null);
+            } else {
+                ListView list = shown.getView().findViewById(R.id.listView);
+                await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+                EditText qty = null;
+                for (int i = 0; i < list.getAdapter().getCount() && qty == null; i++) {
+                    qty = list.getAdapter().getView(i, null, list).findViewById(R.id.qtyField);
+                }
+                if (qty != null) {
+                    settle();
+                    qty.setText("1");
+                } else {
+                    int row = page == 1 ? list.getAdapter().getCount() - 1 : 0;
+                    list.getAdapter().getView(row, null, list).findViewById(R.id.containerLayout).performClick();
+                }
+            }
+            settle();
+            pager.findViewById(R.id.next_button).performClick();
+            settle();
+            assertEquals(page + 1, pages.getCurrentItem());
+        }
+        SlideToActView slider = pager.findViewById(R.id.deliverySlider);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+        await(() -> photos(stubList("changeLogs")) == 1);
     }
 
     /**

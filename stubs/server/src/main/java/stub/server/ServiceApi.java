@@ -224,7 +224,13 @@ final class ServiceApi extends Api {
                 if (f.getKey().equals("eventId") && f.getValue().isJsonPrimitive()) {
                     into.add(f.getValue());
                 } else if (f.getKey().equals("eventIds") && f.getValue().isJsonArray()) {
-                    into.addAll(f.getValue().getAsJsonArray());
+                    for (JsonElement id : f.getValue().getAsJsonArray()) {
+                        if (id.isJsonPrimitive()) {
+                            into.add(id);
+                        } else {
+                            collectEventIds(id, into);
+                        }
+                    }
                 } else {
                     collectEventIds(f.getValue(), into);
                 }
@@ -232,18 +238,19 @@ final class ServiceApi extends Api {
         }
     }
 
-    /** Adds the file's URL to the photos of each named event. */
+    /** Adds the file's URL to the photos of each named event or change log. */
     private void attach(JsonArray eventIds, String url) {
+        List<JsonObject> events = new ArrayList<>(store.where("changeLogs", l -> true));
+        for (JsonObject s : store.where("shipments", s -> true)) {
+            s.getAsJsonArray("events").forEach(e -> events.add(e.getAsJsonObject()));
+        }
         for (JsonElement id : eventIds) {
-            for (JsonObject s : store.where("shipments", s -> true)) {
-                for (JsonElement e : s.getAsJsonArray("events")) {
-                    JsonObject event = e.getAsJsonObject();
-                    if (id.getAsString().equals(str(event, "_id"))) {
-                        if (!event.has("photos")) {
-                            event.add("photos", new JsonArray());
-                        }
-                        event.getAsJsonArray("photos").add(url);
+            for (JsonObject event : events) {
+                if (id.getAsString().equals(str(event, "_id"))) {
+                    if (!event.has("photos")) {
+                        event.add("photos", new JsonArray());
                     }
+                    event.getAsJsonArray("photos").add(url);
                 }
             }
         }
