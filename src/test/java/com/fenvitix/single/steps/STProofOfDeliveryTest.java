@@ -71,6 +71,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -113,8 +115,6 @@ public class STProofOfDeliveryTest {
         backend.stop();
         System.setProperty("st.api.url", sharedApiUrl);
     }
-
-    static { org.robolectric.shadows.ShadowLog.stream = System.out; }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
@@ -201,10 +201,10 @@ public class STProofOfDeliveryTest {
     /** A list that this test's backend stand-in keeps. */
     static JsonArray stubList(String name) {
         try {
-            java.lang.reflect.Field field = StubServer.class.getDeclaredField("store");
+            Field field = StubServer.class.getDeclaredField("store");
             field.setAccessible(true);
             Object store = field.get(backend);
-            java.lang.reflect.Method list = store.getClass().getDeclaredMethod("list", String.class);
+            Method list = store.getClass().getDeclaredMethod("list", String.class);
             list.setAccessible(true);
             return (JsonArray) list.invoke(store, name);
         } catch (ReflectiveOperationException e) {
@@ -378,7 +378,7 @@ public class STProofOfDeliveryTest {
         ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         sheet.getChildAt(0).performClick();
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        java.lang.reflect.Field model = screen.getClass().getSuperclass().getDeclaredField("viewModel");
+        Field model = screen.getClass().getSuperclass().getDeclaredField("viewModel");
         model.setAccessible(true);
         try (FileOutputStream out = new FileOutputStream(((STShipmentOperationViewModel) model.get(screen)).getPodFile())) {
             drawing().compress(Bitmap.CompressFormat.JPEG, 80, out);
@@ -411,7 +411,8 @@ public class STProofOfDeliveryTest {
         for (int page = 0; page < pages.getAdapter().getItemCount() - 1; page++) {
             Fragment shown = pager.getSupportFragmentManager().findFragmentByTag("f" + pages.getAdapter().getItemId(page));
             if (shown instanceof STChangeLogPhotoFragment) {
-                java.lang.reflect.Field model = STStepBaseFragment.class.getDeclaredField("viewModel");
+                // the camera's round trip, as in takePhoto: the page's tap checks storage volumes first
+                Field model = STStepBaseFragment.class.getDeclaredField("viewModel");
                 model.setAccessible(true);
                 STChangeLogSharedViewModel viewModel = (STChangeLogSharedViewModel) model.get(shown);
                 File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "material.jpg");
@@ -432,6 +433,7 @@ public class STProofOfDeliveryTest {
                     settle();
                     qty.setText("1");
                 } else {
+                    // the project with a quantity to stage is listed first, the facility with a category last
                     int row = page == 1 ? list.getAdapter().getCount() - 1 : 0;
                     list.getAdapter().getView(row, null, list).findViewById(R.id.containerLayout).performClick();
                 }
