@@ -3,44 +3,31 @@ package com.fenvitix.single.handler;
 import android.content.Context;
 import android.util.Log;
 
+import com.fenvitix.single.data.model.ping.STSensorDataReaderInfo;
 import com.fenvitix.single.data.remote.model.response.STPingResponse;
 import com.fenvitix.single.data.repository.STPingRepository;
 import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STShareDataUtils;
 import com.fenvitix.single.utils.STDateUtils;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
+
+import io.realm.Realm;
 
 /**
  * Fills the gaps the server reports in a ping response: for each gap, the logged data of the
  * paired sensor from the server's last ping up to now is read (one reading at a time) and sent as
- * pings through the queue handler and ping repository.
+ * pings through the queue handler and ping repository. The readings to do are kept in Realm as
+ * STSensorDataReaderInfo rows with status "pending", oldest first.
  */
 public class STPingResponseHandler {
     private static final String TAG = "STPingResponseHandler";
     private static STPingResponseHandler instance;
 
-    private final List<DataReading> pendingReadings = new ArrayList<>();
     private boolean readingSensorData;
     private STPingRepository pingRepository;
     private STQueueHandler queueHandler;
     private STTzDataHandler.STTzDataHandlerReadListener readListener;
-
-    private static class DataReading {
-        final String sn;
-        final String token;
-        final String startDate;
-        final String endDate;
-
-        DataReading(String sn, String token, String startDate, String endDate) {
-            this.sn = sn;
-            this.token = token;
-            this.startDate = startDate;
-            this.endDate = endDate;
-        }
-    }
 
     public static synchronized STPingResponseHandler getInstance() {
         if (instance == null) {
@@ -79,9 +66,13 @@ public class STPingResponseHandler {
         }
         String token = STShareDataUtils.getSharedStringData(context, "SENSOR_TRANSPORT_SP", "tz_sensor_token");
         String endDate = STDateUtils.getApiDateFormat().format(new Date());
-        synchronized (this) {
-            pendingReadings.add(new DataReading(sn, token, pingResponse.getLastPingDt().getDate(), endDate));
-        }
+        STSensorDataReaderInfo info = new STSensorDataReaderInfo();
+        info.setSn(sn);
+        info.setToken(token);
+        info.setStartDate(pingResponse.getLastPingDt().getDate());
+        info.setEndDate(endDate);
+        info.setStatus("pending");
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(info));
         checkForSensorDataReading(context);
     }
 
@@ -89,29 +80,34 @@ public class STPingResponseHandler {
      * Drops the reading that has just been processed, the oldest one.
      */
     public synchronized void removeProcessedDataReading() {
-        if (!pendingReadings.isEmpty()) {
-            pendingReadings.remove(0);
-        }
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            STSensorDataReaderInfo oldest = firstPending(realm);
+            if (oldest != null) oldest.deleteFromRealm();
+        });
+    }
+
+    private static STSensorDataReaderInfo firstPending(Realm realm) {
+        return realm.where(STSensorDataReaderInfo.class).equalTo("status", "pending").findFirst();
     }
 
     /**
      * Starts the oldest pending reading unless one is running already.
      */
     public void checkForSensorDataReading(Context context) {
-        DataReading reading;
+        STSensorDataReaderInfo reading;
         synchronized (this) {
-            if (readingSensorData || pendingReadings.isEmpty()) return;
-            reading = pendingReadings.get(0);
+            reading = readingSensorData ? null : firstPending(Realm.getDefaultInstance());
         }
-        Log.d(TAG, "checkForSensorDataReading: IKT-reading logged data of " + reading.sn + " from " + reading.startDate);
+        if (reading == null) return;
+        Log.d(TAG, "checkForSensorDataReading: IKT-reading logged data of " + reading.getSn() + " from " + reading.getStartDate());
         new STTzDataHandler.STTzDataHandlerBuilder()
                 .withContext(context)
-                .serialNumber(reading.sn)
-                .token(reading.token)
+                .serialNumber(reading.getSn())
+                .token(reading.getToken())
                 .readListener(readListener)
                 .connectionMode("read")
-                .startDate(reading.startDate)
-                .endDate(reading.endDate)
+                .startDate(reading.getStartDate())
+                .endDate(reading.getEndDate())
                 .setQueueHandler(queueHandler)
                 .setPingRepository(pingRepository)
                 .build()

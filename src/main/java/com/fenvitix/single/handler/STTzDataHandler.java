@@ -2,29 +2,41 @@ package com.fenvitix.single.handler;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.BluetoothLeScanner;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanResult;
 import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
 import com.TZONE.Bluetooth.Temperature.Model.Device;
+import com.TZONE.Bluetooth.Temperature.Sensors;
+import com.fenvitix.single.data.model.sensor.STSensorInfo;
 import com.fenvitix.single.data.model.tz.Report;
+import com.fenvitix.single.data.remote.model.response.STPingResponse;
 import com.fenvitix.single.data.repository.STPingRepository;
+import com.fenvitix.single.pref.STSettingPreference;
+import com.fenvitix.single.pref.STUserPreference;
+import com.fenvitix.single.service.STSensorService;
+import com.fenvitix.single.utils.STDateUtils;
+import com.fenvitix.single.utils.STSystemUtils;
+import com.fenvitix.single.utils.STUtils;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import retrofit2.Response;
 
 /**
- * Talks to one TZONE temperature sensor over Bluetooth LE. The connection mode chooses the job:
- * "scan" reports every sensor found; "check" looks for the sensor of the serial number and checks
- * the token; "write" writes its configuration; "read" reads its logged data between the start and
- * end dates. Sensors are found with Android's LE scanner, a sensor's serial number being its
- * advertised name. The sensor's own protocol (token check, configuration, logged data) belongs to
- * the vendor's SDK, which is not on the class path here: once a sensor is found, those jobs report
- * that they could not be done, through the same listeners.
+ * Talks to one TZONE temperature sensor over Bluetooth LE, through the sensor SDK. The connection
+ * mode chooses the job: "scan" reports every sensor advertisement; "check" looks for the sensor of
+ * the serial number and checks the token; "write" reads its configuration, which writeConfig then
+ * replaces; "read" reads its logged data between the start and end dates into a report and, when
+ * pings are required, sends the readings as pings (queued when offline or refused).
  */
 public class STTzDataHandler {
     private static final String TAG = "STTzDataHandler";
@@ -81,17 +93,7 @@ public class STTzDataHandler {
     private STPingRepository pingRepository;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Set<String> found = new HashSet<>();
-    private BluetoothLeScanner scanner;
-    private boolean scanning;
-
-    private final ScanCallback scanCallback = new ScanCallback() {
-        @Override
-        public void onScanResult(int callbackType, ScanResult result) {
-            Device device = toDevice(result);
-            if (device != null) onDeviceFound(device);
-        }
-    };
+    private final Sensors.ScanListener advertisementListener = this::onDeviceFound;
 
     private final Runnable scanTimeout = this::onScanTimeout;
 
@@ -203,85 +205,188 @@ public class STTzDataHandler {
 
     /**
      * Starts looking for sensors. In "scan" mode it runs until stopScanning; the other modes end
-     * once the sensor of the serial number is found, or after ten seconds. False when Bluetooth LE
-     * can't scan (off, missing or not permitted); the listeners then hear the scan end at once.
+     * once the sensor of the serial number is found, or after ten seconds. False when Bluetooth is
+     * off or missing; the listeners then hear the scan end at once.
      */
     public boolean scan() {
-        found.clear();
-        scanner = provideScanner(context);
-        if (scanner == null) {
-            Log.d(TAG, "scan: IKT-Bluetooth LE is not available");
+        if (!isBluetoothOn(context)) {
+            Log.d(TAG, "scan: IKT-Bluetooth is not available");
             handler.post(scanTimeout);
             return false;
         }
-        try {
-            scanner.startScan(scanCallback);
-            scanning = true;
-            // A "scan" runs until stopScanning; the other modes look for their sensor for a while.
-            if (!"scan".equals(connectionMode)) handler.postDelayed(scanTimeout, SCAN_PERIOD_MS);
-            return true;
-        } catch (SecurityException e) {
-            Log.d(TAG, "scan: IKT-no permission to scan: " + e.getMessage());
-            handler.post(scanTimeout);
-            return false;
-        }
+        // A "scan" runs until stopScanning; the other modes look for their sensor for a while.
+        if (!"scan".equals(connectionMode)) handler.postDelayed(scanTimeout, SCAN_PERIOD_MS);
+        Sensors.startScan(advertisementListener);
+        return true;
     }
 
     public void stopScanning() {
         handler.removeCallbacks(scanTimeout);
-        if (scanner != null && scanning) {
-            try {
-                scanner.stopScan(scanCallback);
-            } catch (SecurityException e) {
-                Log.d(TAG, "stopScanning: IKT-" + e.getMessage());
-            }
-        }
-        scanning = false;
+        Sensors.stopScan(advertisementListener);
     }
 
     /**
-     * Writes the token, transmit power, save interval and recording state to the connected
-     * sensor. Without the vendor protocol the write is reported as failed.
+     * Writes the token, transmit power, save interval and recording state to the sensor, over a
+     * connection opened with the token it was read with.
      */
     public void writeConfig(String token, int transmitPower, int saveInterval, boolean isRecording) {
-        Device device = checkedDevice != null ? checkedDevice : new Device();
-        if (device.SN == null) device.SN = serialNumber;
-        if (writeListener != null) {
+        Device device = new Device();
+        device.SN = serialNumber;
+        device.Token = token;
+        device.TransmitPower = transmitPower;
+        device.SaveInterval = saveInterval;
+        device.TripStatus = isRecording ? 1 : 0;
+        if (writeListener == null) return;
+        if (Sensors.writeSettings(serialNumber, this.token, device)) {
+            this.token = token;
+            writeListener.onConfigWritingSuccess(device);
+        } else {
             writeListener.onConfigWritingStatusUpdated(device, "Unable to write the sensor configuration", true);
         }
     }
 
     private void onDeviceFound(Device device) {
         if ("scan".equals(connectionMode)) {
-            if (found.add(device.SN) && scanListener != null) scanListener.onScanDeviceFound(device);
+            if (scanListener != null) scanListener.onScanDeviceFound(device);
             return;
         }
         if (serialNumber == null || !serialNumber.equals(device.SN)) return;
         stopScanning();
         if (checkedDevice != null) device = checkedDevice;
+        Device settings = Sensors.readSettings(serialNumber, token);
         switch (connectionMode) {
             case "check":
             case "write":
-                if (writeListener != null) {
-                    writeListener.onConnected(true);
-                    // The token can only be checked through the sensor's protocol.
-                    if ("check".equals(connectionMode)) {
-                        writeListener.onInvalidToken(device);
-                    } else {
-                        writeListener.onConfigWritingStatusUpdated(device, "Unable to read the sensor configuration", true);
-                    }
+                if (writeListener == null) break;
+                writeListener.onConnected(true);
+                if (settings == null) {
+                    writeListener.onInvalidToken(device);
+                } else if ("check".equals(connectionMode)) {
+                    writeListener.onValidToken(device);
+                } else {
+                    writeListener.onConfigRead(settings);
                 }
                 break;
             case "read":
-                if (readListener != null) {
-                    readListener.onReadingDataStarted();
-                    readListener.onLoggerNotEnabled(device);
-                    readListener.onReadingDataFinished();
+                if (readListener == null) break;
+                if (settings == null) {
+                    readListener.onInvalidToken(device);
+                } else {
+                    readLoggedData(settings);
                 }
                 break;
             default:
                 break;
         }
+    }
+
+    private void readLoggedData(Device settings) {
+        readListener.onReadingDataStarted();
+        sendBroadcast("com.fenvitix.single.sensor.READING_LOGGED_DATA_STARTED");
+        List<Sensors.Reading> readings = settings.TripStatus == 1
+                ? Sensors.readLog(serialNumber, token, parseDate(startDate, new Date(0)), parseDate(endDate, new Date()))
+                : null;
+        readListener.onReadingDataFinished();
+        sendBroadcast("com.fenvitix.single.sensor.READING_LOGGED_DATA_FINISHED");
+        if (readings == null) {
+            readListener.onLoggerNotEnabled(settings);
+            return;
+        }
+        Report report = new Report();
+        report.setSn(serialNumber);
+        report.setDates(new ArrayList<>());
+        report.setTemperatures(new ArrayList<>());
+        report.setHumidities(new ArrayList<>());
+        for (Sensors.Reading reading : readings) {
+            report.getDates().add(reading.date);
+            report.getTemperatures().add(reading.temperature);
+            report.getHumidities().add(reading.humidity);
+        }
+        readListener.onReportGenerated(report);
+        if (pingsRequired) sendPings(settings, readings);
+    }
+
+    /**
+     * Sends each reading as a ping; one that can't be sent (offline, refused or failed) is
+     * queued. The read listener hears onPingsDone once every reading is sent or queued.
+     */
+    private void sendPings(Device device, List<Sensors.Reading> readings) {
+        int[] left = {readings.size()};
+        Runnable done = () -> {
+            if (--left[0] <= 0) readListener.onPingsDone(device);
+        };
+        if (readings.isEmpty()) done.run();
+        boolean online = STSystemUtils.isConnected(context);
+        for (Sensors.Reading reading : readings) {
+            STSensorInfo ping = createPing(reading);
+            if (!online || pingRepository == null) {
+                queuePing(ping);
+                done.run();
+                continue;
+            }
+            pingRepository.pingWithCallback(STUserPreference.getToken(context), ping.getStringEntity(),
+                    new STPingRepository.STPingRepositoryPingCallback() {
+                        @Override
+                        public void onSuccess(Response<STPingResponse> response) {
+                            if (!response.isSuccessful()) queuePing(ping);
+                            done.run();
+                        }
+
+                        @Override
+                        public void onFailure(String error) {
+                            queuePing(ping);
+                            done.run();
+                        }
+                    });
+        }
+    }
+
+    private void queuePing(STSensorInfo ping) {
+        if (queueHandler != null) queueHandler.addToStQueue(context, STSensorService.createPingQueueEntity(context, ping));
+    }
+
+    /**
+     * A ping of the reading, at its date and the last known location.
+     */
+    private STSensorInfo createPing(Sensors.Reading reading) {
+        Location location = new Location("last");
+        String latitude = STSettingPreference.getLatitude(context);
+        String longitude = STSettingPreference.getLongitude(context);
+        if (latitude != null && longitude != null) {
+            location.setLatitude(Double.parseDouble(latitude));
+            location.setLongitude(Double.parseDouble(longitude));
+        }
+        STSensorInfo ping = STSensorService.createPingInfo(context, location);
+        ping.setTagAddress(serialNumber);
+        ping.setTempAmbient(String.valueOf(reading.temperature));
+        ping.setHumidity(String.valueOf(reading.humidity));
+        ping.getSensorData().put("a", String.valueOf(reading.temperature));
+        ping.getSensorData().put("h", String.valueOf(reading.humidity));
+        String date = STDateUtils.getStandardDateTimeFormat().format(reading.date);
+        ping.setEventDate(date.replaceAll(" ", "T") + STUtils.getCurrentUtcOffsetString());
+        ping.setStEventDate(STDateUtils.getEventDateWithDate(reading.date));
+        return ping;
+    }
+
+    private void sendBroadcast(String action) {
+        context.sendBroadcast(new Intent(action).putExtra("sn", serialNumber));
+    }
+
+    /**
+     * The dates come as the API gives them (a ping gap) or as "yyyy-MM-dd HH:mm" (picked by the
+     * user); none is the given default.
+     */
+    private static Date parseDate(String date, Date none) {
+        if (date == null) return none;
+        for (SimpleDateFormat format : new SimpleDateFormat[]{STDateUtils.getApiDateFormat(),
+                new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)}) {
+            try {
+                return format.parse(date);
+            } catch (ParseException e) {
+                Log.d(TAG, "parseDate: IKT-" + e.getMessage());
+            }
+        }
+        return none;
     }
 
     private void onScanTimeout() {
@@ -298,23 +403,10 @@ public class STTzDataHandler {
         }
     }
 
-    static BluetoothLeScanner provideScanner(Context context) {
-        if (context == null) return null;
+    static boolean isBluetoothOn(Context context) {
+        if (context == null) return false;
         BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
-        if (adapter == null || !adapter.isEnabled()) return null;
-        return adapter.getBluetoothLeScanner();
-    }
-
-    /**
-     * The sensor a scan result stands for, named by its advertised name; null for a device without
-     * one.
-     */
-    static Device toDevice(ScanResult result) {
-        String name = result.getScanRecord() != null ? result.getScanRecord().getDeviceName() : null;
-        if (name == null || name.isEmpty()) return null;
-        Device device = new Device();
-        device.SN = name;
-        return device;
+        return adapter != null && adapter.isEnabled();
     }
 }

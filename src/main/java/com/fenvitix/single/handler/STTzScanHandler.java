@@ -1,17 +1,21 @@
 package com.fenvitix.single.handler;
 
-import android.bluetooth.le.BluetoothLeScanner;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.util.Log;
 
 import com.TZONE.Bluetooth.Temperature.Model.Device;
+import com.TZONE.Bluetooth.Temperature.Sensors;
+import com.fenvitix.single.pref.STShareDataUtils;
+import com.fenvitix.single.pref.STUserPreference;
+import com.fenvitix.single.utils.STDateUtils;
+
+import java.util.Date;
 
 /**
  * The one scanner that follows a single sensor (by serial number) while its screen is open: each
- * advertisement of that sensor goes to the screen's listener and to the graph listener. Found
- * with Android's LE scanner (see {@link STTzDataHandler}). destroy drops the instance.
+ * advertisement of that sensor goes to the screen's listener and to the graph listener. The first
+ * time the sensor is heard, its data logged since the last ping is read for the logger listener
+ * (the scan stops meanwhile; the listener starts it again). destroy drops the instance.
  */
 public class STTzScanHandler {
     private static final String TAG = "STTzScanHandler";
@@ -30,18 +34,10 @@ public class STTzScanHandler {
     private STTzScanHandlerListener listener;
     private STTzScanHandlerGraphListener graphListener;
     private STTzDataHandler.STTzDataHandlerReadListener loggerReadListener;
-    private BluetoothLeScanner scanner;
     private boolean scanning;
+    private boolean loggerRead;
 
-    private final ScanCallback scanCallback = new ScanCallback() {
-        @Override
-        public void onScanResult(int callbackType, ScanResult result) {
-            Device device = STTzDataHandler.toDevice(result);
-            if (device == null || serialNumber == null || !serialNumber.equals(device.SN)) return;
-            if (listener != null) listener.onScanResult(device);
-            if (graphListener != null) graphListener.onScanResult(device);
-        }
-    };
+    private final Sensors.ScanListener scanListener = this::onAdvertised;
 
     private STTzScanHandler(Context context) {
         this.context = context.getApplicationContext();
@@ -82,27 +78,38 @@ public class STTzScanHandler {
 
     public void startScanTzSensor() {
         if (scanning) return;
-        scanner = STTzDataHandler.provideScanner(context);
-        if (scanner == null) {
-            Log.d(TAG, "startScanTzSensor: IKT-Bluetooth LE is not available");
+        if (!STTzDataHandler.isBluetoothOn(context)) {
+            Log.d(TAG, "startScanTzSensor: IKT-Bluetooth is not available");
             return;
         }
-        try {
-            scanner.startScan(scanCallback);
-            scanning = true;
-        } catch (SecurityException e) {
-            Log.d(TAG, "startScanTzSensor: IKT-no permission to scan: " + e.getMessage());
-        }
+        scanning = true;
+        Sensors.startScan(scanListener);
     }
 
     public void stopScanTzSensor() {
-        if (scanner != null && scanning) {
-            try {
-                scanner.stopScan(scanCallback);
-            } catch (SecurityException e) {
-                Log.d(TAG, "stopScanTzSensor: IKT-" + e.getMessage());
-            }
-        }
+        Sensors.stopScan(scanListener);
         scanning = false;
+    }
+
+    private void onAdvertised(Device device) {
+        if (serialNumber == null || !serialNumber.equals(device.SN)) return;
+        if (listener != null) listener.onScanResult(device);
+        if (graphListener != null) graphListener.onScanResult(device);
+        if (!loggerRead && loggerReadListener != null) {
+            loggerRead = true;
+            stopScanTzSensor();
+            String lastPing = STUserPreference.getLastPingDate();
+            new STTzDataHandler.STTzDataHandlerBuilder()
+                    .withContext(context)
+                    .serialNumber(serialNumber)
+                    .token(STShareDataUtils.getSharedStringData(context, "SENSOR_TRANSPORT_SP", "tz_sensor_token"))
+                    .readListener(loggerReadListener)
+                    .connectionMode("read")
+                    .startDate(lastPing)
+                    .endDate(STDateUtils.getApiDateFormat().format(new Date()))
+                    .pingsRequired(false)
+                    .build()
+                    .scan();
+        }
     }
 }

@@ -19,6 +19,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.TZONE.Bluetooth.Temperature.Model.Device;
 import com.fenvitix.single.data.local.entity.STQueueEntity;
+import com.fenvitix.single.data.local.entity.STSensorAlertEntity;
 import com.fenvitix.single.data.local.entity.STPingStatEntity;
 import com.fenvitix.single.data.model.sensor.STSensorInfo;
 import com.fenvitix.single.data.remote.STApi;
@@ -54,7 +55,7 @@ import retrofit2.Response;
  * The foreground service that keeps the driver visible while on duty: it follows the device's
  * location, pings it (with the paired sensor's address) every ping interval to the backend, queues
  * the ping when it cannot be sent, raises the late-shipment alerts, and scans for TZONE sensors in
- * broadcast mode. Screens register
+ * broadcast mode, storing an alert when a sensor's reading breaks its alarm limits. Screens register
  * as listeners on the running instance (getInstance is null while it does not run).
  */
 public class STSensorService extends Service {
@@ -156,6 +157,7 @@ public class STSensorService extends Service {
         instance = this;
         startForeground(NOTIFICATION_ID, createNotification());
         startLocationUpdates();
+        if (STPingUtils.userBroadcastMode()) startScanTzSensor();
         sendBroadcast(new Intent("com.fenvitix.single.sensor.SENSOR_SERVICE_STARTED_INTENT_FILTER"));
     }
 
@@ -226,8 +228,8 @@ public class STSensorService extends Service {
     }
 
     /**
-     * Scans for the TZONE sensors around; each new one is added to the list the broadcast
-     * listener gets.
+     * Scans for the TZONE sensors around; each advertisement adds the sensor to the list the
+     * broadcast listener gets, or replaces its earlier one.
      */
     public void startScanTzSensor() {
         if (scanning) return;
@@ -235,13 +237,47 @@ public class STSensorService extends Service {
         tzDataHandler = new STTzDataHandler.STTzDataHandlerBuilder()
                 .withContext(this)
                 .connectionMode("scan")
-                .scanListener(device -> {
-                    devices.add(device);
-                    if (tzBroadcastListener != null) tzBroadcastListener.onDeviceListUpdated(new ArrayList<>(devices));
-                })
+                .scanListener(this::onDeviceAdvertised)
                 .build();
         scanning = tzDataHandler.scan();
         if (scanning && tzScanListener != null) tzScanListener.onStartScanningTzSensor();
+    }
+
+    private void onDeviceAdvertised(Device device) {
+        Device earlier = null;
+        for (int i = 0; i < devices.size() && earlier == null; i++) {
+            if (devices.get(i).SN.equals(device.SN)) earlier = devices.set(i, device);
+        }
+        if (earlier == null) devices.add(device);
+        if (earlier == null || earlier.Temperature != device.Temperature || earlier.Humidity != device.Humidity) {
+            storeAlert(device, "temperature", device.Temperature, "°C", device.LowTemperatureAlarm, device.HighTemperatureAlarm);
+            storeAlert(device, "humidity", device.Humidity, "%", device.LowHumidityAlarm, device.HighHumidityAlarm);
+        }
+        if (tzBroadcastListener != null) tzBroadcastListener.onDeviceListUpdated(new ArrayList<>(devices));
+    }
+
+    /**
+     * Stores a "new" alert when the value is below the low or above the high alarm limit, then
+     * tells the alert screens.
+     */
+    private void storeAlert(Device device, String sensor, double value, String unit, Double low, Double high) {
+        boolean above = high != null && value > high;
+        if (!above && (low == null || value >= low)) return;
+        STSensorAlertEntity alert = new STSensorAlertEntity();
+        alert.setSensor(sensor);
+        alert.setValue(String.valueOf(value));
+        alert.setUnit(unit);
+        alert.setDate(STDateUtils.getStandardDateTimeFormat().format(new Date()));
+        String latitude = STSettingPreference.getLatitude(this);
+        String longitude = STSettingPreference.getLongitude(this);
+        if (latitude != null && longitude != null) {
+            alert.setLat(Double.parseDouble(latitude));
+            alert.setLon(Double.parseDouble(longitude));
+        }
+        alert.setTitle(device.SN + ": " + sensor + (above ? " above " + high : " below " + low) + " " + unit);
+        alert.setDescription(sensor + " " + value + " " + unit);
+        alert.setStatus("new");
+        alertRepository.saveAlert(alert, () -> sendBroadcast(new Intent("com.fenvitix.single.sensor.NEW_ALERT_STORED_INTENT_FILTER")));
     }
 
     public void stopScanningTzSensor() {
@@ -386,12 +422,16 @@ public class STSensorService extends Service {
      * Keeps a ping that could not be sent in the queue, which the queue worker posts later.
      */
     private void queuePing(STSensorInfo sensorInfo) {
-        String date = sensorInfo.getEventDate();
-        STQueueEntity queueEntity = new STQueueEntity(STApi.getSensorAppApiBaseUrl(this) + "/users/ping",
-                sensorInfo.getStringEntity(), "ping", "ping", "unprocessed", date, date,
-                String.valueOf(new Date().getTime()));
+        STQueueEntity queueEntity = createPingQueueEntity(this, sensorInfo);
         queueHandler.addToStQueue(this, queueEntity);
         if (queueListener != null) queueListener.onQueueAdded(queueEntity);
+    }
+
+    public static STQueueEntity createPingQueueEntity(Context context, STSensorInfo sensorInfo) {
+        String date = sensorInfo.getEventDate();
+        return new STQueueEntity(STApi.getSensorAppApiBaseUrl(context) + "/users/ping",
+                sensorInfo.getStringEntity(), "ping", "ping", "unprocessed", date, date,
+                String.valueOf(new Date().getTime()));
     }
 
     private void updateBroadcastStatus(String status) {

@@ -26,7 +26,6 @@ final class ServiceApi extends Api {
 
     @Override
     void register() {
-        server.route("GET", "/sensors/token/([^/]+)", c -> sensorToken(c.user(), c.group(1)));
         server.route("GET", "/sensors/([^/]+)", c -> sensor(c.user(), c.group(1)));
         server.route("GET", "/messages/shipment/([^/]+)", c -> messages(visible(c.user(), shipment(c.group(1)))));
         server.route("POST", "/messages", c -> postMessage(c.user(), c.object()));
@@ -60,24 +59,15 @@ final class ServiceApi extends Api {
     }
 
     private JsonObject sensor(JsonObject user, String mac) {
-        JsonObject sensor = store.find("sensors", s -> mac.equalsIgnoreCase(Store.str(s, "macAddress")));
+        JsonObject sensor = store.find("sensors", s -> mac.equalsIgnoreCase(Store.str(s, "macAddress"))
+                || mac.equalsIgnoreCase(Store.str(s, "sn")));
         if (sensor == null || !str(user, "company").equals(str(sensor, "company"))) {
             throw new StubServer.Fail(404, "Unknown sensor " + mac);
         }
         JsonObject out = ok();
-        for (String key : new String[]{"name", "firmware", "sensorCd", "model"}) {
+        for (String key : new String[]{"name", "firmware", "sensorCd", "model", "token"}) {
             out.add(key, sensor.get(key));
         }
-        return out;
-    }
-
-    private JsonObject sensorToken(JsonObject user, String sn) {
-        JsonObject sensor = store.find("sensors", s -> sn.equalsIgnoreCase(Store.str(s, "sn")));
-        if (sensor == null || !str(user, "company").equals(str(sensor, "company"))) {
-            throw new StubServer.Fail(404, "Unknown sensor " + sn);
-        }
-        JsonObject out = ok();
-        out.add("token", sensor.get("token"));
         return out;
     }
 

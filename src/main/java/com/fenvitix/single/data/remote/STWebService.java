@@ -33,7 +33,6 @@ import com.fenvitix.single.data.remote.model.response.STReceiverShipmentResponse
 import com.fenvitix.single.data.remote.model.response.STRefreshTokenResponse;
 import com.fenvitix.single.data.remote.model.response.STSelfAssignResponse;
 import com.fenvitix.single.data.remote.model.response.STSensorDetailResponse;
-import com.fenvitix.single.data.remote.model.response.STSensorTokenResponse;
 import com.fenvitix.single.data.remote.model.response.STShipmentCsnResponse;
 import com.fenvitix.single.data.remote.model.response.STShipmentResponse;
 import com.fenvitix.single.data.remote.model.response.STShipmentUpdateResponse;
@@ -318,13 +317,6 @@ public interface STWebService {
     @GET("/sensors/{macAddress}")
     Call<STSensorDetailResponse> getSensorDetail(@Header("Authorization") String token,
                                                  @Path("macAddress") String macAddress);
-
-    /**
-     * The token the backend keeps for a TZ sensor, by serial number.
-     */
-    @GET("/sensors/token/{sn}")
-    Call<STSensorTokenResponse> getSensorToken(@Header("Authorization") String token,
-                                               @Path("sn") String serialNumber);
 
     @GET("/shipments/exceptions")
     Call<STExceptionResponse> getExceptions(@Header("Authorization") String token);

@@ -15,7 +15,7 @@ import com.fenvitix.single.data.remote.STWebService;
 import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
 import com.fenvitix.single.data.remote.model.response.STPingResponse;
 import com.fenvitix.single.data.remote.model.response.STPingsResponse;
-import com.fenvitix.single.data.remote.model.response.STSensorTokenResponse;
+import com.fenvitix.single.data.remote.model.response.STSensorDetailResponse;
 import com.fenvitix.single.utils.STNetworkUtils;
 
 import java.util.List;
@@ -119,19 +119,19 @@ public class STPingRepository {
     }
 
     /**
-     * The token the backend keeps for the sensor with this serial number. Emits loading, then
+     * The sensor with this serial number as the backend keeps it, with its token. Emits loading, then
      * success carrying the HTTP code and the body for a response with a body, error carrying the
      * code otherwise, or error with the throwable on a transport failure.
      */
-    public LiveData<STResource<STNetworkDataWrapper<STSensorTokenResponse>>> getSensorToken(String token, String serialNumber) {
-        MutableLiveData<STResource<STNetworkDataWrapper<STSensorTokenResponse>>> resultLiveData = new MutableLiveData<>();
-        STNetworkDataWrapper<STSensorTokenResponse> responseData = new STNetworkDataWrapper<>();
+    public LiveData<STResource<STNetworkDataWrapper<STSensorDetailResponse>>> getSensorToken(String token, String serialNumber) {
+        MutableLiveData<STResource<STNetworkDataWrapper<STSensorDetailResponse>>> resultLiveData = new MutableLiveData<>();
+        STNetworkDataWrapper<STSensorDetailResponse> responseData = new STNetworkDataWrapper<>();
         resultLiveData.setValue(STResource.loading(null));
         STRequestLogEntity requestLogEntity = new STRequestLogEntity("Sensor Token Request", serialNumber);
 
-        service.getSensorToken(token, serialNumber).enqueue(new Callback<STSensorTokenResponse>() {
+        service.getSensorDetail(token, serialNumber).enqueue(new Callback<STSensorDetailResponse>() {
             @Override
-            public void onResponse(@NonNull Call<STSensorTokenResponse> call, @NonNull Response<STSensorTokenResponse> response) {
+            public void onResponse(@NonNull Call<STSensorDetailResponse> call, @NonNull Response<STSensorDetailResponse> response) {
                 responseData.setCode(response.code());
                 if (response.body() != null) {
                     responseData.setData(response.body());
@@ -144,7 +144,7 @@ public class STPingRepository {
             }
 
             @Override
-            public void onFailure(@NonNull Call<STSensorTokenResponse> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<STSensorDetailResponse> call, @NonNull Throwable t) {
                 responseData.setThrowable(t);
                 resultLiveData.postValue(STResource.error(STNetworkUtils.getCustomErrorMessage(t), responseData));
                 requestLogRepository.storeRequestLogForCall(requestLogEntity, call, t);

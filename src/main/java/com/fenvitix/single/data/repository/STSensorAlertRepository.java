@@ -43,6 +43,13 @@ public class STSensorAlertRepository {
         return sensorAlertDao.loadAlertsByStatus(status);
     }
 
+    public void saveAlert(STSensorAlertEntity alert, Runnable onSaved) {
+        executor.execute(() -> {
+            sensorAlertDao.saveAlert(alert);
+            onSaved.run();
+        });
+    }
+
     public void updateAlert(STSensorAlertEntity alert) {
         executor.execute(() -> sensorAlertDao.updateAlert(alert));
     }

@@ -27,7 +27,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * The TZONE sensors the phone hears nearby, the time of the last ping and the open alerts.
+ * The TZONE sensors the phone hears nearby, the time of the last ping and the new alerts.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -47,7 +47,7 @@ public class STBroadcastViewModel extends STBaseViewModel {
     }
 
     public LiveData<List<STSensorAlertEntity>> checkAlert() {
-        return alertRepository.loadAlertsByStatus("open");
+        return alertRepository.loadAlertsByStatus("new");
     }
 
     /**

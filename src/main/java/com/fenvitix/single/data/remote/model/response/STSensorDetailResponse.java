@@ -8,4 +8,5 @@ public class STSensorDetailResponse {
     private String firmware;
     private String sensorCd;
     private STSensorModel model;
+    private String token;
 }

@@ -21,6 +21,7 @@ import com.fenvitix.single.data.remote.model.response.STPingsResponse;
 import com.fenvitix.single.data.repository.STAccountRepository;
 import com.fenvitix.single.data.repository.STPingRepository;
 import com.fenvitix.single.handler.STQueueHandler;
+import com.fenvitix.single.pref.STShareDataUtils;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.base.STBaseViewModel;
 import com.fenvitix.single.utils.ST;
@@ -74,6 +75,7 @@ public class STSensorDataViewerViewModel extends STBaseViewModel {
         this.pingRepository = pingRepository;
         this.accountRepository = accountRepository;
         this.queueHandler = queueHandler;
+        dataHandlerInfo.setToken(STShareDataUtils.getSharedStringData(context, "SENSOR_TRANSPORT_SP", "tz_sensor_token"));
     }
 
     private static SimpleDateFormat readerDateFormat() {

@@ -11,7 +11,7 @@ import com.fenvitix.single.data.model.sensor.STTzDevice;
 import com.fenvitix.single.data.remote.STNetworkRequestStatus;
 import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
-import com.fenvitix.single.data.remote.model.response.STSensorTokenResponse;
+import com.fenvitix.single.data.remote.model.response.STSensorDetailResponse;
 import com.fenvitix.single.data.repository.STPingRepository;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.base.STBaseViewModel;
@@ -96,7 +96,7 @@ public class STTzFinderViewModel extends STBaseViewModel {
     /**
      * The token the backend keeps for the sensor's serial number.
      */
-    public LiveData<STResource<STNetworkDataWrapper<STSensorTokenResponse>>> getToken(Device device) {
+    public LiveData<STResource<STNetworkDataWrapper<STSensorDetailResponse>>> getToken(Device device) {
         return pingRepository.getSensorToken(STUserPreference.getToken(context), device.SN);
     }
 

@@ -70,7 +70,7 @@ public class STSensorScannerActivity extends STBaseSssActivity<STSensorScannerVi
             STSensorService.getInstance().stopScanningTzSensor();
         }
         hud.show();
-        new STTzDataHandler.STTzDataHandlerBuilder()
+        boolean scanning = new STTzDataHandler.STTzDataHandlerBuilder()
                 .withContext(this)
                 .serialNumber(sn)
                 .token("000000")
@@ -79,6 +79,9 @@ public class STSensorScannerActivity extends STBaseSssActivity<STSensorScannerVi
                 .pingsRequired(false)
                 .build()
                 .scan();
+        if (!scanning) {
+            Toast.makeText(this, viewModel.getTranslation("sensor_not_detected"), Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void sendResult() {
@@ -106,6 +109,7 @@ public class STSensorScannerActivity extends STBaseSssActivity<STSensorScannerVi
 
         @Override
         public void onReadingDataFinished() {
+            runOnUiThread(() -> hud.dismiss());
         }
 
         @Override

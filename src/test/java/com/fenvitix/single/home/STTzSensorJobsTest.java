@@ -1,0 +1,187 @@
+package com.fenvitix.single.home;
+
+import static com.fenvitix.single.home.STHomeJobsTest.login;
+import static com.fenvitix.single.home.STHomeJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.TZONE.Bluetooth.Temperature.Model.Device;
+import com.TZONE.Bluetooth.Temperature.Sensors;
+import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.data.model.ping.STSensorDataReaderInfo;
+import com.fenvitix.single.data.model.tz.STTzDevice;
+import com.fenvitix.single.data.remote.model.response.STPingResponse;
+import com.fenvitix.single.handler.STPingResponseHandler;
+import com.fenvitix.single.pref.STSettingPreference;
+import com.fenvitix.single.service.STSensorService;
+import com.fenvitix.single.ui.activity.alert.list.STAlertListActivity;
+import com.fenvitix.single.ui.activity.sensor.dataviewer.STSensorDataViewerActivity;
+import com.fenvitix.single.ui.activity.sensor.list.STDataReaderListActivity;
+import com.fenvitix.single.ui.activity.sensor.setting.STTzSettingActivity;
+import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.fenvitix.single.utils.STDateUtils;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+
+import io.realm.Realm;
+
+/** The TZONE sensor jobs on the sensor stand-in: tracking scan and alerts, configuration, logged data and ping gaps. */
+@RunWith(RobolectricTestRunner.class)
+public class STTzSensorJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        STHomeJobsTest.backend();
+    }
+
+    private static ServiceController<STSensorService> tracking;
+
+    @Before
+    public void bluetoothOn() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    }
+
+    @After
+    public void stopTracking() {
+        if (tracking != null) tracking.destroy();
+        tracking = null;
+    }
+
+    /** driver1 logs in; the home starts the tracking service, which Robolectric then runs. */
+    static STSensorService driverHome() throws Exception {
+        Intent home = login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup();
+        Intent service = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(STSensorService.class.getName(), service.getComponent().getClassName());
+        tracking = Robolectric.buildService(STSensorService.class, service).create();
+        return tracking.get();
+    }
+
+    static Device sensor(String sn, String token, int tripStatus) {
+        Device device = new Device();
+        device.SN = sn;
+        device.Token = token;
+        device.TripStatus = tripStatus;
+        return device;
+    }
+
+    static Date today(int hour, int minute) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        return calendar.getTime();
+    }
+
+    @Test
+    public void trackingScansInBroadcastModeAndStoresAlerts() throws Exception {
+        Device probe = sensor("TZ1001", "4F2A19", 1);
+        probe.HighTemperatureAlarm = 8.0;
+        Sensors.place(probe);
+        Sensors.measure("TZ1001", new Date(), 12.5, 60);
+        STSensorService service = driverHome();
+        assertTrue(service.isScanning());
+        String[] permissions = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(permissions).contains("android.permission.FOREGROUND_SERVICE_LOCATION"));
+
+        STAlertListActivity alerts = Robolectric.buildActivity(STAlertListActivity.class).setup().get();
+        ListView list = alerts.findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        Sensors.measure("TZ1001", new Date(), 6.0, 60);
+        Sensors.measure("TZ1001", new Date(), 9.5, 60);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        alerts.findViewById(R.id.new_alert_button).performClick();
+        waitFor(() -> list.getAdapter().getCount() == 2);
+    }
+
+    @Test
+    public void sensorIsConfiguredAndItsLoggedDataViewed() throws Exception {
+        driverHome();
+        Sensors.place(sensor("TZ2002", "000000", 0));
+        STTzSettingActivity setting = Robolectric.buildActivity(STTzSettingActivity.class).setup().get();
+        ((EditText) setting.findViewById(R.id.sn_field)).setText("TZ2002");
+        ((EditText) setting.findViewById(R.id.token_field)).setText("111111");
+        setting.findViewById(R.id.rescan_button).performClick();
+        waitFor(() -> "Token is invalid".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        ((EditText) setting.findViewById(R.id.token_field)).setText("000000");
+        setting.findViewById(R.id.rescan_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) setting.findViewById(R.id.token_field)).setText("4F2A19");
+        ((CompoundButton) setting.findViewById(R.id.logging_switch)).setChecked(true);
+        ((EditText) setting.findViewById(R.id.logging_interval_field)).setText("60");
+        setting.findViewById(R.id.apply_button).performClick();
+        waitFor(() -> "Configuration successfully saved".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(null, Sensors.readSettings("TZ2002", "000000"));
+
+        Sensors.measure("TZ2002", today(0, 10), 4.0, 50);
+        Sensors.measure("TZ2002", today(0, 20), 5.5, 52);
+        STTzDevice tzDevice = new STTzDevice(Sensors.readSettings("TZ2002", "4F2A19"));
+        STSensorDataViewerActivity viewer = Robolectric.buildActivity(STSensorDataViewerActivity.class,
+                new Intent().putExtra("device_info", tzDevice)).setup().get();
+        pickDate(viewer, R.id.start_date_val_label, 0, 0);
+        pickDate(viewer, R.id.end_date_val_label, 23, 59);
+        viewer.findViewById(R.id.view_data_button).performClick();
+        waitFor(() -> "4.0".contentEquals(((TextView) viewer.findViewById(R.id.ping_val_label)).getText()));
+        assertEquals("5.5", ((TextView) viewer.findViewById(R.id.alert_val_label)).getText().toString());
+    }
+
+    private static void pickDate(STSensorDataViewerActivity viewer, int label, int hour, int minute) {
+        viewer.findViewById(label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pingGapIsKeptPendingUntilTheSensorIsReadAndPinged() throws Exception {
+        driverHome();
+        STSettingPreference.setSensorTagMacAddress(RuntimeEnvironment.getApplication(), "TZ3003");
+        STSettingPreference.setTzSensorToken(RuntimeEnvironment.getApplication(), "4F2A19");
+        String lastPing = STDateUtils.getApiDateFormat().format(today(0, 0));
+        STPingResponse gap = new Gson().fromJson("{\"hasGap\":true,\"lastPingDt\":{\"date\":\"" + lastPing + "\"}}", STPingResponse.class);
+
+        STPingResponseHandler.getInstance().handlePingResponse(RuntimeEnvironment.getApplication(), gap);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        STDataReaderListActivity readers = Robolectric.buildActivity(STDataReaderListActivity.class).setup().get();
+        assertEquals(1, ((ListView) readers.findViewById(R.id.queue_listview)).getAdapter().getCount());
+
+        Sensors.place(sensor("TZ3003", "4F2A19", 1));
+        Sensors.measure("TZ3003", today(0, 10), 3.0, 40);
+        STPingResponseHandler.getInstance().handlePingResponse(RuntimeEnvironment.getApplication(), gap);
+        waitFor(() -> Realm.getDefaultInstance().where(STSensorDataReaderInfo.class).equalTo("status", "pending").findAll().isEmpty());
+    }
+}
