@@ -1,8 +1,14 @@
-package com.fenvitix.single.home;
+package com.fenvitix.single.shipment;
 
-import static com.fenvitix.single.home.STHomeJobsTest.login;
-import static com.fenvitix.single.home.STHomeJobsTest.waitFor;
+import static com.fenvitix.single.shipment.STCsnReceiverShipmentTest.openedShipment;
+import static com.fenvitix.single.shipment.STCsnReceiverShipmentTest.receiverLookUp;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.api;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.login;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.newShipment;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.token;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +28,7 @@ import android.widget.TextView;
 import com.TZONE.Bluetooth.Temperature.Model.Device;
 import com.TZONE.Bluetooth.Temperature.Sensors;
 import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.data.model.ping.STSensorDataReaderInfo;
 import com.fenvitix.single.data.model.tz.STTzDevice;
 import com.fenvitix.single.data.remote.model.response.STPingResponse;
@@ -29,6 +36,9 @@ import com.fenvitix.single.handler.STPingResponseHandler;
 import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.service.STSensorService;
 import com.fenvitix.single.ui.activity.alert.list.STAlertListActivity;
+import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.activity.sensor.receiver.result.STSensorScanResultActivity;
+import com.fenvitix.single.ui.activity.sensor.receiver.scanner.STSensorScannerActivity;
 import com.fenvitix.single.ui.activity.sensor.dataviewer.STSensorDataViewerActivity;
 import com.fenvitix.single.ui.activity.sensor.list.STDataReaderListActivity;
 import com.fenvitix.single.ui.activity.sensor.setting.STTzSettingActivity;
@@ -45,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,11 +68,12 @@ import io.realm.Realm;
 
 /** The TZONE sensor jobs on the sensor stand-in: tracking scan and alerts, configuration, logged data and ping gaps. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the stand-in's HTTPS server runs in this JVM on the JDK's TLS
 public class STTzSensorJobsTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        STHomeJobsTest.backend();
+        STTestBackend.start();
     }
 
     private static ServiceController<STSensorService> tracking;
@@ -71,16 +83,18 @@ public class STTzSensorJobsTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 
+    /** Background work that a test started (the queue handlers' clean-up) ends within it. */
     @After
-    public void stopTracking() {
+    public void stopTracking() throws InterruptedException {
+        Thread.sleep(1000);
         if (tracking != null) tracking.destroy();
         tracking = null;
     }
 
     /** driver1 logs in; the home starts the tracking service, which Robolectric then runs. */
     static STSensorService driverHome() throws Exception {
-        Intent home = login("driver1", "drive123", STPrimaryNavigationActivity.class);
-        Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup();
+        login("driver1", "drive123");
+        Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup();
         Intent service = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(STSensorService.class.getName(), service.getComponent().getClassName());
         tracking = Robolectric.buildService(STSensorService.class, service).create();
@@ -183,5 +197,31 @@ public class STTzSensorJobsTest {
         Sensors.measure("TZ3003", today(0, 10), 3.0, 40);
         STPingResponseHandler.getInstance().handlePingResponse(RuntimeEnvironment.getApplication(), gap);
         waitFor(() -> Realm.getDefaultInstance().where(STSensorDataReaderInfo.class).equalTo("status", "pending").findAll().isEmpty());
+    }
+
+    @Test
+    public void sensorCheckAtReceiptEndsWithoutASensorAndSendsItsResult() throws Exception {
+        api("PUT", "/shipments/V2/assign/sensor/s1", token("driver1", "drive123"), "{\"sensorSn\":\"TZ1001\"}");
+        login("driver1", "drive123");
+        ListView shipments = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get().findViewById(R.id.listView);
+        waitFor(() -> shipments.getAdapter() != null && shipments.getAdapter().getCount() > 1);
+        STSensorScannerActivity scanner = Robolectric.buildActivity(STSensorScannerActivity.class,
+                new Intent().putExtra("extra_shipment_id", "s1")).setup().get();
+        Sensors.remove("TZ1001");
+        scanner.findViewById(R.id.scanButton).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        Sensors.place(sensor("TZ1001", "000000", 1));
+        Sensors.measure("TZ1001", new Date(), 4.0, 50);
+        scanner.findViewById(R.id.scanButton).performClick();
+        boolean[] result = new boolean[1];
+        waitFor(() -> {
+            for (Intent next; !result[0] && (next = shadowOf(scanner).getNextStartedActivity()) != null; ) {
+                result[0] = STSensorScanResultActivity.class.getName().equals(next.getComponent().getClassName());
+            }
+            return result[0];
+        });
     }
 }
