@@ -30,7 +30,6 @@ import com.TZONE.Bluetooth.Temperature.Sensors;
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.data.model.ping.STSensorDataReaderInfo;
-import com.fenvitix.single.data.model.tz.STTzDevice;
 import com.fenvitix.single.data.remote.model.response.STPingResponse;
 import com.fenvitix.single.handler.STPingResponseHandler;
 import com.fenvitix.single.pref.STSettingPreference;
@@ -41,9 +40,11 @@ import com.fenvitix.single.ui.activity.sensor.receiver.result.STSensorScanResult
 import com.fenvitix.single.ui.activity.sensor.receiver.scanner.STSensorScannerActivity;
 import com.fenvitix.single.ui.activity.sensor.dataviewer.STSensorDataViewerActivity;
 import com.fenvitix.single.ui.activity.sensor.list.STDataReaderListActivity;
+import com.fenvitix.single.ui.activity.sensor.progress.STDataReaderProgressActivity;
 import com.fenvitix.single.ui.activity.sensor.setting.STTzSettingActivity;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.utils.STDateUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -139,8 +140,11 @@ public class STTzSensorJobsTest {
     }
 
     @Test
-    public void sensorIsConfiguredAndItsLoggedDataViewed() throws Exception {
-        driverHome();
+    public void sensorIsConfiguredAndItsLoggedDataViewedFromTheConsigneeSensorTab() throws Exception {
+        login("consignee1", "receive123");
+        STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(1);
+        shadowOf(Looper.getMainLooper()).idle();
         Sensors.place(sensor("TZ2002", "000000", 0));
         STTzSettingActivity setting = Robolectric.buildActivity(STTzSettingActivity.class).setup().get();
         ((EditText) setting.findViewById(R.id.sn_field)).setText("TZ2002");
@@ -159,14 +163,19 @@ public class STTzSensorJobsTest {
 
         Sensors.measure("TZ2002", today(0, 10), 4.0, 50);
         Sensors.measure("TZ2002", today(0, 20), 5.5, 52);
-        STTzDevice tzDevice = new STTzDevice(Sensors.readSettings("TZ2002", "4F2A19"));
-        STSensorDataViewerActivity viewer = Robolectric.buildActivity(STSensorDataViewerActivity.class,
-                new Intent().putExtra("device_info", tzDevice)).setup().get();
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+        home.findViewById(R.id.sensor_button).performClick();
+        Intent viewerIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(STSensorDataViewerActivity.class.getName(), viewerIntent.getComponent().getClassName());
+        STSensorDataViewerActivity viewer = Robolectric.buildActivity(STSensorDataViewerActivity.class, viewerIntent).setup().get();
+        ((EditText) viewer.findViewById(R.id.sn_field)).setText("TZ2002");
         pickDate(viewer, R.id.start_date_val_label, 0, 0);
         pickDate(viewer, R.id.end_date_val_label, 23, 59);
         viewer.findViewById(R.id.view_data_button).performClick();
         waitFor(() -> "4.0".contentEquals(((TextView) viewer.findViewById(R.id.ping_val_label)).getText()));
         assertEquals("5.5", ((TextView) viewer.findViewById(R.id.alert_val_label)).getText().toString());
+        Intent progress = shadowOf(home).getNextStartedActivity();
+        assertEquals(STDataReaderProgressActivity.class.getName(), progress.getComponent().getClassName());
     }
 
     private static void pickDate(STSensorDataViewerActivity viewer, int label, int hour, int minute) {

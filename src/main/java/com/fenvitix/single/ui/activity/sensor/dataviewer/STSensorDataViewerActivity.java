@@ -226,8 +226,10 @@ public class STSensorDataViewerActivity extends STBaseActivity<STSensorDataViewe
                         showDateSelectionDialog("end"); // show EndDate Dialog
                         break;
                     case onViewLogButtonClicked:
-                        // stop the background scan, then connect to the sensor and read its logged data
-                        STSensorService.getInstance().stopScanningTzSensor();
+                        // stop the background scan, if the service runs, then connect to the sensor and read its logged data
+                        if (STSensorService.getInstance() != null) {
+                            STSensorService.getInstance().stopScanningTzSensor();
+                        }
                         // Serial number, token and date range are read from the handler info at
                         // click time, so dates picked earlier apply. With pingsRequired(false) it
                         // only reads, and results come back through loggerReadListener.
