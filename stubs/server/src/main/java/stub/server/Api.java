@@ -8,7 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Collection;
-import java.util.Map;
 
 abstract class Api {
 
@@ -58,17 +57,6 @@ abstract class Api {
             throw new StubServer.Fail(400, "Missing " + String.join(" or ", keys));
         }
         return v;
-    }
-
-    /** The plain values of a request body, as an event keeps them. */
-    static JsonObject primitives(JsonObject body) {
-        JsonObject out = new JsonObject();
-        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (e.getValue().isJsonPrimitive()) {
-                out.add(e.getKey(), e.getValue());
-            }
-        }
-        return out;
     }
 
     JsonObject shipment(String id) {

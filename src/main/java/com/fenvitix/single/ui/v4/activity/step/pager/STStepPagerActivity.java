@@ -64,6 +64,7 @@ public class STStepPagerActivity extends STBaseStepActivity<STStepSharedViewMode
     protected STSssOperationHandler operationHandler;
 
     private STStepPagerAdapter pagerAdapter;
+    private boolean shipmentSetUp;
 
     @Override
     protected Class<STStepSharedViewModel> getViewModel() {
@@ -89,8 +90,11 @@ public class STStepPagerActivity extends STBaseStepActivity<STStepSharedViewMode
             }
 
             // A null entity means the shipment is no longer stored locally, so a stale data alert
-            // is shown and no fragments are set up.
-            if (shipmentEntity != null) {
+            // is shown and no fragments are set up. The pages are set up from the first entity
+            // only: a later change of the stored shipment (a refresh of the list) must not copy
+            // the shipment's own values over what the driver entered.
+            if (shipmentEntity != null && !shipmentSetUp) {
+                shipmentSetUp = true;
 
                 boolean isAction = getIntent().getBooleanExtra("extra_is_action", false);
                 viewModel.getSssInfo().setAction(isAction);
@@ -119,7 +123,7 @@ public class STStepPagerActivity extends STBaseStepActivity<STStepSharedViewMode
 
                 // Check and observe shipment data in case of milkrun
                 checkAndObserveMilkrunShipmentData();
-            } else {
+            } else if (shipmentEntity == null) {
                 Log.d(TAG, "observeShipmentLoading: IKT-stale man..damn it!");
                 STShipmentUtils.showStaleDataAlert(this);
             }

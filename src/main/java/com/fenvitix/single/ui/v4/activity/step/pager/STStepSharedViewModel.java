@@ -5600,13 +5600,11 @@ public class STStepSharedViewModel extends STBaseStepViewModel {
     }
 
     /**
-     * This keeps exactly one line item: a non-empty list is cleared, so any items after the first
-     * are dropped.
+     * The dimension takes the first line item's place; the items after it stay.
      */
     private void updateSssInfoDimension(STShipmentLineItem dimension) {
         if (sssInfo.getItems() != null && sssInfo.getItems().size() > 0) {
-            sssInfo.getItems().clear();
-            sssInfo.getItems().add(dimension);
+            sssInfo.getItems().set(0, dimension);
         } else { //default dimension case
             List<STShipmentLineItem> list = new ArrayList<>();
             list.add(dimension);

@@ -1,0 +1,190 @@
+package com.fenvitix.single.home;
+
+import static com.fenvitix.single.home.STHomeJobsTest.fragment;
+import static com.fenvitix.single.home.STHomeJobsTest.login;
+import static com.fenvitix.single.home.STHomeJobsTest.rows;
+import static com.fenvitix.single.home.STHomeJobsTest.started;
+import static com.fenvitix.single.home.STHomeJobsTest.stubList;
+import static com.fenvitix.single.home.STHomeJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
+import com.fenvitix.single.ui.v4.activity.primary.fragment.summary.STSummaryFragment;
+import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
+import com.fenvitix.single.ui.v4.activity.step.pager.STStepSharedViewModel;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ncorti.slidetoact.SlideToActView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+/** The V4 step pager, slid open from the V4 home: what the driver enters on its pages is in the event it sends. */
+@RunWith(RobolectricTestRunner.class)
+public class STStepPagerEntriesTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        STHomeJobsTest.backend();
+    }
+
+    /** Logs the driver in, slides the shipment's row on the V4 home and opens the step pager it starts. */
+    static STStepPagerActivity slide(String shipmentNbr) throws Exception {
+        Intent home = login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
+        ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        waitFor(() -> rows(fragment(activity, STSummaryFragment.class)) >= 2);
+        RecyclerView list = fragment(activity, STSummaryFragment.class).getView().findViewById(R.id.recyclerView);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        int row = 0;
+        List<?> data = (List<?>) field(adapter, "data");
+        while (!(data.get(row) instanceof STShipmentEntity) || !shipmentNbr.equals(((STShipmentEntity) data.get(row)).getShipmentNbr())) row++;
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
+        adapter.bindViewHolder(holder, row);
+        SlideToActView slider = holder.itemView.findViewById(R.id.deliveryButton);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+        return Robolectric.buildActivity(STStepPagerActivity.class, started(activity, STStepPagerActivity.class)).setup().get();
+    }
+
+    static Object field(Object owner, String name) throws ReflectiveOperationException {
+        for (Class<?> type = owner.getClass(); ; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                if (type.getSuperclass() == null) throw e;
+            }
+        }
+    }
+
+    /** A push asks the V4 home to refresh its shipments while the pager is open; waits until the pager gets the stored shipment again. */
+    static void refreshWhileOpen(STStepPagerActivity pager) throws Exception {
+        STStepSharedViewModel viewModel = (STStepSharedViewModel) field(pager, "viewModel");
+        Object before = viewModel.getShipmentInfo();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("data_need_refresh"));
+        waitFor(() -> viewModel.getShipmentInfo() != before);
+    }
+
+    /** The rows of the page on show. */
+    static ListView page(STStepPagerActivity pager) {
+        for (Fragment f : pager.getSupportFragmentManager().getFragments()) {
+            if (f.isResumed() && f.getView() != null) return find(f.getView(), ListView.class);
+        }
+        return null;
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types the text into the given row's field of the page on show. */
+    static void type(STStepPagerActivity pager, int row, String text) {
+        ListView rows = page(pager);
+        ((EditText) find(rows.getAdapter().getView(row, null, rows), EditText.class)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void next(STStepPagerActivity pager) {
+        pager.findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The last event that the stand-in keeps for the shipment. */
+    static JsonObject lastEvent(String shipmentId) {
+        for (JsonElement s : stubList("shipments")) {
+            if (shipmentId.equals(s.getAsJsonObject().get("_id").getAsString())) {
+                JsonArray events = s.getAsJsonObject().getAsJsonArray("events");
+                return events.size() == 0 ? null : events.get(events.size() - 1).getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static void submit(STStepPagerActivity pager, String shipmentId) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        SlideToActView slider = pager.findViewById(R.id.deliverySlider);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+        waitFor(() -> lastEvent(shipmentId) != null);
+    }
+
+    @Test
+    public void everyPageSendsWhatWasEntered() throws Exception {
+        STStepPagerActivity pager = slide("SHP1006");
+        ViewPager2 pages = pager.findViewById(R.id.viewPager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
+        assertEquals(12, pages.getAdapter().getItemCount());
+        next(pager);
+        type(pager, 0, "SEAL-778");
+        next(pager);
+        type(pager, 0, "CHS-4411");
+        next(pager);
+        type(pager, 0, "Lou Loader");
+        for (int i = 0; i < 4; i++) next(pager); // signature, survey, comment
+        type(pager, 0, "alerts@bayside.example");
+        next(pager);
+        next(pager); // services
+        type(pager, 0, "CSQU3054383");
+        next(pager);
+        next(pager); // line items
+        type(pager, 0, "48");
+        type(pager, 1, "40");
+        type(pager, 2, "52");
+        type(pager, 4, "Two pallets");
+        assertEquals(11, pages.getCurrentItem());
+        refreshWhileOpen(pager);
+        submit(pager, "s6");
+
+        JsonObject event = lastEvent("s6");
+        assertEquals("SEAL-778", event.get("sealNbr").getAsString());
+        assertEquals("CHS-4411", event.get("chassisNbr").getAsString());
+        assertEquals("CSQU3054383", event.get("equipmentNbr").getAsString());
+        assertEquals("alerts@bayside.example", event.getAsJsonObject("sss").getAsJsonObject("sig").get("email").getAsString());
+        JsonArray items = event.getAsJsonArray("items");
+        assertEquals(2, items.size());
+        JsonObject first = items.get(0).getAsJsonObject();
+        assertEquals("48/40/52/Two pallets", first.get("l").getAsString() + "/" + first.get("w").getAsString() + "/"
+                + first.get("h").getAsString() + "/" + first.get("desc").getAsString());
+        assertEquals("Lou Loader", lastEventShipment("s6").getAsJsonObject("pickup").get("loaderName").getAsString());
+    }
+
+    static JsonObject lastEventShipment(String shipmentId) {
+        for (JsonElement s : stubList("shipments")) {
+            if (shipmentId.equals(s.getAsJsonObject().get("_id").getAsString())) return s.getAsJsonObject();
+        }
+        return null;
+    }
+}
