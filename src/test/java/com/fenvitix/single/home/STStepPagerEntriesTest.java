@@ -181,6 +181,26 @@ public class STStepPagerEntriesTest {
         assertEquals("Lou Loader", lastEventShipment("s6").getAsJsonObject("pickup").get("loaderName").getAsString());
     }
 
+    @Test
+    public void aQuantityMismatchBringsTheOsdPage() throws Exception {
+        STStepPagerActivity pager = slide("SHP1007");
+        ViewPager2 pages = pager.findViewById(R.id.viewPager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
+        assertEquals(2, pages.getAdapter().getItemCount());
+        type(pager, 0, "4");
+        waitFor(() -> pages.getAdapter().getItemCount() == 4);
+        next(pager);
+        page(pager).performItemClick(null, 0, 0);
+        next(pager);
+        next(pager);
+        assertEquals(3, pages.getCurrentItem());
+        submit(pager, "s7");
+
+        JsonObject event = lastEvent("s7");
+        assertEquals("4", event.get("qty").getAsString());
+        assertEquals("SHORT", event.getAsJsonObject("sss").get("osd").getAsString());
+    }
+
     static JsonObject lastEventShipment(String shipmentId) {
         for (JsonElement s : stubList("shipments")) {
             if (shipmentId.equals(s.getAsJsonObject().get("_id").getAsString())) return s.getAsJsonObject();
