@@ -64,7 +64,7 @@ public class StubServerTest {
 
         assertEquals(401, send("GET", "/shipments/V3/driver1/active", "not-a-token", null).statusCode());
         String token = json(ok).get("token").getAsString();
-        assertEquals(2, json(send("GET", "/shipments/V3/driver1/active", token, null)).getAsJsonArray("shpts").size());
+        assertEquals(4, json(send("GET", "/shipments/V3/driver1/active", token, null)).getAsJsonArray("shpts").size());
     }
 
     @Test
