@@ -122,15 +122,18 @@ public class STStepPagerEntriesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The last event that the stand-in keeps for the shipment. */
-    static JsonObject lastEvent(String shipmentId) {
+    /** The shipment as the stand-in keeps it. */
+    static JsonObject shipment(String shipmentId) {
         for (JsonElement s : stubList("shipments")) {
-            if (shipmentId.equals(s.getAsJsonObject().get("_id").getAsString())) {
-                JsonArray events = s.getAsJsonObject().getAsJsonArray("events");
-                return events.size() == 0 ? null : events.get(events.size() - 1).getAsJsonObject();
-            }
+            if (shipmentId.equals(s.getAsJsonObject().get("_id").getAsString())) return s.getAsJsonObject();
         }
         return null;
+    }
+
+    /** The last event that the stand-in keeps for the shipment, as the app posted it. */
+    static JsonObject lastEvent(String shipmentId) {
+        JsonArray events = shipment(shipmentId).getAsJsonArray("events");
+        return events.size() == 0 ? null : events.get(events.size() - 1).getAsJsonObject();
     }
 
     static void submit(STStepPagerActivity pager, String shipmentId) throws InterruptedException {
@@ -153,13 +156,13 @@ public class STStepPagerEntriesTest {
         type(pager, 0, "CHS-4411");
         next(pager);
         type(pager, 0, "Lou Loader");
-        for (int i = 0; i < 4; i++) next(pager); // signature, survey, comment
+        for (int i = 0; i < 4; i++) next(pager); // past the loader, signature, survey and comment pages
         type(pager, 0, "alerts@bayside.example");
         next(pager);
-        next(pager); // services
+        next(pager); // past the services page
         type(pager, 0, "CSQU3054383");
         next(pager);
-        next(pager); // line items
+        next(pager); // past the line items page
         type(pager, 0, "48");
         type(pager, 1, "40");
         type(pager, 2, "52");
@@ -178,7 +181,7 @@ public class STStepPagerEntriesTest {
         JsonObject first = items.get(0).getAsJsonObject();
         assertEquals("48/40/52/Two pallets", first.get("l").getAsString() + "/" + first.get("w").getAsString() + "/"
                 + first.get("h").getAsString() + "/" + first.get("desc").getAsString());
-        assertEquals("Lou Loader", lastEventShipment("s6").getAsJsonObject("pickup").get("loaderName").getAsString());
+        assertEquals("Lou Loader", shipment("s6").getAsJsonObject("pickup").get("loaderName").getAsString());
     }
 
     @Test
@@ -199,12 +202,5 @@ public class STStepPagerEntriesTest {
         JsonObject event = lastEvent("s7");
         assertEquals("4", event.get("qty").getAsString());
         assertEquals("SHORT", event.getAsJsonObject("sss").get("osd").getAsString());
-    }
-
-    static JsonObject lastEventShipment(String shipmentId) {
-        for (JsonElement s : stubList("shipments")) {
-            if (shipmentId.equals(s.getAsJsonObject().get("_id").getAsString())) return s.getAsJsonObject();
-        }
-        return null;
     }
 }
