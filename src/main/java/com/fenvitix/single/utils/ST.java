@@ -179,7 +179,8 @@ public class ST {
         showToast,
         onDeliverOsdResult,
         startDetailThemeActivity,
-        onSpPhotoItemClicked
+        onSpPhotoItemClicked,
+        startDriverActionActivity
     }
 
     public enum SssSignatureEvent{

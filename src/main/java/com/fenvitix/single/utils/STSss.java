@@ -1,7 +1,10 @@
 package com.fenvitix.single.utils;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.Toast;
 
 import android.util.Pair;
@@ -16,8 +19,12 @@ import com.fenvitix.single.data.model.sss.STSssInfo;
 import com.fenvitix.single.data.model.sss.config.STCompanyConfig;
 import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.handler.STSssOperationHandler;
+import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
 import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
+import com.fenvitix.single.ui.activity.sss.driver.STSssDriverActionActivity;
+import com.fenvitix.single.ui.activity.sss.instruction.STSssInstructionActivity;
+import com.fenvitix.single.ui.activity.sss.license.STSssLicenseAgreementActivity;
 import com.fenvitix.single.ui.activity.sss.note.STSssExceptionNoteActivity;
 import com.fenvitix.single.ui.activity.sss.osd.description.STSssOsdDescriptionActivity;
 import com.fenvitix.single.ui.activity.sss.osd.issue.STSssOsdIssueActivity;
@@ -28,6 +35,7 @@ import com.fenvitix.single.ui.activity.sss.signature.STSssSignatureActivity;
 import com.fenvitix.single.ui.activity.sss.sp.description.STSssSpDescriptionActivity;
 import com.fenvitix.single.ui.activity.sss.sp.service.STSssServicePerformedActivity;
 import com.fenvitix.single.ui.activity.sss.survey.STSssSurveyActivity;
+import com.fenvitix.single.ui.activity.sss.thankyou.STSssThankYouActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -44,6 +52,10 @@ public class STSss {
     private static final String MANDATORY = "M";
     private static final int OSD_REQUEST_CODE = 3034;
     private static final int SP_REQUEST_CODE = 4034;
+    private static final int DRIVER_ACTION_REQUEST_CODE = 5034;
+    private static final int EXCEPTION_NOTE_REQUEST_CODE = 6034;
+    private static final String EVENT_SENT = "com.fenvitix.single.sensor.SSS_EVENT_SENT_SUCCESSFULLY";
+    private static BroadcastReceiver eventSentReceiver;
 
     public static class Constant {
         /** Where the SSS photos and signatures are kept. */
@@ -149,11 +161,15 @@ public class STSss {
                 return;
             }
             case startUpdateOperation:
+                Segue.startThankYouActivityOnceSent(activity, sssInfo);
                 operationHandler.setActivity(activity);
                 operationHandler.setShipmentInfo(shipmentInfo);
                 operationHandler.setSssInfo(sssInfo);
                 operationHandler.execute();
                 return;
+            case startDriverActionActivity:
+                Segue.startDriverActionActivityForResult(activity, sssInfo, DRIVER_ACTION_REQUEST_CODE);
+                break;
             case startOsdIssueActivity:
                 Segue.startOsdIssueActivityForResult(activity, sssInfo, OSD_REQUEST_CODE);
                 break;
@@ -189,7 +205,7 @@ public class STSss {
             case startExceptionNoteActivity: {
                 Intent intent = Segue.intent(activity, STSssExceptionNoteActivity.class, sssInfo);
                 intent.putExtra("extra_driver_action", sssInfo != null ? sssInfo.getDriverAction() : null);
-                activity.startActivity(intent);
+                activity.startActivityForResult(intent, EXCEPTION_NOTE_REQUEST_CODE);
                 break;
             }
             case startDetailThemeActivity:
@@ -258,6 +274,47 @@ public class STSss {
 
         public static void startOsdIssueActivityForResult(Activity activity, STSssInfo sssInfo, int requestCode) {
             activity.startActivityForResult(intent(activity, STSssOsdIssueActivity.class, sssInfo), requestCode);
+        }
+
+        /**
+         * The picked action comes back as "extra_driver_action".
+         */
+        public static void startDriverActionActivityForResult(Activity activity, STSssInfo sssInfo, int requestCode) {
+            activity.startActivityForResult(intent(activity, STSssDriverActionActivity.class, sssInfo), requestCode);
+        }
+
+        /**
+         * The modal screens (licence agreement, instruction) rise from the bottom and drop back
+         * on leaving.
+         */
+        public static void startLicenseAgreementActivity(Activity activity) {
+            activity.startActivity(new Intent(activity, STSssLicenseAgreementActivity.class));
+            activity.overridePendingTransition(R.anim.bottomin, R.anim.normal);
+        }
+
+        public static void startInstructionActivity(Activity activity, String instructionText) {
+            activity.startActivity(new Intent(activity, STSssInstructionActivity.class).putExtra("extra_instruction_text", instructionText));
+            activity.overridePendingTransition(R.anim.bottomin, R.anim.normal);
+        }
+
+        /**
+         * Once the update is sent (the operation handler's broadcast), the thank-you screen follows
+         * the flow's screens, which the handler closes; a stale-data close shows none. Only the
+         * latest update waits for it.
+         */
+        static void startThankYouActivityOnceSent(Activity activity, STSssInfo sssInfo) {
+            Context app = activity.getApplicationContext();
+            Intent thankYou = intent(activity, STSssThankYouActivity.class, sssInfo).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (eventSentReceiver != null) app.unregisterReceiver(eventSentReceiver);
+            eventSentReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    app.unregisterReceiver(this);
+                    eventSentReceiver = null;
+                    if (!STUserPreference.isStaleDataOperation(context)) app.startActivity(thankYou);
+                }
+            };
+            app.registerReceiver(eventSentReceiver, new IntentFilter(EVENT_SENT));
         }
 
         public static void startServicePerformedActivityForResult(Activity activity, STSssInfo sssInfo, int requestCode) {

@@ -1,5 +1,6 @@
 package com.fenvitix.single.ui.activity.sss.driver;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,13 @@ import java.util.List;
 
 /**
  * Driver action step: one row per driver action; the picked one goes back as
- * "extra_driver_action".
+ * "extra_driver_action", after the exception note when it has child events. The config's
+ * instruction comes up over it when the shipment first loads.
  */
 public class STSssDriverActionActivity extends STBaseSssActivity<STSssDriverActionViewModel, SssActivityDriverActionBinding> {
 
     private final ActionAdapter adapter = new ActionAdapter();
+    private boolean instructionShown;
 
     @Override
     protected Class<STSssDriverActionViewModel> getViewModel() {
@@ -59,7 +62,23 @@ public class STSssDriverActionActivity extends STBaseSssActivity<STSssDriverActi
             }
             viewModel.setupListData();
             dataBinding.invalidateAll();
+            String instruction = viewModel.getInstructionText();
+            if (!instructionShown && instruction != null && !instruction.isEmpty()) {
+                instructionShown = true;
+                STSss.Segue.startInstructionActivity(this, instruction);
+            }
         });
+    }
+
+    /**
+     * The exception note answers with the action and its noted child.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getParcelableExtra("extra_driver_action") == null) return;
+        viewModel.getSssInfo().setDriverAction(data.getParcelableExtra("extra_driver_action"));
+        viewModel.onNextButtonClicked();
     }
 
     @Override

@@ -16,7 +16,8 @@ import javax.inject.Inject;
 
 /**
  * Picks the driver action of the stop from the company config's events; the picked one becomes
- * sssInfo.driverAction and goes back to the caller.
+ * sssInfo.driverAction and goes back to the caller. An exception event (Refused) carries the
+ * config's exceptions as its child events, and one of them is noted first.
  */
 public class STSssDriverActionViewModel extends STBaseSssViewModel {
 
@@ -37,6 +38,9 @@ public class STSssDriverActionViewModel extends STBaseSssViewModel {
                 TruckerEvent action = new TruckerEvent();
                 action.setValue(event.getValue());
                 action.setPickup(shipmentStop != null && "pickup".equalsIgnoreCase(shipmentStop.getStopType()));
+                if (event.isException() && companyConfig.getExcList() != null) {
+                    action.setSurveyQuestion(new ArrayList<>(companyConfig.getExcList()));
+                }
                 actions.add(action);
             }
         }
@@ -48,6 +52,13 @@ public class STSssDriverActionViewModel extends STBaseSssViewModel {
         if (actions == null || position < 0 || position >= actions.size()) return;
         sssInfo.setDriverAction(actions.get(position));
         onNextButtonClicked();
+    }
+
+    /**
+     * The config's instruction for the attempt at the stop.
+     */
+    public String getInstructionText() {
+        return companyConfig != null && companyConfig.getInstruction() != null ? companyConfig.getInstruction().getAttempt() : null;
     }
 
     @Override
@@ -64,6 +75,11 @@ public class STSssDriverActionViewModel extends STBaseSssViewModel {
     public void onNextButtonClicked() {
         if (sssInfo == null || sssInfo.getDriverAction() == null) {
             singleLiveEvent.setValue(STResource.error(getTranslation("select_driver_action"), ST.SssEvent.showToast));
+            return;
+        }
+        TruckerEvent action = sssInfo.getDriverAction();
+        if (action.getSurveyQuestion() != null && !action.getSurveyQuestion().isEmpty() && action.getSelectedChild() == null) {
+            singleLiveEvent.setValue(STResource.success(ST.SssEvent.startExceptionNoteActivity));
             return;
         }
         singleLiveEvent.setValue(STResource.success(ST.SssEvent.sendResultOkFromDriverAction));

@@ -13,6 +13,7 @@ import com.fenvitix.single.STMainApplication;
 import com.fenvitix.single.data.model.shipment.info.STShipmentStop;
 import com.fenvitix.single.data.model.sss.STSssInfo;
 import com.fenvitix.single.data.model.sss.config.AccessorialEvent;
+import com.fenvitix.single.data.model.sss.config.TruckerEvent;
 import com.fenvitix.single.data.model.sss.shipment.InstructionItem;
 import com.fenvitix.single.data.remote.model.payload.STShipmentEventPayload;
 import com.fenvitix.single.sensor.databinding.SssActivityShipmentBinding;
@@ -26,8 +27,9 @@ import java.util.List;
 
 /**
  * Home of the SSS flow for the shipment of "extra_shipment_id" (optionally at the stop of
- * "extra_shipment_stop"): it shows what is updated and starts the steps. The OS&D and service
- * screens answer back here; sssBackHome returns here.
+ * "extra_shipment_stop"): it shows what is updated and starts the steps. The driver action, OS&D
+ * and service screens answer back here; sssBackHome returns here. The licence agreement comes
+ * up over it when the shipment first loads.
  */
 public class STSssShipmentActivity extends STBaseSssActivity<STSssShipmentViewModel, SssActivityShipmentBinding> {
 
@@ -73,6 +75,7 @@ public class STSssShipmentActivity extends STBaseSssActivity<STSssShipmentViewMo
             dataBinding.invalidateAll();
             if (!observingEvents) {
                 observingEvents = true;
+                STSss.Segue.startLicenseAgreementActivity(this);
                 viewModel.getListLiveData().observe(this, adapter::setData);
                 viewModel.getSingleLiveEvent().observe(this, resource ->
                         STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true));
@@ -84,6 +87,11 @@ public class STSssShipmentActivity extends STBaseSssActivity<STSssShipmentViewMo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) return;
+        TruckerEvent driverAction = data.getParcelableExtra("extra_driver_action");
+        if (driverAction != null) {
+            viewModel.onDriverActionResult(driverAction);
+            return;
+        }
         AccessorialEvent osd = data.getParcelableExtra("extra_st_osd_info");
         STSssInfo sssInfo = data.getParcelableExtra("extra_st_sss_info");
         if (sssInfo != null) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fenvitix.single.data.model.sss.STSssInfo;
 import com.fenvitix.single.data.model.sss.config.AccessorialEvent;
+import com.fenvitix.single.data.model.sss.config.TruckerEvent;
 import com.fenvitix.single.data.model.sss.shipment.InstructionItem;
 import com.fenvitix.single.data.model.user.STUser;
 import com.fenvitix.single.data.remote.STResource;
@@ -26,8 +27,9 @@ import javax.inject.Inject;
 
 /**
  * The SSS flow's home: it starts the flow's STSssInfo from the loaded shipment and its company
- * config, shows what is being updated, and sends the driver through the OS&D and service
- * screens (which answer back here) and then the stacked steps.
+ * config, shows what is being updated, and sends the driver through the driver action (when the
+ * config lists events), OS&D and service screens (which answer back here) and then the stacked
+ * steps.
  */
 public class STSssShipmentViewModel extends STBaseSssViewModel {
 
@@ -117,6 +119,11 @@ public class STSssShipmentViewModel extends STBaseSssViewModel {
         listLiveData.setValue(items);
     }
 
+    public void onDriverActionResult(TruckerEvent driverAction) {
+        sssInfo.setDriverAction(driverAction);
+        onNextButtonClicked();
+    }
+
     public void onOsdResult(AccessorialEvent osd) {
         sssInfo.setOsd(osd);
         osdDone = true;
@@ -144,7 +151,9 @@ public class STSssShipmentViewModel extends STBaseSssViewModel {
     public void onNextButtonClicked() {
         if (shipmentInfo == null) return;
         sssInfo.setShipmentInfo(shipmentInfo);
-        if (sssInfo.isOsdRequired() && !osdDone) {
+        if (sssInfo.getDriverAction() == null && companyConfig != null && companyConfig.getEvtList() != null && !companyConfig.getEvtList().isEmpty()) {
+            singleLiveEvent.setValue(STResource.success(ST.SssEvent.startDriverActionActivity));
+        } else if (sssInfo.isOsdRequired() && !osdDone) {
             singleLiveEvent.setValue(STResource.success(ST.SssEvent.startOsdIssueActivity));
         } else if (sssInfo.isServicePerformRequired() && !servicesDone) {
             singleLiveEvent.setValue(STResource.success(ST.SssEvent.startServicePerformedActivity));
