@@ -207,7 +207,7 @@ public class STHomeJobsTest {
     }
 
     /** A list that the backend stand-in keeps (Jira issues, HubSpot tickets...). */
-    static JsonArray stubList(String name) {
+    public static JsonArray stubList(String name) {
         try {
             Field field = StubServer.class.getDeclaredField("store");
             field.setAccessible(true);

@@ -355,7 +355,13 @@ final class ShipmentApi extends Api {
         s.add("created", Store.eventDate());
         s.addProperty("updated", Store.apiDate(new Date()));
         s.add("events", new JsonArray());
-        if (store.hasRole(user, "driver")) {
+        if (str(s, "driverId") != null) {
+            JsonObject driver = store.byId("users", str(s, "driverId"));
+            if (driver == null) {
+                throw new StubServer.Fail(400, "Unknown driver");
+            }
+            assign(s, driver);
+        } else if (store.hasRole(user, "driver")) {
             assign(s, user);
         }
         store.list("shipments").add(s);

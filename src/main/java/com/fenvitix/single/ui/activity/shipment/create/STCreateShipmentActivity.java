@@ -588,6 +588,7 @@ public class STCreateShipmentActivity extends STBaseActivity<STCreateShipmentVie
                 CreateShipmentInputItemBinding itemBinding = (CreateShipmentInputItemBinding) DataBindingUtil.bind(
                         STCreateShipmentActivity.this.getLayoutInflater().inflate(R.layout.create_shipment_input_item, parent, false));
                 itemBinding.setViewModel(inputItem);
+                itemBinding.executePendingBindings();
 
                 // Input types not listed here keep the layout's default input type.
                 switch (inputItem.getType()) {
@@ -656,6 +657,7 @@ public class STCreateShipmentActivity extends STBaseActivity<STCreateShipmentVie
                 CreateShipmentSwitchItemBinding itemSwitchBinding = (CreateShipmentSwitchItemBinding) DataBindingUtil.bind(
                         STCreateShipmentActivity.this.getLayoutInflater().inflate(R.layout.create_shipment_switch_item, parent, false));
                 itemSwitchBinding.setViewModel(switchItem);
+                itemSwitchBinding.executePendingBindings();
 
                 // Toggling the switch stores the flag and rebuilds the step data. The observer
                 // then calls adapter.setData, so the whole list is redrawn with any rows that

@@ -268,6 +268,7 @@ public class STCreateShipmentViewModel extends STBaseViewModel {
     public void onBackButtonClicked() {
         if (stepMode == ST.StepMode.stop) {
             stepMode = ST.StepMode.shipment;
+            stepNbr = STEPS;
             newStop = null;
             setupDataForStepAndMode();
         } else if (stepNbr > 1) {
@@ -292,6 +293,7 @@ public class STCreateShipmentViewModel extends STBaseViewModel {
             s.getStops().add(newStop.getStopAddress());
             newStop = null;
             stepMode = ST.StepMode.shipment;
+            stepNbr = STEPS;
             setupDataForStepAndMode();
             return;
         }

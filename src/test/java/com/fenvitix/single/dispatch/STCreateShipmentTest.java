@@ -1,0 +1,158 @@
+package com.fenvitix.single.dispatch;
+
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.idle;
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.login;
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.utils.ST;
+import com.fenvitix.single.data.local.entity.dispatch.STDispatchDriverEntity;
+import com.fenvitix.single.data.model.shipment.create.item.STAddStopItem;
+import com.fenvitix.single.data.model.shipment.create.item.STSelectionItem;
+import com.fenvitix.single.home.STHomeJobsTest;
+import com.fenvitix.single.pref.STUserPreference;
+import com.fenvitix.single.ui.activity.shipment.create.STCreateShipmentActivity;
+import com.fenvitix.single.ui.activity.shipment.create.STCreateShipmentViewModel;
+import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Predicate;
+
+/** The dispatcher's create-shipment wizard, from the dispatcher page's add button to the backend. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class STCreateShipmentTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        STTestBackend.start();
+    }
+
+    @Test
+    public void createShipmentKeepsItsStepItsDriverAndItsTemplate() throws Exception {
+        login("dispatch1", "dispatch123");
+        STUserPreference.setUserSwitchedRole("dispatcher");
+        STCreateShipmentActivity create = openCreateShipment();
+        STCreateShipmentViewModel model = new ViewModelProvider(create).get(STCreateShipmentViewModel.class);
+        ListView list = create.findViewById(R.id.listView);
+        TextView hint = create.findViewById(R.id.hint_label);
+
+        STCreateShipmentViewModel.CreateShipmentInfo info = model.getCreateShipmentInfo();
+        info.setShipmentNbr("H8-4242");
+        info.setPickupDate("2026-12-18");
+        info.setDeliveryDate("2026-12-19");
+        info.getShipper().setName("Harbor Foods");
+        info.getShipper().setAddress("1 Dock St");
+        info.getConsignee().setName("Valley Market");
+        info.getConsignee().setAddress("9 Main St");
+        info.setQty("14");
+        for (int step = 1; step < 5; step++) {
+            create.findViewById(R.id.next_button).performClick();
+            idle();
+        }
+        // step 5: the driver row opens the driver list, whose pick comes back as the result
+        int driverRow = rowOf(list, item -> item instanceof STSelectionItem && ((STSelectionItem) item).getType() == ST.SelectionItemType.driver);
+        while (shadowOf(create).getNextStartedActivity() != null) ;
+        list.performItemClick(null, driverRow, driverRow);
+        idle();
+        Intent pick = shadowOf(create).getNextStartedActivity();
+        STDispatchDriverEntity sam = new STDispatchDriverEntity();
+        sam.set_id("u2");
+        sam.setName("Sam Second");
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("extra_dispatch_driver_info", sam));
+        create.findViewById(R.id.next_button).performClick();
+        idle();
+        assertEquals("6 / 6", hint.getText().toString());
+
+        // a stop left with back, then one added, each comes back to step 6
+        int addStop = rowOf(list, item -> item instanceof STAddStopItem);
+        list.performItemClick(null, addStop, addStop);
+        idle();
+        create.onBackPressed();
+        idle();
+        assertEquals("6 / 6", hint.getText().toString());
+        list.performItemClick(null, addStop, addStop);
+        model.getNewStop().getStopAddress().setName("Modesto DC");
+        model.getNewStop().getStopAddress().setAddress("5 Stop Rd");
+        create.findViewById(R.id.next_button).performClick();
+        idle();
+        assertEquals("6 / 6", hint.getText().toString());
+
+        // save as template: the switch turns the flag on and brings the template name row
+        create.findViewById(R.id.shp_switch).performClick();
+        idle();
+        assertTrue(info.isSaveAsTemplate());
+        EditText templateName = waitFor(() -> list.findViewById(R.id.input_field));
+        templateName.setText("Bay run");
+        create.findViewById(R.id.next_button).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        JsonObject created = waitFor(() -> shipment("H8-4242"));
+        assertEquals("u2", created.get("driverId").getAsString());
+        assertEquals("Sam Second", created.getAsJsonObject("driverInfo").get("name").getAsString());
+        assertEquals("Modesto DC", created.getAsJsonArray("stops").get(0).getAsJsonObject().get("name").getAsString());
+
+        // a second creation offers the stored template
+        STCreateShipmentActivity again = openCreateShipment();
+        ListView rows = again.findViewById(R.id.listView);
+        waitFor(() -> rows.getAdapter().getCount() > 0 && rows.getAdapter().getItem(0) instanceof STSelectionItem ? true : null);
+    }
+
+    static STCreateShipmentActivity openCreateShipment() {
+        STPrimaryNavigationActivity primary = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
+        ((ViewPager2) primary.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        idle();
+        primary.findViewById(R.id.addButton).performClick();
+        idle();
+        Intent intent = shadowOf(primary).getNextStartedActivity();
+        assertEquals(STCreateShipmentActivity.class.getName(), intent.getComponent().getClassName());
+        STCreateShipmentActivity create = Robolectric.buildActivity(STCreateShipmentActivity.class, intent).setup().get();
+        idle();
+        return create;
+    }
+
+    static int rowOf(ListView list, Predicate<Object> kind) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (kind.test(list.getAdapter().getItem(i))) {
+                return i;
+            }
+        }
+        throw new AssertionError("no such row");
+    }
+
+    static JsonObject shipment(String number) {
+        JsonArray shipments = STHomeJobsTest.stubList("shipments");
+        for (int i = 0; i < shipments.size(); i++) {
+            JsonObject s = shipments.get(i).getAsJsonObject();
+            if (s.has("shipmentNbr") && number.equals(s.get("shipmentNbr").getAsString())) {
+                return s;
+            }
+        }
+        return null;
+    }
+}
