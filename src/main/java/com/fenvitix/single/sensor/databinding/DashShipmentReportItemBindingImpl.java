@@ -26,9 +26,13 @@ public class DashShipmentReportItemBindingImpl extends DashShipmentReportItemBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public DashShipmentReportItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DashShipmentReportItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class DashShipmentReportItemBindingImpl extends DashShipmentReportItemBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +108,28 @@ public class DashShipmentReportItemBindingImpl extends DashShipmentReportItemBin
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.v4.dashboard.STDashReport viewModel = mViewModel;
+        com.fenvitix.single.data.model.v4.dashboard.data.STDashShipmentReport viewModelReport = null;
+        java.lang.String viewModelReportDate = null;
+        java.util.List<java.lang.String> viewModelReportOsdList = null;
+        java.lang.String stringValueOfViewModelReportOsdListSize = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.report
+                    viewModelReport = viewModel.getReport();
+                }
+                if (viewModelReport != null) {
+                    // read viewModel.report.date
+                    viewModelReportDate = viewModelReport.getDate();
+                    // read viewModel.report.osdList
+                    viewModelReportOsdList = viewModelReport.getOsdList();
+                }
+                // read String.valueOf(viewModel.report.osdList.size())
+                stringValueOfViewModelReportOsdListSize = java.lang.String.valueOf(viewModelReportOsdList != null ? viewModelReportOsdList.size() : 0);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelReportDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, stringValueOfViewModelReportOsdListSize);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -649,6 +649,11 @@ public class STSummaryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
                     callback.onNotifyClicked(shipmentEntity);
                 }
             });
+            this.binding.addressLayout.setOnClickListener(view -> {
+                if (callback != null) {
+                    callback.onAddressClicked(shipmentEntity);
+                }
+            });
             // deliveryButton is the inside-geo-fence slider and deliveryGrayButton the outside
             // one, each reporting to its own callback.
             this.binding.deliveryButton.setOnSlideCompleteListener(view -> {

@@ -76,6 +76,12 @@ public class STChatMessageEntity {
     }
 
     public Message toMessage(Context context) {
-        return new Message(id, new User(from.getId(), from.getName(), "", true), text);
+        Message message = new Message(id, new User(from.getId(), from.getName(), "", true), text);
+        if (getAttachmentType() == AttachmentType.DOCUMENT) {
+            message.setDocument(new Message.Document(photo, "Document"));
+        } else if (getAttachmentType() == AttachmentType.IMAGE) {
+            message.setImage(new Message.Image(photo));
+        }
+        return message;
     }
 }
