@@ -16,9 +16,7 @@ public class ActivityAddReferenceBindingImpl extends ActivityAddReferenceBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.reference_name_field, 3);
         sViewsWithIds.put(R.id.reference_name_layout, 4);
-        sViewsWithIds.put(R.id.reference_value_field, 5);
         sViewsWithIds.put(R.id.reference_value_layout, 6);
     }
     // views
@@ -48,6 +46,8 @@ public class ActivityAddReferenceBindingImpl extends ActivityAddReferenceBinding
         this.addButton.setTag(null);
         this.cancelButton.setTag(null);
         this.titleLabel.setTag(null);
+        this.referenceNameField.setTag(null);
+        this.referenceValueField.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 1);
@@ -108,12 +108,18 @@ public class ActivityAddReferenceBindingImpl extends ActivityAddReferenceBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelReferenceValueHint = null;
+        java.lang.String viewModelReferenceNameHint = null;
         com.fenvitix.single.ui.activity.shipment.reference.STAddReferenceViewModel viewModel = mViewModel;
         java.lang.String titleLabelValue = null;
         java.lang.String addButtonValue = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 titleLabelValue = viewModel.getTitleText();
+                // read viewModel.referenceValueHint
+                viewModelReferenceValueHint = viewModel.getReferenceValueHint();
+                // read viewModel.referenceNameHint
+                viewModelReferenceNameHint = viewModel.getReferenceNameHint();
                 addButtonValue = viewModel.getAddButtonText();
             }
         }
@@ -122,6 +128,8 @@ public class ActivityAddReferenceBindingImpl extends ActivityAddReferenceBinding
             this.addButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            this.referenceNameField.setHint(viewModelReferenceNameHint);
+            this.referenceValueField.setHint(viewModelReferenceValueHint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, titleLabelValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addButton, addButtonValue);
         }

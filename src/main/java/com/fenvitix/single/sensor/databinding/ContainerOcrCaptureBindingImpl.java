@@ -17,7 +17,6 @@ public class ContainerOcrCaptureBindingImpl extends ContainerOcrCaptureBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.back_button, 1);
-        sViewsWithIds.put(R.id.container_nbr_field, 3);
         sViewsWithIds.put(R.id.preview_image_view, 5);
     }
     // views
@@ -41,6 +40,7 @@ public class ContainerOcrCaptureBindingImpl extends ContainerOcrCaptureBinding  
         this.captureButton.setTag(null);
         this.doneButton.setTag(null);
         this.titleLabel.setTag(null);
+        this.containerNbrField.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +98,7 @@ public class ContainerOcrCaptureBindingImpl extends ContainerOcrCaptureBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelContainerNbrHint = null;
         com.fenvitix.single.ui.activity.container.STContainerCaptureViewModel viewModel = mViewModel;
         java.lang.String titleLabelValue = null;
         java.lang.String captureButtonValue = null;
@@ -105,11 +106,14 @@ public class ContainerOcrCaptureBindingImpl extends ContainerOcrCaptureBinding  
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 titleLabelValue = viewModel.getTitleText();
+                // read viewModel.containerNbrHint
+                viewModelContainerNbrHint = viewModel.getContainerNbrHint();
                 captureButtonValue = viewModel.getCaptureButtonText();
                 doneButtonValue = viewModel.getDoneButtonText();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            this.containerNbrField.setHint(viewModelContainerNbrHint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, titleLabelValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captureButton, captureButtonValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doneButton, doneButtonValue);

@@ -16,7 +16,6 @@ public class FragmentReceiverScanBindingImpl extends FragmentReceiverScanBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ref_num_field, 7);
     }
     // views
     @NonNull
@@ -58,6 +57,7 @@ public class FragmentReceiverScanBindingImpl extends FragmentReceiverScanBinding
         this.refNumLabel.setTag(null);
         this.scanButton.setTag(null);
         this.scannerLabel.setTag(null);
+        this.refNumField.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.fenvitix.single.sensor.generated.callback.OnClickListener(this, 1);
@@ -120,6 +120,7 @@ public class FragmentReceiverScanBindingImpl extends FragmentReceiverScanBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelRefNumFieldHint = null;
         com.fenvitix.single.ui.fragment.receiver.scanner.STReceiverScannerViewModel viewModel = mViewModel;
         java.lang.String scannerLabelValue = null;
         java.lang.String scanButtonValue = null;
@@ -132,6 +133,8 @@ public class FragmentReceiverScanBindingImpl extends FragmentReceiverScanBinding
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 scannerLabelValue = viewModel.getScannerLabelText();
+                // read viewModel.refNumFieldHint
+                viewModelRefNumFieldHint = viewModel.getRefNumFieldHint();
                 scanButtonValue = viewModel.getScanButtonText();
                 refNumLabelValue = viewModel.getRefNumLabelText();
                 offDutyTitleLabelValue = viewModel.getOffDutyTitleLabelText();
@@ -148,6 +151,7 @@ public class FragmentReceiverScanBindingImpl extends FragmentReceiverScanBinding
             this.helpButton.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            this.refNumField.setHint(viewModelRefNumFieldHint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scannerLabel, scannerLabelValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scanButton, scanButtonValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refNumLabel, refNumLabelValue);

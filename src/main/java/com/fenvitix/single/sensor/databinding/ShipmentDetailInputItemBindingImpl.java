@@ -16,7 +16,6 @@ public class ShipmentDetailInputItemBindingImpl extends ShipmentDetailInputItemB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.inputField, 1);
         sViewsWithIds.put(R.id.scanButton, 2);
     }
     // views
@@ -32,6 +31,7 @@ public class ShipmentDetailInputItemBindingImpl extends ShipmentDetailInputItemB
             , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.inputField.setTag(null);
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,6 +92,20 @@ public class ShipmentDetailInputItemBindingImpl extends ShipmentDetailInputItemB
             mDirtyFlags = 0;
         }
         com.fenvitix.single.data.model.shipment.create.item.STInputItem item = mItem;
+        java.lang.String itemValue = null;
+        java.lang.String itemHint = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.value
+                    itemValue = item.getValue();
+                    // read item.hint
+                    itemHint = item.getHint();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, itemValue);
+            this.inputField.setHint(itemHint);
+        }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -95,6 +95,7 @@ public class SssMultiSelectionItemBindingImpl extends SssMultiSelectionItemBindi
         }
         java.lang.String itemGetTitle = null;
         boolean itemIsSelected = false;
+        android.graphics.drawable.Drawable itemSpCheckDrawable = null;
         com.fenvitix.single.data.model.sss.config.AccessorialEvent item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -103,11 +104,14 @@ public class SssMultiSelectionItemBindingImpl extends SssMultiSelectionItemBindi
                 itemGetTitle = item.getTitle();
                 // read item.isSelected()
                 itemIsSelected = item.isSelected();
+                // read item.spCheckDrawable
+                itemSpCheckDrawable = item.getSpCheckDrawable();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemGetTitle);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemIsSelected);
+            this.checkBox.setButtonDrawable(itemSpCheckDrawable);
         }
     }
     // dirty flag

@@ -24,9 +24,13 @@ public class SssNextDeliveryItemBindingImpl extends SssNextDeliveryItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public SssNextDeliveryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SssNextDeliveryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class SssNextDeliveryItemBindingImpl extends SssNextDeliveryItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         this.titleLabel.setTag(null);
         this.subtitleLabel.setTag(null);
         this.ttaLabel.setTag(null);
@@ -98,6 +106,8 @@ public class SssNextDeliveryItemBindingImpl extends SssNextDeliveryItemBinding {
         java.lang.String itemGetTitleText = null;
         java.lang.String itemGetSubtitleText = null;
         java.lang.String itemGetTtaText = null;
+        java.lang.String itemGetDistanceText = null;
+        android.graphics.drawable.Drawable itemGetCheckedIconDrawable = null;
         com.fenvitix.single.data.model.shipment.next.STNextDeliveryItem item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -108,12 +118,18 @@ public class SssNextDeliveryItemBindingImpl extends SssNextDeliveryItemBinding {
                 itemGetSubtitleText = item.getSubtitleText();
                 // read item.getTtaText()
                 itemGetTtaText = item.getTtaText();
+                // read item.getDistanceText()
+                itemGetDistanceText = item.getDistanceText();
+                // read item.getCheckedIconDrawable()
+                itemGetCheckedIconDrawable = item.getCheckedIconDrawable();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemGetTitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleLabel, itemGetSubtitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ttaLabel, itemGetTtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemGetDistanceText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, itemGetCheckedIconDrawable);
         }
     }
     // dirty flag

@@ -15,8 +15,7 @@ public class SssSelectionItemBindingImpl extends SssSelectionItemBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.checkIcon, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -31,6 +30,7 @@ public class SssSelectionItemBindingImpl extends SssSelectionItemBinding  {
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.checkIcon.setTag(null);
         this.mboundView0.setTag(null);
         this.titleLabel.setTag(null);
         setRootTag(root);
@@ -92,12 +92,16 @@ public class SssSelectionItemBindingImpl extends SssSelectionItemBinding  {
         }
         com.fenvitix.single.data.model.sss.config.AccessorialEvent viewModel = mItem;
         java.lang.String titleLabelValue = null;
+        android.graphics.drawable.Drawable viewModelOsdCheckDrawable = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 titleLabelValue = viewModel.getValue();
+                // read item.osdCheckDrawable
+                viewModelOsdCheckDrawable = viewModel.getOsdCheckDrawable();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.checkIcon, viewModelOsdCheckDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, titleLabelValue);
         }
     }
