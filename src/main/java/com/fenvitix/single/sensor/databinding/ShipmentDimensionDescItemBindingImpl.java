@@ -36,6 +36,27 @@ public class ShipmentDimensionDescItemBindingImpl extends ShipmentDimensionDescI
         invalidateAll();
     }
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener descValueFieldandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.value
+            //         is item.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descValueField);
+            // localize variables for thread safety
+            // item
+            com.fenvitix.single.data.model.v4.step.item.STShipmentDimensionItem item = mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+
+                item.setValue(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
@@ -110,6 +131,11 @@ public class ShipmentDimensionDescItemBindingImpl extends ShipmentDimensionDescI
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descTitleLabel, itemTypeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descValueField, itemValue);
             this.descValueField.setHint(itemDescHint);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descValueField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, descValueFieldandroidTextAttrChanged);
         }
     }
     // dirty flag

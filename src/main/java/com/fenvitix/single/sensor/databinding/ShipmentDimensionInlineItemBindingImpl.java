@@ -38,6 +38,27 @@ public class ShipmentDimensionInlineItemBindingImpl extends ShipmentDimensionInl
         invalidateAll();
     }
 
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener dimenValueFieldandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.value
+            //         is item.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dimenValueField);
+            // localize variables for thread safety
+            // item
+            com.fenvitix.single.data.model.v4.step.item.STShipmentDimensionItem item = mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+
+                item.setValue(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
@@ -112,6 +133,11 @@ public class ShipmentDimensionInlineItemBindingImpl extends ShipmentDimensionInl
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dimenTitleLabel, itemTypeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dimenValueField, itemValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dimenUomLabel, itemUom);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dimenValueField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, dimenValueFieldandroidTextAttrChanged);
         }
     }
     // dirty flag
