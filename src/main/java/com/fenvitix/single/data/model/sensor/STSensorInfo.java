@@ -1,5 +1,8 @@
 package com.fenvitix.single.data.model.sensor;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.fenvitix.single.data.model.date.STEventDate;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
@@ -9,7 +12,7 @@ import java.util.HashMap;
 import lombok.Data;
 
 @Data
-public class STSensorInfo {
+public class STSensorInfo implements Parcelable {
     private String latitude;
     private String longitude;
     private String speed;
@@ -30,6 +33,28 @@ public class STSensorInfo {
      */
     public String getStringEntity() {
         return new Gson().toJson(this);
+    }
+
+    public static final Creator<STSensorInfo> CREATOR = new Creator<STSensorInfo>() {
+        @Override
+        public STSensorInfo createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), STSensorInfo.class);
+        }
+
+        @Override
+        public STSensorInfo[] newArray(int size) {
+            return new STSensorInfo[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(getStringEntity());
     }
 
 }

@@ -2,7 +2,15 @@ package com.fenvitix.single.ui.activity.main;
 
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.fenvitix.single.STMainApplication;
+import com.fenvitix.single.common.STLabelProvider;
+import com.fenvitix.single.data.local.entity.lang.STLabelEntity;
 import com.fenvitix.single.data.model.user.STUser;
+import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.data.repository.STAccountRepository;
 import com.fenvitix.single.data.repository.STLabelRepository;
 import com.fenvitix.single.data.repository.STQueueRepository;
@@ -10,8 +18,13 @@ import com.fenvitix.single.data.repository.STRequestLogRepository;
 import com.fenvitix.single.data.repository.STShipmentRepository;
 import com.fenvitix.single.handler.STChatMessageHandler;
 import com.fenvitix.single.handler.STPodUploadHandler;
+import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.base.STBaseViewModel;
+import com.fenvitix.single.utils.STSystemUtils;
+import com.fenvitix.single.worker.STQueueCallbackWorker;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -50,6 +63,30 @@ public class STMainBottomNavViewModel extends STBaseViewModel {
         this.podUploadHandler = podUploadHandler;
         this.chatMessageHandler = chatMessageHandler;
         init();
+    }
+
+    /**
+     * The labels of the stored language, fetched again as the V4 home does on its start.
+     */
+    public LiveData<STResource<List<STLabelEntity>>> reloadLabels() {
+        return labelRepository.loadLabels(STSettingPreference.getLanguage(context), true);
+    }
+
+    public void initLabelsProvider(List<STLabelEntity> labels) {
+        STLabelProvider.getInstance().resetHandler();
+        STLabelProvider.getInstance().init(labels);
+    }
+
+    /**
+     * Sends the queued events (online only; in WiFi mode only over WiFi) and the pending PODs.
+     */
+    public void processQueues() {
+        if (STSystemUtils.isConnected(context)
+                && (!STUserPreference.isWiFiMode(context) || STSystemUtils.isWiFiConnection(context))) {
+            WorkManager.getInstance(STMainApplication.getInstance()).enqueue(
+                    new OneTimeWorkRequest.Builder(STQueueCallbackWorker.class).addTag("QUEUE_WORKER_TAG").build());
+        }
+        podUploadHandler.checkPodUpload();
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.Transformations;
 import com.fenvitix.single.STMainApplication;
 import com.fenvitix.single.common.STSingleLiveEvent;
 import com.fenvitix.single.data.model.user.STUser;
+import com.fenvitix.single.data.model.user.STUserRole;
 import com.fenvitix.single.data.remote.STNetworkRequestStatus;
 import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
@@ -263,11 +264,24 @@ public class STUserProfileFragmentViewModel extends STBaseViewModel {
     }
 
     /**
-     * Shown to a user who is mystiqued or has mystiqued before.
+     * Shown to a dispatcher, who may mystique the users of the company, and to a user who is
+     * mystiqued or has mystiqued before.
      */
     public int isMystiqueAllowed() {
         String users = STUserPreference.getMystiquedUsers(STMainApplication.getInstance());
-        return visible((users != null && !users.isEmpty()) || STUserPreference.isMystiqued(STMainApplication.getInstance()));
+        return visible(isDispatcher() || (users != null && !users.isEmpty()) || STUserPreference.isMystiqued(STMainApplication.getInstance()));
+    }
+
+    private boolean isDispatcher() {
+        List<STUserRole> roles = STUserPreference.getUserDetails(STMainApplication.getInstance()).getRoles();
+        if (roles != null) {
+            for (STUserRole role : roles) {
+                if ("dispatcher".equalsIgnoreCase(role.getRoleCd())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public int isSwitchRoleVisible() {

@@ -407,10 +407,10 @@ public class STSettingViewModel extends STBaseViewModel {
         if (tempVal == null || tempVal.equals("") || tempVal.equals("ON")) {
             sensors.add("Temp");
         }
-        if (lightVal.equals("ON")) {
+        if ("ON".equals(lightVal)) {
             sensors.add("Light");
         }
-        if (humVal.equals("ON")) {
+        if ("ON".equals(humVal)) {
             sensors.add("Hum");
         }
 

@@ -103,7 +103,7 @@ public class STSupportListAdapter extends BaseAdapter {
             basicTitleItemBinding.setItem(item);
 
             // Because the view is new on every getView, each title field gets exactly one watcher.
-            // The text is only passed to the callback and is not written back into the item here.
+            // The text is kept in the item, so a row built again shows it, and passed to the callback.
             basicTitleItemBinding.titleField.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -117,6 +117,7 @@ public class STSupportListAdapter extends BaseAdapter {
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    item.setValue(s.toString());
                     // The callback is read when the edit happens, so a callback set after the row
                     // was built is still used. The click lambdas below behave the same way.
                     if (STSupportListAdapter.this.basicInfoCallback != null) {

@@ -109,8 +109,11 @@ public class STDispatchDetailActivity extends STBaseActivity<STDispatchDetailVie
                                 hud.dismiss();
                                 if (resource.data != null && resource.data.getData() != null && resource.data.getData().isSuccess()) {
                                     sendBroadcast(new Intent("com.fenvitix.single.sensor.DRIVER_ASSIGN_UNASSIGN_FILTER"));
+                                    // the load as it now stands: the assigned driver, or none
+                                    dispatch.setDriver("unassign".equalsIgnoreCase(operation) ? null : driver);
                                     viewModel.setDispatchInfo(dispatch);
                                     adapter.notifyDataSetChanged();
+                                    dataBinding.invalidateAll();
                                 } else {
                                     Toast.makeText(this, String.format("%s - %s", viewModel.getProblemText(),
                                             resource.data != null && resource.data.getData() != null ? resource.data.getData().getStatus() : 0),

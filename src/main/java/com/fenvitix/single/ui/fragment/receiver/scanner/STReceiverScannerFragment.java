@@ -15,13 +15,19 @@ import androidx.appcompat.app.AlertDialog;
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
 import com.fenvitix.single.data.model.shipment.info.STShipmentReceiverLocation;
+import com.fenvitix.single.data.model.v4.hint.STHintsProvider;
 import com.fenvitix.single.sensor.databinding.FragmentReceiverScanBinding;
 import com.fenvitix.single.ui.activity.shipment.operation.STShipmentOperationActivity;
 import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
 import com.fenvitix.single.ui.base.STBaseFragment;
+import com.fenvitix.single.handler.STSupportIntelliSenseSheetHandler;
 import com.fenvitix.single.utils.STSegue;
+import com.fenvitix.single.utils.STSupportSelfHelpUtils;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The receiver's first page: a shipment is found by its scanned barcode or a typed reference,
@@ -93,11 +99,31 @@ public class STReceiverScannerFragment extends STBaseFragment<STReceiverScannerV
                 case onProfileClicked:
                     STSegue.startProfileActivity(requireActivity());
                     break;
+                case onHelpClicked:
+                    STSupportIntelliSenseSheetHandler.createBuilder(getContext(), getParentFragmentManager())
+                            .setCallback(selection -> {
+                                switch (selection) {
+                                    case onScreenHelp -> onHelpNeeded();
+                                    case iHaveIssue -> STSegue.supportIntelliSenseSegue(getActivity(),
+                                            STSupportSelfHelpUtils.viewControllerName(this), viewModel.getViewIssueIds());
+                                }
+                            })
+                            .showIntelliSheet();
+                    break;
                 default:
                     break;
             }
         });
         return dataBinding.getRoot();
+    }
+
+    /**
+     * The views follow the order of the view model's hints: profile, scan, reference number, OK.
+     */
+    private void onHelpNeeded() {
+        List<View> views = Arrays.asList(dataBinding.profileButton, dataBinding.scanButton,
+                dataBinding.refNumField, dataBinding.refNumButton);
+        STHintsProvider.provideShowcaseSequenceWith(views, viewModel.getHints(), getActivity()).start();
     }
 
     private void findShipment(String reference) {

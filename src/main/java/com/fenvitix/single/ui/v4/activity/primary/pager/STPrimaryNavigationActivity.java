@@ -826,13 +826,13 @@ public class STPrimaryNavigationActivity
 
     @Override public void onReceive(Context context, Intent intent) {
       if (intent != null && intent.getAction() != null) {
-        if (intent.getAction().equals(getApplicationContext().getPackageName() + ".TOKEN_EXPIRED_INTENT_FILTER")) {
+        if (intent.getAction().equals("TOKEN_EXPIRED_INTENT_FILTER")) {
           showTokenExpiredDialog();
 
 
         }
 
-        if (intent.getAction().equals(getApplicationContext().getPackageName() + ".com.fenvitix.single.sensor.QUEUE_PROCESS_UNAUTHORIZED_INTENT_FILTER")) {
+        if (intent.getAction().equals("com.fenvitix.single.sensor.QUEUE_PROCESS_UNAUTHORIZED_INTENT_FILTER")) {
           showTokenExpiredDialog();
         }
       }

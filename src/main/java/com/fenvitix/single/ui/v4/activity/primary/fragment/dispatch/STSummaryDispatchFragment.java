@@ -18,6 +18,7 @@ import com.fenvitix.single.common.STConfig;
 import com.fenvitix.single.data.local.entity.dispatch.STShipmentDispatchEntity;
 import com.fenvitix.single.data.model.shipment.info.STShipmentCompanyInfo;
 import com.fenvitix.single.data.model.v4.hint.STHintsProvider;
+import com.fenvitix.single.data.model.v4.support.STQueueType;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STIssueIdString;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportAlertSeverity;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportSelfHelpInfo;
@@ -186,6 +187,7 @@ public class STSummaryDispatchFragment extends STBaseFragment<STSummaryDispatchV
                 case onProfileClicked -> STSegue.startProfileActivity(getActivity());
                 case onAddButtonClicked -> STSegue.createShipmentSegue(getActivity());
                 case onOrderButtonClicked -> STSegue.shipmentOrderSegue(getActivity(), true);
+                case onQueueButtonClicked -> STSegue.startQueueActivity(getActivity(), false, STQueueType.pod);
                 case onRefreshButtonClicked -> fetchData();
                 case onSeeWhyButtonCLicked -> new STSupportSelfHelpHandler(new STSupportSelfHelpInfo(getActivity(),
                         STIssueIdString.genericUnableToRefreshShipment, STSupportAlertSeverity.info,

@@ -1,0 +1,224 @@
+package com.fenvitix.single.home;
+
+import static com.fenvitix.single.home.STHomeJobsTest.fragment;
+import static com.fenvitix.single.home.STHomeJobsTest.login;
+import static com.fenvitix.single.home.STHomeJobsTest.started;
+import static com.fenvitix.single.home.STHomeJobsTest.stubList;
+import static com.fenvitix.single.home.STHomeJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
+
+import androidx.viewpager2.widget.ViewPager2;
+import androidx.work.WorkManager;
+
+import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.common.STLabelProvider;
+import com.fenvitix.single.data.model.v4.support.STSupportType;
+import com.fenvitix.single.data.model.switcher.STAppSwitcherItem;
+import com.fenvitix.single.ui.activity.account.STAccountSetupActivity;
+import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.activity.mystique.STMystiqueActivity;
+import com.fenvitix.single.ui.activity.queue.STEventQueueActivity;
+import com.fenvitix.single.ui.fragment.broadcast.STBroadcastFragment;
+import com.fenvitix.single.ui.fragment.profile.STUserProfileFragment;
+import com.fenvitix.single.ui.fragment.setting.STSettingFragment;
+import com.fenvitix.single.ui.fragment.tracking.STTrackingFragment;
+import com.fenvitix.single.ui.v4.activity.driverrequest.STDriverRequestActivity;
+import com.fenvitix.single.ui.v4.activity.primary.fragment.dispatch.STSummaryDispatchFragment;
+import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.fenvitix.single.ui.v4.activity.profile.STProfileActivity;
+import com.fenvitix.single.ui.v4.activity.settings.STSettingsActivity;
+import com.fenvitix.single.ui.v4.activity.support.complete.STSupportCompletedActivity;
+import com.fenvitix.single.ui.v4.activity.support.fragment.STSupportBasicInfoFragment;
+import com.fenvitix.single.ui.v4.activity.support.pager.STSupportPagerActivity;
+import com.fenvitix.single.ui.v4.activity.support.selection.STSupportSelectionActivity;
+import com.fenvitix.single.ui.activity.switcher.STSingleAppActivity;
+import com.fenvitix.single.utils.ST;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ncorti.slidetoact.SlideToActView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Screens and hosts hand on results, events and broadcasts: settings, the V3 and V4 homes, profile, support. */
+@RunWith(RobolectricTestRunner.class)
+public class STHostResultsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        STHomeJobsTest.backend();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
+    @Test
+    public void settingsHandsThePasswordOnAndTheRequestIsSent() throws Exception {
+        login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        STSettingsActivity settings = Robolectric.buildActivity(STSettingsActivity.class).setup().get();
+        View content = fragment(settings, STSettingFragment.class).getView();
+        content.findViewById(R.id.account_deletion_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+
+        Intent passwordIntent = started(settings, STDriverRequestActivity.class);
+        STDriverRequestActivity password = Robolectric.buildActivity(STDriverRequestActivity.class, passwordIntent).setup().get();
+        ((EditText) password.findViewById(R.id.password_field)).setText("drive123");
+        password.findViewById(R.id.continue_button).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
+        shadowOf(settings).receiveResult(passwordIntent, Activity.RESULT_OK, shadowOf(password).getResultIntent());
+        waitFor(() -> stubList("driverRequests").size() > 0);
+    }
+
+    @Test
+    public void settingsUiSwitchSendsTheVersion() throws Exception {
+        login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        STSettingsActivity settings = Robolectric.buildActivity(STSettingsActivity.class).setup().get();
+        View content = fragment(settings, STSettingFragment.class).getView();
+        // the screen is drawn (its binding has checked the version in use) before the user picks
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((RadioButton) content.findViewById(R.id.v3RadioButton)).performClick();
+        waitFor(() -> {
+            for (JsonElement user : stubList("users")) {
+                JsonObject u = user.getAsJsonObject();
+                if ("driver1".equals(u.get("username").getAsString())) return u.getAsJsonObject("config").get("uiVersion").getAsInt() == 3;
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void feedbackKeepsTheTypedDescription() throws Exception {
+        login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        STSettingsActivity settings = Robolectric.buildActivity(STSettingsActivity.class).setup().get();
+        fragment(settings, STSettingFragment.class).getView().findViewById(R.id.feedback_layout).performClick();
+        Intent pagerIntent = started(settings, STSupportPagerActivity.class);
+        STSupportPagerActivity pager = Robolectric.buildActivity(STSupportPagerActivity.class, pagerIntent).setup().get();
+        waitFor(() -> fragment(pager, STSupportBasicInfoFragment.class) != null);
+        ListView basic = fragment(pager, STSupportBasicInfoFragment.class).getView().findViewById(R.id.listView);
+        layout(basic);
+        basic.getChildAt(1).performClick();
+
+        Intent select = started(pager, STSupportSelectionActivity.class);
+        STSupportSelectionActivity selection = Robolectric.buildActivity(STSupportSelectionActivity.class, select).setup().get();
+        ListView options = selection.findViewById(R.id.option_list_view);
+        int slow = 0;
+        while (!STSupportType.unresponsive.getDisplayName().equals(options.getAdapter().getItem(slow))) slow++;
+        options.performItemClick(null, slow, slow);
+        shadowOf(pager).receiveResult(select, Activity.RESULT_OK, shadowOf(selection).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(basic);
+        ((EditText) basic.getChildAt(0).findViewById(R.id.titleField)).setText("The list takes a minute to load");
+        layout(basic);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pager.findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SlideToActView slider = pager.findViewById(R.id.submitSlider);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+        Robolectric.buildActivity(STSupportCompletedActivity.class, started(pager, STSupportCompletedActivity.class)).setup();
+
+        waitFor(() -> stubList("hubspotEngagements").size() > 0);
+        assertTrue(stubList("jiraIssues").toString().contains("The list takes a minute to load"));
+        assertTrue(stubList("hubspotTickets").toString().contains("The list takes a minute to load"));
+    }
+
+    @Test
+    public void consigneeHomeLoadsLabelsStartsQueuesAndSwitchesToNearbySensors() throws Exception {
+        Intent home = login("consignee1", "receive123", STMainBottomNavActivity.class);
+        STLabelProvider.getInstance().resetHandler();
+        STMainBottomNavActivity activity = Robolectric.buildActivity(STMainBottomNavActivity.class, home).setup().get();
+        waitFor(() -> !"self_assign".equals(STLabelProvider.getInstance().getStringValue("self_assign")));
+        waitFor(() -> {
+            try {
+                return !WorkManager.getInstance(activity).getWorkInfosByTag("QUEUE_WORKER_TAG").get().isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(2);
+        waitFor(() -> fragment(activity, STTrackingFragment.class) != null);
+        fragment(activity, STTrackingFragment.class).getView().findViewById(R.id.broadcast_button).performClick();
+        waitFor(() -> fragment(activity, STBroadcastFragment.class) != null);
+        fragment(activity, STBroadcastFragment.class).getView().findViewById(R.id.tracking_button).performClick();
+        waitFor(() -> fragment(activity, STTrackingFragment.class) != null);
+    }
+
+    /** Logs in as the dispatcher and picks the dispatcher role on the role screen. */
+    private static Intent dispatcherHome() throws Exception {
+        Intent roles = login("dispatch1", "dispatch123", STSingleAppActivity.class);
+        STSingleAppActivity switcher = Robolectric.buildActivity(STSingleAppActivity.class, roles).setup().get();
+        ListView list = switcher.findViewById(R.id.listView);
+        int i = 0;
+        while (!"dispatcher".equals(((STAppSwitcherItem) list.getAdapter().getItem(i)).getValue())) i++;
+        list.getAdapter().getView(i, null, list).findViewById(R.id.switch_button).performClick();
+        return started(switcher, STPrimaryNavigationActivity.class);
+    }
+
+    @Test
+    public void dispatcherProfileOffersTheFirstImpersonation() throws Exception {
+        dispatcherHome();
+        STProfileActivity profile = Robolectric.buildActivity(STProfileActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View impersonate = fragment(profile, STUserProfileFragment.class).getView().findViewById(R.id.mystique_layout);
+        assertEquals(View.VISIBLE, impersonate.getVisibility());
+        impersonate.performClick();
+        started(profile, STMystiqueActivity.class);
+    }
+
+    @Test
+    public void dispatcherQueueButtonOpensTheQueue() throws Exception {
+        STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, dispatcherHome()).setup().get();
+        ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        waitFor(() -> fragment(activity, STSummaryDispatchFragment.class) != null && fragment(activity, STSummaryDispatchFragment.class).getView() != null);
+        fragment(activity, STSummaryDispatchFragment.class).getView().findViewById(R.id.queueButton).performClick();
+        started(activity, STEventQueueActivity.class);
+    }
+
+    @Test
+    public void v4HomeStartsOnlineAndAnUnauthorizedQueueShowsTheSessionDialog() throws Exception {
+        Intent home = login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.offlineLayout).getVisibility());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        activity.sendBroadcast(new Intent("com.fenvitix.single.sensor.QUEUE_PROCESS_UNAUTHORIZED_INTENT_FILTER"));
+        waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void registerFormIsDrawnOnTheScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), STAccountSetupActivity.class);
+        intent.putExtra("extra_setup_mode", ST.AccountSetupMode.register);
+        intent.putStringArrayListExtra("extra_roles", new ArrayList<>(Arrays.asList("driver")));
+        STAccountSetupActivity setup = Robolectric.buildActivity(STAccountSetupActivity.class, intent).setup().get();
+        View root = setup.findViewById(R.id.activity_account_setup_layout_views).getRootView();
+        layout(root);
+        assertTrue(setup.findViewById(R.id.included_layout).getTop() < 800);
+        assertFalse(setup.isFinishing());
+    }
+}
