@@ -31,6 +31,7 @@ import com.fenvitix.single.receiver.STPushReceiver;
 import com.fenvitix.single.ui.activity.chat.message.STChatMessageActivity;
 import com.fenvitix.single.ui.activity.dispatch.assign.STAssignDriverActivity;
 import com.fenvitix.single.ui.activity.dispatch.detail.STDispatchDetailActivity;
+import com.fenvitix.single.ui.activity.dispatch.detail.STDispatchDetailItemViewModel;
 import com.fenvitix.single.ui.activity.dispatch.planned.normal.STPlannedDateActivity;
 import com.fenvitix.single.ui.activity.dispatch.reject.STRejectTenderActivity;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
@@ -108,6 +109,13 @@ public class STDispatchChatJobsTest {
         assertTrue(assign.isFinishing());
         shadowOf(detail).receiveResult(assignIntent, Activity.RESULT_OK, shadowOf(assign).getResultIntent());
         waitFor(() -> dispatchJson("s5").has("driverId") && "u2".equals(dispatchJson("s5").get("driverId").getAsString()) ? true : null);
+        // the detail shows the load as it now stands
+        waitFor(() -> {
+            for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+                if ("Sam Second".equals(((STDispatchDetailItemViewModel) rows.getAdapter().getItem(i)).getValueText())) return true;
+            }
+            return null;
+        });
     }
 
     @Test
