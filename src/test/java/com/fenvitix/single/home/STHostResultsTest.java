@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -32,6 +33,7 @@ import com.fenvitix.single.ui.activity.mystique.STMystiqueActivity;
 import com.fenvitix.single.ui.activity.queue.STEventQueueActivity;
 import com.fenvitix.single.ui.fragment.broadcast.STBroadcastFragment;
 import com.fenvitix.single.ui.fragment.profile.STUserProfileFragment;
+import com.fenvitix.single.ui.fragment.receiver.scanner.STReceiverScannerFragment;
 import com.fenvitix.single.ui.fragment.setting.STSettingFragment;
 import com.fenvitix.single.ui.fragment.tracking.STTrackingFragment;
 import com.fenvitix.single.ui.v4.activity.driverrequest.STDriverRequestActivity;
@@ -43,6 +45,7 @@ import com.fenvitix.single.ui.v4.activity.support.complete.STSupportCompletedAct
 import com.fenvitix.single.ui.v4.activity.support.fragment.STSupportBasicInfoFragment;
 import com.fenvitix.single.ui.v4.activity.support.pager.STSupportPagerActivity;
 import com.fenvitix.single.ui.v4.activity.support.selection.STSupportSelectionActivity;
+import com.fenvitix.single.ui.v4.activity.support.selfhelp.intelli.STSupportIntelliSenseActivity;
 import com.fenvitix.single.ui.activity.switcher.STSingleAppActivity;
 import com.fenvitix.single.utils.ST;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -198,6 +201,17 @@ public class STHostResultsTest {
         waitFor(() -> fragment(activity, STSummaryDispatchFragment.class) != null && fragment(activity, STSummaryDispatchFragment.class).getView() != null);
         fragment(activity, STSummaryDispatchFragment.class).getView().findViewById(R.id.queueButton).performClick();
         started(activity, STEventQueueActivity.class);
+    }
+
+    @Test
+    public void receiverHelpOffersTheIssueAssistant() throws Exception {
+        Intent home = login("receiver1", "receive456", STPrimaryNavigationActivity.class);
+        STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
+        waitFor(() -> fragment(activity, STReceiverScannerFragment.class) != null && fragment(activity, STReceiverScannerFragment.class).getView() != null);
+        fragment(activity, STReceiverScannerFragment.class).getView().findViewById(R.id.helpButton).performClick();
+        ViewGroup sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(android.R.id.content);
+        ((ViewGroup) sheet.getChildAt(0)).getChildAt(1).performClick();
+        started(activity, STSupportIntelliSenseActivity.class);
     }
 
     @Test
