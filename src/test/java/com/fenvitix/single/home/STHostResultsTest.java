@@ -170,6 +170,19 @@ public class STHostResultsTest {
         waitFor(() -> fragment(activity, STBroadcastFragment.class) != null);
         fragment(activity, STBroadcastFragment.class).getView().findViewById(R.id.tracking_button).performClick();
         waitFor(() -> fragment(activity, STTrackingFragment.class) != null);
+
+        // the settings tab's password screen answers the home, which hands the result on
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(4);
+        waitFor(() -> fragment(activity, STSettingFragment.class) != null && fragment(activity, STSettingFragment.class).getView() != null);
+        int requests = stubList("driverRequests").size();
+        fragment(activity, STSettingFragment.class).getView().findViewById(R.id.account_deletion_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+        Intent passwordIntent = started(activity, STDriverRequestActivity.class);
+        STDriverRequestActivity password = Robolectric.buildActivity(STDriverRequestActivity.class, passwordIntent).setup().get();
+        ((EditText) password.findViewById(R.id.password_field)).setText("receive123");
+        password.findViewById(R.id.continue_button).performClick();
+        shadowOf(activity).receiveResult(passwordIntent, Activity.RESULT_OK, shadowOf(password).getResultIntent());
+        waitFor(() -> stubList("driverRequests").size() > requests);
     }
 
     /** Logs in as the dispatcher and picks the dispatcher role on the role screen. */
