@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -36,6 +37,7 @@ import com.fenvitix.single.ui.fragment.profile.STUserProfileFragment;
 import com.fenvitix.single.ui.fragment.receiver.scanner.STReceiverScannerFragment;
 import com.fenvitix.single.ui.fragment.setting.STSettingFragment;
 import com.fenvitix.single.ui.fragment.tracking.STTrackingFragment;
+import com.fenvitix.single.ui.v4.activity.debug.STSendLogsActivity;
 import com.fenvitix.single.ui.v4.activity.driverrequest.STDriverRequestActivity;
 import com.fenvitix.single.ui.v4.activity.primary.fragment.dispatch.STSummaryDispatchFragment;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
@@ -95,6 +97,21 @@ public class STHostResultsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
         shadowOf(settings).receiveResult(passwordIntent, Activity.RESULT_OK, shadowOf(password).getResultIntent());
         waitFor(() -> stubList("driverRequests").size() > 0);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        int issues = stubList("jiraIssues").size();
+        content.findViewById(R.id.clean_debug_layout).performClick();
+        Intent logsIntent = started(settings, STSendLogsActivity.class);
+        STSendLogsActivity logs = Robolectric.buildActivity(STSendLogsActivity.class, logsIntent).setup().get();
+        ((EditText) logs.findViewById(R.id.username_field)).setText("Dana");
+        ((EditText) logs.findViewById(R.id.phone_nbr_field)).setText("5550101");
+        ((EditText) logs.findViewById(R.id.description_field)).setText("Scanner freezes on pickup");
+        logs.findViewById(R.id.continue_button).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(logs).getResultCode());
+        shadowOf(settings).receiveResult(logsIntent, Activity.RESULT_OK, shadowOf(logs).getResultIntent());
+        waitFor(() -> stubList("jiraIssues").size() > issues);
+        assertTrue(stubList("jiraIssues").toString().contains("Scanner freezes on pickup"));
     }
 
     @Test
