@@ -136,16 +136,20 @@ public class STHomeJobsTest {
         assertEquals(STSummaryStatus.active, fragment(activity, STSummaryFragment.class).getSummaryStatus());
     }
 
-    @Test
-    public void dispatcherHomeListsDispatches() throws Exception {
+    /** Logs in as the dispatcher and picks the dispatcher role on the role screen; returns the home. */
+    static Intent dispatcherHome() throws InterruptedException {
         Intent roles = login("dispatch1", "dispatch123", STSingleAppActivity.class);
         STSingleAppActivity switcher = Robolectric.buildActivity(STSingleAppActivity.class, roles).setup().get();
         ListView list = switcher.findViewById(R.id.listView);
         int i = 0;
         while (!"dispatcher".equals(((STAppSwitcherItem) list.getAdapter().getItem(i)).getValue())) i++;
         list.getAdapter().getView(i, null, list).findViewById(R.id.switch_button).performClick();
-        Intent home = started(switcher, STPrimaryNavigationActivity.class);
+        return started(switcher, STPrimaryNavigationActivity.class);
+    }
 
+    @Test
+    public void dispatcherHomeListsDispatches() throws Exception {
+        Intent home = dispatcherHome();
         STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
         ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
         waitFor(() -> rows(fragment(activity, STSummaryDispatchFragment.class)) > 0);

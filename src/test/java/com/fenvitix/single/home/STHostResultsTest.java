@@ -1,5 +1,6 @@
 package com.fenvitix.single.home;
 
+import static com.fenvitix.single.home.STHomeJobsTest.dispatcherHome;
 import static com.fenvitix.single.home.STHomeJobsTest.fragment;
 import static com.fenvitix.single.home.STHomeJobsTest.login;
 import static com.fenvitix.single.home.STHomeJobsTest.started;
@@ -27,7 +28,6 @@ import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.common.STLabelProvider;
 import com.fenvitix.single.data.model.v4.support.STSupportType;
-import com.fenvitix.single.data.model.switcher.STAppSwitcherItem;
 import com.fenvitix.single.ui.activity.account.STAccountSetupActivity;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.mystique.STMystiqueActivity;
@@ -48,7 +48,6 @@ import com.fenvitix.single.ui.v4.activity.support.fragment.STSupportBasicInfoFra
 import com.fenvitix.single.ui.v4.activity.support.pager.STSupportPagerActivity;
 import com.fenvitix.single.ui.v4.activity.support.selection.STSupportSelectionActivity;
 import com.fenvitix.single.ui.v4.activity.support.selfhelp.intelli.STSupportIntelliSenseActivity;
-import com.fenvitix.single.ui.activity.switcher.STSingleAppActivity;
 import com.fenvitix.single.utils.ST;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
@@ -200,17 +199,6 @@ public class STHostResultsTest {
         password.findViewById(R.id.continue_button).performClick();
         shadowOf(activity).receiveResult(passwordIntent, Activity.RESULT_OK, shadowOf(password).getResultIntent());
         waitFor(() -> stubList("driverRequests").size() > requests);
-    }
-
-    /** Logs in as the dispatcher and picks the dispatcher role on the role screen. */
-    private static Intent dispatcherHome() throws Exception {
-        Intent roles = login("dispatch1", "dispatch123", STSingleAppActivity.class);
-        STSingleAppActivity switcher = Robolectric.buildActivity(STSingleAppActivity.class, roles).setup().get();
-        ListView list = switcher.findViewById(R.id.listView);
-        int i = 0;
-        while (!"dispatcher".equals(((STAppSwitcherItem) list.getAdapter().getItem(i)).getValue())) i++;
-        list.getAdapter().getView(i, null, list).findViewById(R.id.switch_button).performClick();
-        return started(switcher, STPrimaryNavigationActivity.class);
     }
 
     @Test
