@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -211,11 +212,12 @@ public class STDrvShipmentTest {
     public void offlineEventIsQueuedThenUploadedOnTheAllowedNetwork() throws Exception {
         login("driver2", "drive456");
         String[] shipment = newShipment(myToken());
-        driverList(Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get(), shipment[1]);
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
         // on a device the app runs in its default process, which WorkManager's scheduler requires
         ShadowApplication.setProcessName(RuntimeEnvironment.getApplication().getApplicationInfo().processName);
+        ActivityController<STMainBottomNavActivity> home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup();
+        driverList(home.get(), shipment[1]);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
 
         STShipmentOperationActivity operation = slideOperation(shipment[0]);
         waitFor(operation::isFinishing);
@@ -224,16 +226,17 @@ public class STDrvShipmentTest {
         Robolectric.buildActivity(STEventQueueActivity.class, queue).setup();
         assertEquals("Created", backendStatus(shipment[1]));
 
-        // Wi-Fi-only mode keeps the queue on a mobile network
+        // the home sends the queue when it comes back to the front (its queue work started with
+        // it, so the queue screen starts none); Wi-Fi-only mode keeps the queue on a mobile network
         STUserPreference.setWiFiMode(RuntimeEnvironment.getApplication(), true);
         shadowOf(cm).setActiveNetworkInfo(network(ConnectivityManager.TYPE_MOBILE));
-        Robolectric.buildActivity(STEventQueueActivity.class, queue).setup();
+        home.pause().resume();
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Created", backendStatus(shipment[1]));
 
         shadowOf(cm).setActiveNetworkInfo(network(ConnectivityManager.TYPE_WIFI));
-        Robolectric.buildActivity(STEventQueueActivity.class, queue).setup();
+        home.pause().resume();
         waitFor(() -> "Picked Up".equals(backendStatus(shipment[1])));
     }
 
