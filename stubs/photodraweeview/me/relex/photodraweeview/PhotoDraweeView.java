@@ -3,10 +3,14 @@
 package me.relex.photodraweeview;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public class PhotoDraweeView extends AppCompatImageView {
 
@@ -22,7 +26,12 @@ public class PhotoDraweeView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Decodes the image that the Uri names; one that can't be read leaves the view empty, as the library's failed load does. */
     public void setPhotoUri(Uri uri) {
-        setImageURI(uri);
+        try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+            setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException | SecurityException e) {
+            setImageDrawable(null);
+        }
     }
 }

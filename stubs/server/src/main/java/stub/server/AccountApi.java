@@ -63,9 +63,13 @@ final class AccountApi extends Api {
         return out;
     }
 
+    /**
+     * Makes the account the app asks for (no password: a reset or magic link sets one later): a
+     * consignee where the phone is a shipment's contact, else a driver, of the named company.
+     */
     private JsonObject registerAccount(JsonObject body) {
         String username = need(body, "userId", "username");
-        need(body, "password");
+        String phone = str(body, "phone");
         if (store.user(username) != null) {
             throw new StubServer.Fail(409, "User " + username + " exists");
         }
@@ -73,9 +77,11 @@ final class AccountApi extends Api {
         user.remove("userId");
         user.addProperty("_id", store.newId("u"));
         user.addProperty("username", username);
+        user.add("company", body.get("companyCd"));
         if (!user.has("roles")) {
+            boolean consignee = phone != null && store.find("shipments", s -> phone.equals(consigneePhone(s)) || phone.equals(pickupPhone(s))) != null;
             JsonObject role = new JsonObject();
-            role.addProperty("roleCd", "driver");
+            role.addProperty("roleCd", consignee ? "consignee" : "driver");
             JsonArray roles = new JsonArray();
             roles.add(role);
             user.add("roles", roles);

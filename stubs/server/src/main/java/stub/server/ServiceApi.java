@@ -36,6 +36,10 @@ final class ServiceApi extends Api {
             return signedUrl(c, "messages/" + c.group(1) + "/" + c.group(2), new JsonArray());
         });
         server.route("GET", "/messages/group/shipment/([^/]+)", c -> messageGroups(c.user()));
+        server.route("GET", "/messages/([^/]+)/([^/]+\\.\\w+)", c -> {
+            visible(c.user(), shipment(c.group(1)));
+            return getFile("messages/" + c.group(1) + "/" + c.group(2));
+        });
         server.route("GET", "/v1/files/get_signed_url", c -> signedUrl(c, "files/" + UUID.randomUUID(), new JsonArray()));
         server.route("GET", "/v1/files/putUrl/(([^/]+)/.+)", c -> {
             c.user();
@@ -260,8 +264,14 @@ final class ServiceApi extends Api {
         return new StubServer.Raw(200, new byte[0], "text/plain");
     }
 
-    private Object getFile(String key) {
+    /** An uploaded file, else one that the seed's messages name (stub/files). */
+    private Object getFile(String key) throws IOException {
         Store.Blob file = store.files.get(key);
+        try (InputStream in = file != null || key.contains("..") ? null : ServiceApi.class.getResourceAsStream("/stub/files/" + key)) {
+            if (in != null) {
+                file = new Store.Blob(in.readAllBytes(), key.endsWith(".pdf") ? "application/pdf" : "application/octet-stream");
+            }
+        }
         if (file == null) {
             throw new StubServer.Fail(404, "No file " + key);
         }

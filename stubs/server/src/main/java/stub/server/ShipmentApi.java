@@ -67,7 +67,7 @@ final class ShipmentApi extends Api {
         server.route("GET", "/shipments/code/validate", c -> validate(c.user(), c.query.get("shipmentId"), null, c.query.get("code")));
         server.route("POST", "/shipments/code/validate", c -> {
             JsonObject b = c.object();
-            return validate(c.user(), need(b, "shipmentId"), str(b, "pinType"), str(b, "code", "pin"));
+            return validate(c.user(), need(b, "shipmentId"), null, str(b, "code", "pin"));
         });
         server.route("POST", "(?:/.*)?/eventlogs/services/request", c -> serviceRequest(c.user(), c.object()));
         server.route("GET", "/shipments/exceptions", c -> exceptions(c.user()));
@@ -144,6 +144,35 @@ final class ShipmentApi extends Api {
 
     // ---- lists ----
 
+    /**
+     * A shipment as the backend hands it out: with its company config and company, the side the user acts on
+     * (mode: pickup where the user's phone is only the pickup contact, else delivery), and the
+     * flags the app's local lists keep (active, not deleted; recipientType pilot, the app's own).
+     */
+    JsonObject answer(JsonObject user, JsonObject s) {
+        JsonObject out = s.deepCopy();
+        JsonObject cfg = store.byId("cfgs", str(s, "cfgId"));
+        out.add("companyConfig", cfg == null ? null : cfg.deepCopy());
+        JsonObject company = store.byId("companies", str(s, "company"));
+        if (company != null) {
+            JsonObject info = new JsonObject();
+            for (String key : new String[]{"_id", "name", "logo", "logoS3"}) {
+                info.add(key, company.get(key));
+            }
+            out.add("companyInfo", info);
+        }
+        String phone = str(user, "phone");
+        boolean pickup = phone != null && phone.equals(pickupPhone(s)) && !phone.equals(consigneePhone(s));
+        out.addProperty("mode", pickup ? "pickup" : "delivery");
+        out.addProperty("active", true);
+        out.addProperty("recipientType", "pilot");
+        return out;
+    }
+
+    JsonArray answers(JsonObject user, List<JsonObject> shipments) {
+        return array(shipments.stream().map(s -> answer(user, s)).collect(Collectors.toList()));
+    }
+
     private JsonObject listResponse(JsonObject user, List<JsonObject> shipments, boolean loadMore) {
         JsonObject out = ok();
         JsonArray cfgs = new JsonArray();
@@ -153,7 +182,7 @@ final class ShipmentApi extends Api {
                 cfgs.add(cfg);
             }
         }
-        out.add("shpts", array(shipments));
+        out.add("shpts", answers(user, shipments));
         out.add("cfgs", cfgs);
         out.add("usrCfg", user.get("config"));
         out.addProperty("loadMore", loadMore);
@@ -179,7 +208,7 @@ final class ShipmentApi extends Api {
     private JsonObject assigned(JsonObject caller, String userId) {
         JsonObject user = pathUser(caller, userId);
         JsonObject out = store.hasRole(user, "dispatcher") ? dispatchList(user, userId, null) : ok();
-        out.add("shp", array(store.where("shipments", s -> str(user, "_id").equals(str(s, "driverId")) && inTab("active", s))));
+        out.add("shp", answers(user, store.where("shipments", s -> str(user, "_id").equals(str(s, "driverId")) && inTab("active", s))));
         return out;
     }
 
@@ -200,16 +229,22 @@ final class ShipmentApi extends Api {
                 g.add("delivery", new JsonArray());
                 return g;
             });
-            group.getAsJsonArray(side).add(s);
+            group.getAsJsonArray(side).add(answer(user, s));
         }
         JsonObject out = ok();
         out.add("shp", array(groups.values()));
         return out;
     }
 
+    /** The receiver's delivered loads, each marked received (receivedInSecurity) at its delivery. */
     private JsonObject receiverList(JsonObject user) {
+        JsonArray loads = answers(user, store.where("shipments", s -> str(user, "company").equals(str(s, "receiverCompany")) && inTab("complete", s)));
+        for (JsonElement load : loads) {
+            JsonObject l = load.getAsJsonObject();
+            l.addProperty("receivedInSecurity", str(l, "actualDeliveryDt") != null ? str(l, "actualDeliveryDt") : str(l, "updated"));
+        }
         JsonObject out = ok();
-        out.add("load", array(store.where("shipments", s -> str(user, "company").equals(str(s, "receiverCompany")) && inTab("complete", s))));
+        out.add("load", loads);
         return out;
     }
 
@@ -239,9 +274,9 @@ final class ShipmentApi extends Api {
         JsonObject data = new JsonObject();
         data.addProperty("total", mine.size());
         data.addProperty("totalDeliveryEnabled", mine.stream().filter(s -> !inTab("dispatch", s)).count());
-        data.add("active", array(mine.stream().filter(s -> inTab("active", s)).collect(Collectors.toList())));
-        data.add("undeliverable", array(mine.stream().filter(s -> inTab("undelivered", s)).collect(Collectors.toList())));
-        data.add("delivered", array(mine.stream().filter(s -> inTab("delivered", s)).collect(Collectors.toList())));
+        data.add("active", answers(user, mine.stream().filter(s -> inTab("active", s)).collect(Collectors.toList())));
+        data.add("undeliverable", answers(user, mine.stream().filter(s -> inTab("undelivered", s)).collect(Collectors.toList())));
+        data.add("delivered", answers(user, mine.stream().filter(s -> inTab("delivered", s)).collect(Collectors.toList())));
         JsonObject out = ok();
         out.add("data", data);
         return out;
@@ -308,10 +343,10 @@ final class ShipmentApi extends Api {
         if (found.isEmpty()) {
             return noShipment(reference);
         }
-        JsonObject load = found.get(0).deepCopy();
+        JsonObject load = answer(user, found.get(0));
         load.addProperty("isShipmentPending", TENDER.equals(str(load, "status")) || REJECTED.equals(str(load, "status")));
         JsonObject out = ok();
-        out.add("shipments", array(found));
+        out.add("shipments", answers(user, found));
         out.add("load", load);
         boolean driver = role == null ? store.hasRole(user, "driver") : "driver".equalsIgnoreCase(role);
         if (driver && DELIVERED.equals(str(load, "status"))) {
@@ -388,8 +423,8 @@ final class ShipmentApi extends Api {
     private JsonObject assignLoad(JsonObject driver, JsonObject s) {
         claim(driver, s);
         JsonObject out = ok();
-        out.add("load", s);
-        out.add("shipments", array(store.where("shipments", o -> str(driver, "_id").equals(str(o, "driverId")) && inTab("active", o))));
+        out.add("load", answer(driver, s));
+        out.add("shipments", answers(driver, store.where("shipments", o -> str(driver, "_id").equals(str(o, "driverId")) && inTab("active", o))));
         return out;
     }
 
@@ -407,7 +442,7 @@ final class ShipmentApi extends Api {
         List<JsonObject> open = found.stream().filter(o -> inTab("active", o)).collect(Collectors.toList());
         if (open.size() > 1) {
             JsonObject choices = ok();
-            choices.add("shipments", array(open));
+            choices.add("shipments", answers(driver, open));
             return choices;
         }
         JsonObject s = open.isEmpty() ? found.get(0) : open.get(0);
@@ -452,8 +487,8 @@ final class ShipmentApi extends Api {
         update.addProperty("eventDesc", desc);
         apply(user, s, update);
         JsonObject out = ok();
-        out.add("load", s);
-        out.add("shipments", array(List.of(s)));
+        out.add("load", answer(user, s));
+        out.add("shipments", answers(user, List.of(s)));
         return out;
     }
 
@@ -591,8 +626,10 @@ final class ShipmentApi extends Api {
 
     // ---- pins and codes ----
 
-    private String newCode() {
-        return String.valueOf(1000 + random.nextInt(9000));
+    /** A code of the given number of digits. */
+    private String newCode(int digits) {
+        int low = (int) Math.pow(10, digits - 1);
+        return String.valueOf(low + random.nextInt(9 * low));
     }
 
     /** A new pin of the type, kept on the shipment and sent to its contact, never answered. */
@@ -601,16 +638,17 @@ final class ShipmentApi extends Api {
         if (!s.has("pins")) {
             s.add("pins", new JsonObject());
         }
-        s.getAsJsonObject("pins").addProperty(pinType == null ? "Pickup" : pinType, newCode());
+        s.getAsJsonObject("pins").addProperty(pinType == null ? "Pickup" : pinType, newCode(6));
         return ok("PIN sent");
     }
 
-    private JsonObject validate(JsonObject user, String shipmentId, String pinType, String code) {
+    /** 200 for the right pin (or, without a pin type, approval code); 203 for a wrong one. */
+    private Object validate(JsonObject user, String shipmentId, String pinType, String code) {
         JsonObject s = visible(user, shipment(shipmentId));
         String expected = pinType == null ? str(s, "approvalCode")
                 : s.has("pins") ? str(s.getAsJsonObject("pins"), pinType) : null;
         if (code == null || !code.equals(expected)) {
-            throw new StubServer.Fail(406, "Invalid code");
+            return coded(203, ok("Invalid code"));
         }
         return ok("Valid code");
     }
@@ -618,7 +656,7 @@ final class ShipmentApi extends Api {
     /** A service request: logged, with an approval code that the dispatcher hands over. */
     private JsonObject serviceRequest(JsonObject user, JsonObject body) {
         JsonObject s = visible(user, shipment(need(body, "shipmentId")));
-        s.addProperty("approvalCode", newCode());
+        s.addProperty("approvalCode", newCode(4));
         record(user, body, "Service Requested");
         return ok("Approval requested");
     }
@@ -638,25 +676,61 @@ final class ShipmentApi extends Api {
         return s;
     }
 
-    /** Assigns the named driver of the company, or unassigns when no driver is named. */
+    /**
+     * Assigns the named driver of the company, or unassigns when no driver is named; with a stop
+     * number, only that stop (1-based) of the load.
+     */
     private JsonObject dispatchAssign(JsonObject user, JsonObject s, JsonObject body) {
         dispatcherOf(user, s);
         String driverId = str(body, "driverId", "driver", "userId");
         boolean unassign = driverId == null || body.has("unassign") && body.get("unassign").getAsBoolean()
                 || "unassign".equalsIgnoreCase(str(body, "action", "type"));
+        if (str(body, "stopNbr") != null) {
+            JsonObject stop = stop(s, body.get("stopNbr").getAsInt());
+            if (unassign) {
+                stop.remove("currentDriver");
+            } else {
+                JsonObject driver = companyDriver(user, driverId);
+                JsonObject current = new JsonObject();
+                for (String key : new String[]{"_id", "name", "phone", "photo"}) {
+                    current.add(key, driver.get(key));
+                }
+                stop.add("currentDriver", current);
+            }
+            s.addProperty("updated", Store.apiDate(new Date()));
+            return ok(unassign ? "Stop unassigned" : "Stop assigned to " + str(driver(stop), "name"));
+        }
         if (unassign) {
             s.remove("driverId");
             s.remove("driverInfo");
             s.addProperty("updated", Store.apiDate(new Date()));
             return ok("Driver unassigned");
         }
-        JsonObject driver = store.find("users", u -> (driverId.equals(Store.str(u, "_id")) || driverId.equalsIgnoreCase(Store.str(u, "username")))
+        JsonObject driver = companyDriver(user, driverId);
+        assign(s, driver);
+        return ok("Assigned to " + str(driver, "name"));
+    }
+
+    private static JsonObject driver(JsonObject stop) {
+        return stop.getAsJsonObject("currentDriver");
+    }
+
+    private JsonObject companyDriver(JsonObject user, String driverId) {
+        JsonObject driver = driverId == null ? null : store.find("users", u -> (driverId.equals(Store.str(u, "_id")) || driverId.equalsIgnoreCase(Store.str(u, "username")))
                 && str(user, "company").equals(Store.str(u, "company")) && store.hasRole(u, "driver"));
         if (driver == null) {
             throw new StubServer.Fail(404, "No driver " + driverId + " in your company");
         }
-        assign(s, driver);
-        return ok("Assigned to " + str(driver, "name"));
+        return driver;
+    }
+
+    /** The load's stop of the number, 1-based. */
+    private static JsonObject stop(JsonObject s, int stopNbr) {
+        JsonArray stops = s.getAsJsonArray("stops");
+        if (stops == null || stopNbr < 1 || stopNbr > stops.size()) {
+            throw new StubServer.Fail(404, "No stop " + stopNbr + " on " + str(s, "shipmentNbr"));
+        }
+        return stops.get(stopNbr - 1).getAsJsonObject();
     }
 
     private JsonObject prePull(JsonObject user, JsonObject body) {
@@ -667,8 +741,16 @@ final class ShipmentApi extends Api {
             ids.add(need(body, "shipmentId"));
         }
         boolean value = !body.has("isPrePull") || body.get("isPrePull").getAsBoolean();
+        String driverId = str(body, "driverId");
         for (String id : ids) {
-            dispatcherOf(user, shipment(id)).addProperty("isPrePull", value);
+            JsonObject s = dispatcherOf(user, shipment(id));
+            s.addProperty("isPrePull", value);
+            if (str(body, "facilityId") != null) {
+                s.add("facilityId", body.get("facilityId"));
+            }
+            if (driverId != null) {
+                assign(s, companyDriver(user, driverId));
+            }
         }
         return ok("Pre-pull set on " + ids.size());
     }

@@ -75,7 +75,16 @@ public class STChatMessageEntity {
         return photo.toLowerCase().endsWith(".pdf") ? AttachmentType.DOCUMENT : AttachmentType.IMAGE;
     }
 
+    /**
+     * The chat's message, with its attachment: a document for a .pdf path, else an image.
+     */
     public Message toMessage(Context context) {
-        return new Message(id, new User(from.getId(), from.getName(), "", true), text);
+        Message message = new Message(id, new User(from.getId(), from.getName(), "", true), text);
+        if (getAttachmentType() == AttachmentType.DOCUMENT) {
+            message.setDocument(new Message.Document(photo, "Document"));
+        } else if (getAttachmentType() == AttachmentType.IMAGE) {
+            message.setImage(new Message.Image(photo));
+        }
+        return message;
     }
 }
