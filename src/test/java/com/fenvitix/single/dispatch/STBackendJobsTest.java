@@ -1,0 +1,296 @@
+package com.fenvitix.single.dispatch;
+
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.hasText;
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.idle;
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.login;
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.positionOf;
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.rowOf;
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.data.model.chat.Message;
+import com.fenvitix.single.data.model.v4.STSummaryStatus;
+import com.fenvitix.single.data.local.entity.messaging.STChatDialogEntity;
+import com.fenvitix.single.pref.STUserPreference;
+import com.fenvitix.single.ui.activity.account.STAccountSetupActivity;
+import com.fenvitix.single.ui.activity.account.qrscanner.STAccountQrScannerActivity;
+import com.fenvitix.single.ui.activity.chat.input.STChatImageInputActivity;
+import com.fenvitix.single.ui.activity.chat.message.STChatMessageActivity;
+import com.fenvitix.single.ui.activity.chat.viewer.pdf.STChatPdfViewerActivity;
+import com.fenvitix.single.ui.activity.dispatch.assign.STAssignDriverActivity;
+import com.fenvitix.single.ui.activity.dispatch.detail.STDispatchDetailActivity;
+import com.fenvitix.single.ui.activity.dispatch.stop.STDispatchStopActivity;
+import com.fenvitix.single.ui.activity.login.STLoginActivity;
+import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.activity.shipment.detail.STShipmentDetailActivity;
+import com.fenvitix.single.ui.activity.shipment.pin.STShipmentPinActivity;
+import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.fenvitix.single.ui.v4.activity.step.event.approval.STStepApprovalActivity;
+import com.fenvitix.single.ui.v4.activity.step.event.service.STStepEventActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Jobs that rest on what the backend stand-in answers and seeds, each from the screen that starts it. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class STBackendJobsTest {
+
+    @org.junit.Before
+    public void log() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+    }
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        STTestBackend.start();
+    }
+
+    /** The next screen the activity starts of the given class, set up as the system starts it. */
+    static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+        Intent intent = waitFor(() -> {
+            for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) return i;
+            }
+            return null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The backend's record of a shipment, as a reference search answers the logged-in user. */
+    static JsonObject load(String nbr) throws Exception {
+        Request request = new Request.Builder().url(System.getProperty("st.api.url") + "/shipments/V2/load").header("reference", nbr)
+                .header("Authorization", STUserPreference.getToken(RuntimeEnvironment.getApplication())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("load");
+        }
+    }
+
+    /** Whether the row view, with its data bindings run, shows the text. */
+    static boolean shows(View row, String text) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(row);
+        if (binding != null) binding.executePendingBindings();
+        return hasText(row, text);
+    }
+
+    /** The position of the list's item, as its adapter shows it, that shows the text. */
+    static Integer itemWith(ListView list, String text) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (shows(list.getAdapter().getView(i, null, list), text)) return i;
+        }
+        return null;
+    }
+
+    static boolean toast(String text) {
+        return ShadowToast.showedToast(text);
+    }
+
+    /** The driver's V3 home, once its list has filled the local shipment store. */
+    static STMainBottomNavActivity driverHome() throws Exception {
+        login("driver1", "drive123");
+        STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        ListView list = home.findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1 ? true : null);
+        return home;
+    }
+
+    @Test
+    public void driverHomeAsksForNoUpdateAndItsDeliveredPageListsTheDelivered() throws Exception {
+        login("driver1", "drive123");
+        STPrimaryNavigationActivity home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
+        home.onShipmentCardClicked(STSummaryStatus.delivered);
+        idle();
+        ViewPager2 pages = home.findViewById(R.id.view_pager);
+        RecyclerView delivered = home.primaryNavigationViewModel().getFragmentList().get(pages.getCurrentItem()).getView().findViewById(R.id.recyclerView);
+        waitFor(() -> delivered.getAdapter() != null && delivered.getAdapter().getItemCount() == 1 ? true : null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog == null || !hasText(dialog.getWindow().getDecorView(), "Please update"));
+    }
+
+    @Test
+    public void consigneeAndReceiverOpenTheirShipments() throws Exception {
+        login("consignee1", "receive123");
+        STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        waitFor(() -> rowOf(home, "SHP1001")).performClick();
+        STShipmentDetailActivity detail = next(home, STShipmentDetailActivity.class);
+        waitFor(() -> hasText(detail.getWindow().getDecorView(), "SHP1001") ? true : null);
+
+        login("receiver1", "receive456");
+        STMainBottomNavActivity receiver = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        ((EditText) receiver.findViewById(R.id.ref_num_field)).setText("SHP1002");
+        receiver.findViewById(R.id.ref_num_button).performClick();
+        Intent steps = waitFor(() -> {
+            for (Intent i; (i = shadowOf(receiver).getNextStartedActivity()) != null; ) {
+                if (i.hasExtra("extra_shipment_id")) return i;
+            }
+            return null;
+        });
+        Activity screen = Robolectric.buildActivity(Class.forName(steps.getComponent().getClassName()).asSubclass(Activity.class), steps).setup().get();
+        idle();
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void wrongPinIsInvalidAndTheRequestedOneOfSixDigitsPasses() throws Exception {
+        driverHome();
+        STShipmentPinActivity pin = Robolectric.buildActivity(STShipmentPinActivity.class,
+                new Intent().putExtra("extra_shipment_id", "s1")).setup().get();
+        idle();
+        pin.findViewById(R.id.request_pin_button).performClick();
+        waitFor(() -> toast("New pin created") ? true : null);
+        String sent = load("SHP1001").getAsJsonObject("pins").get("Pickup").getAsString();
+        assertEquals(6, sent.length());
+
+        int[] fields = {R.id.pin_field1, R.id.pin_field2, R.id.pin_field3, R.id.pin_field4, R.id.pin_field5, R.id.pin_field6};
+        for (int f : fields) ((EditText) pin.findViewById(f)).setText("0");
+        pin.findViewById(R.id.submit_button).performClick();
+        waitFor(() -> toast("Invalid pin") ? true : null);
+        for (int i = 0; i < 6; i++) ((EditText) pin.findViewById(fields[i])).setText(sent.substring(i, i + 1));
+        pin.findViewById(R.id.submit_button).performClick();
+        waitFor(() -> pin.isFinishing() ? true : null);
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
+    }
+
+    @Test
+    public void serviceUpgradeListsTheServicesAndTheirApprovalCodePasses() throws Exception {
+        driverHome();
+        STStepEventActivity services = Robolectric.buildActivity(STStepEventActivity.class,
+                new Intent().putExtra("extra_shipment_id", "s1")).setup().get();
+        ListView list = services.findViewById(R.id.list_view);
+        int lumper = waitFor(() -> itemWith(list, "LUMPER"));
+        list.performItemClick(null, lumper, lumper);
+        services.findViewById(R.id.okButton).performClick();
+        STStepApprovalActivity approval = next(services, STStepApprovalActivity.class);
+        ((EditText) approval.findViewById(R.id.approvalCodeField)).setText(load("SHP1001").get("approvalCode").getAsString());
+        approval.findViewById(R.id.okButton).performClick();
+        waitFor(() -> approval.isFinishing() ? true : null);
+    }
+
+    @Test
+    public void newConsigneeRegistersWithAReferenceAndIsLoggedIn() throws Exception {
+        STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_register).performClick();
+        STAccountQrScannerActivity reference = next(login, STAccountQrScannerActivity.class);
+        ((EditText) reference.findViewById(R.id.reference_nbr_field)).setText("HB-1001");
+        reference.findViewById(R.id.reference_nbr_button).performClick();
+        STAccountSetupActivity setup = next(reference, STAccountSetupActivity.class);
+        ListView inputs = setup.findViewById(R.id.included_layout).findViewById(R.id.listView);
+        String[] values = {"Nico New", "nico@corner.example", "5550301"};
+        for (int row = 1, v = 0; v < values.length; row++) {
+            EditText field = inputs.getAdapter().getView(row, null, inputs).findViewById(R.id.inputField);
+            if (field != null) field.setText(values[v++]);
+        }
+        setup.findViewById(R.id.next_button).performClick();
+        waitFor(() -> "nico@corner.example".equals(STUserPreference.getUserDetails(setup).getUsername()) ? true : null);
+        assertEquals("consignee", STUserPreference.getUserDetails(setup).getRoles().get(0).getRoleCd());
+    }
+
+    @Test
+    public void dispatcherAssignsTheSecondStopOfATwoStopLoad() throws Exception {
+        login("dispatch1", "dispatch123");
+        STUserPreference.setUserSwitchedRole("dispatcher");
+        STPrimaryNavigationActivity primary = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
+        ((ViewPager2) primary.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        RecyclerView dispatches = primary.findViewById(R.id.recyclerView);
+        View row = waitFor(() -> {
+            // a list tall enough to lay out every dispatch of the seed
+            dispatches.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            dispatches.layout(0, 0, 320, 8000);
+            for (int i = 0; i < dispatches.getChildCount(); i++) {
+                if (hasText(dispatches.getChildAt(i), "SHP1007")) return dispatches.getChildAt(i);
+            }
+            return null;
+        });
+        row.performClick();
+        row.performClick();
+        STDispatchDetailActivity detail = next(primary, STDispatchDetailActivity.class);
+        waitFor(() -> ((ListView) detail.findViewById(R.id.list_view)).getAdapter().getCount() > 0 ? true : null);
+        detail.findViewById(R.id.assignDriverButton).performClick();
+        STDispatchStopActivity stops = next(detail, STDispatchStopActivity.class);
+        ListView stopList = stops.findViewById(R.id.list_view);
+        waitFor(() -> stopList.getChildCount() == 2 ? true : null);
+        stopList.getChildAt(1).findViewById(R.id.assign_button).performClick();
+        Intent assignIntent = waitFor(() -> shadowOf(stops).getNextStartedActivity());
+        STAssignDriverActivity assign = Robolectric.buildActivity(STAssignDriverActivity.class, assignIntent).setup().get();
+        ListView drivers = assign.findViewById(R.id.list_view);
+        int sam = waitFor(() -> positionOf(drivers, "Sam Second"));
+        drivers.performItemClick(drivers.getChildAt(sam), sam, sam);
+        idle();
+        assign.findViewById(R.id.assign_button).performClick();
+        idle();
+        shadowOf(stops).receiveResult(assignIntent, Activity.RESULT_OK, shadowOf(assign).getResultIntent());
+        JsonObject load = waitFor(() -> {
+            JsonObject l = load("SHP1007");
+            return l.getAsJsonArray("stops").get(1).getAsJsonObject().has("currentDriver") ? l : null;
+        });
+        assertEquals("u2", load.getAsJsonArray("stops").get(1).getAsJsonObject().getAsJsonObject("currentDriver").get("_id").getAsString());
+        assertFalse(load.getAsJsonArray("stops").get(0).getAsJsonObject().has("currentDriver"));
+        assertFalse(load.has("driverId"));
+    }
+
+    @Test
+    public void chatOpensTheDocumentOfAMessageAndTheImageToSend() throws Exception {
+        driverHome();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), STChatMessageActivity.class).putExtra("extra_chat_dialog",
+                new STChatDialogEntity("s1", "SHP1001", "", null, null, 0));
+        STChatMessageActivity chat = Robolectric.buildActivity(STChatMessageActivity.class, open).setup().get();
+        ListView messages = chat.findViewById(R.id.messages_list);
+        int document = waitFor(() -> positionOf(messages, "Document"));
+        messages.performItemClick(messages.getChildAt(document), document, document);
+        STChatPdfViewerActivity viewer = next(chat, STChatPdfViewerActivity.class);
+        Message message = viewer.getIntent().getParcelableExtra("extra_chats_message");
+        assertNotNull(message.getDocument());
+        File pdf = new File(waitFor(() -> {
+            File f = new File(com.fenvitix.single.utils.ST.MESSAGE_EXT_DIR, "bol.pdf");
+            return f.length() > 0 ? f.getPath() : null;
+        }));
+        assertTrue(pdf.exists());
+
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        chat.findViewById(R.id.attachment_button).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivity();
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        STChatImageInputActivity input = next(chat, STChatImageInputActivity.class);
+        assertNotNull(((ImageView) input.findViewById(R.id.photo_drawee_view)).getDrawable());
+    }
+}
