@@ -29,6 +29,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.common.STLabelProvider;
 import com.fenvitix.single.data.model.chat.Message;
 import com.fenvitix.single.data.model.v4.STSummaryStatus;
 import com.fenvitix.single.data.local.entity.messaging.STChatDialogEntity;
@@ -45,6 +46,7 @@ import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.shipment.detail.STShipmentDetailActivity;
 import com.fenvitix.single.ui.activity.shipment.pin.STShipmentPinActivity;
+import com.fenvitix.single.ui.v4.activity.primary.fragment.dispatch.STSummaryDispatchFragment;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.ui.v4.activity.step.event.approval.STStepApprovalActivity;
 import com.fenvitix.single.ui.v4.activity.step.event.service.STStepEventActivity;
@@ -72,11 +74,6 @@ import okhttp3.Response;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class STBackendJobsTest {
-
-    @org.junit.Before
-    public void log() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-    }
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -118,8 +115,9 @@ public class STBackendJobsTest {
         return null;
     }
 
-    static boolean toast(String text) {
-        return ShadowToast.showedToast(text);
+    /** Whether the app has shown the toast of the label. */
+    static boolean toast(String labelCd) {
+        return ShadowToast.showedToast(STLabelProvider.getInstance().getStringValue(labelCd));
     }
 
     /** The driver's V3 home, once its list has filled the local shipment store. */
@@ -172,16 +170,16 @@ public class STBackendJobsTest {
         driverHome();
         STShipmentPinActivity pin = Robolectric.buildActivity(STShipmentPinActivity.class,
                 new Intent().putExtra("extra_shipment_id", "s1")).setup().get();
-        idle();
+        for (int i = 0; i < 40; i++, Thread.sleep(50)) idle(); // the screen reads its shipment from the local store
         pin.findViewById(R.id.request_pin_button).performClick();
-        waitFor(() -> toast("New pin created") ? true : null);
+        waitFor(() -> toast("new_pin_created") ? true : null);
         String sent = load("SHP1001").getAsJsonObject("pins").get("Pickup").getAsString();
         assertEquals(6, sent.length());
 
         int[] fields = {R.id.pin_field1, R.id.pin_field2, R.id.pin_field3, R.id.pin_field4, R.id.pin_field5, R.id.pin_field6};
         for (int f : fields) ((EditText) pin.findViewById(f)).setText("0");
         pin.findViewById(R.id.submit_button).performClick();
-        waitFor(() -> toast("Invalid pin") ? true : null);
+        waitFor(() -> toast("invalid_pin") ? true : null);
         for (int i = 0; i < 6; i++) ((EditText) pin.findViewById(fields[i])).setText(sent.substring(i, i + 1));
         pin.findViewById(R.id.submit_button).performClick();
         waitFor(() -> pin.isFinishing() ? true : null);
@@ -228,7 +226,8 @@ public class STBackendJobsTest {
         STUserPreference.setUserSwitchedRole("dispatcher");
         STPrimaryNavigationActivity primary = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
         ((ViewPager2) primary.findViewById(R.id.view_pager)).setCurrentItem(1, false);
-        RecyclerView dispatches = primary.findViewById(R.id.recyclerView);
+        RecyclerView dispatches = waitFor(() -> primary.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof STSummaryDispatchFragment).findFirst().map(f -> (RecyclerView) f.getView().findViewById(R.id.recyclerView)).orElse(null));
         View row = waitFor(() -> {
             // a list tall enough to lay out every dispatch of the seed
             dispatches.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
