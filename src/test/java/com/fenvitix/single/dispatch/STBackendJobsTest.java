@@ -41,6 +41,8 @@ import com.fenvitix.single.ui.activity.chat.message.STChatMessageActivity;
 import com.fenvitix.single.ui.activity.chat.viewer.pdf.STChatPdfViewerActivity;
 import com.fenvitix.single.ui.activity.dispatch.assign.STAssignDriverActivity;
 import com.fenvitix.single.ui.activity.dispatch.detail.STDispatchDetailActivity;
+import com.fenvitix.single.ui.activity.dispatch.prepull.question.STPrePullQuestionActivity;
+import com.fenvitix.single.ui.activity.dispatch.prepull.yard.STPrePullYardActivity;
 import com.fenvitix.single.ui.activity.dispatch.stop.STDispatchStopActivity;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
@@ -78,6 +80,12 @@ public class STBackendJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         STTestBackend.start();
+    }
+
+    /** Logs in through the login screen, which fills its user field with the last user id whenever its labels arrive. */
+    static void logIn(String user, String password) throws Exception {
+        STUserPreference.setUserId(RuntimeEnvironment.getApplication(), user);
+        login(user, password);
     }
 
     /** The next screen the activity starts of the given class, set up as the system starts it. */
@@ -122,7 +130,7 @@ public class STBackendJobsTest {
 
     /** The driver's V3 home, once its list has filled the local shipment store. */
     static STMainBottomNavActivity driverHome() throws Exception {
-        login("driver1", "drive123");
+        logIn("driver1", "drive123");
         STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
         ListView list = home.findViewById(R.id.listView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1 ? true : null);
@@ -131,7 +139,7 @@ public class STBackendJobsTest {
 
     @Test
     public void driverHomeAsksForNoUpdateAndItsDeliveredPageListsTheDelivered() throws Exception {
-        login("driver1", "drive123");
+        logIn("driver1", "drive123");
         STPrimaryNavigationActivity home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
         home.onShipmentCardClicked(STSummaryStatus.delivered);
         idle();
@@ -144,13 +152,13 @@ public class STBackendJobsTest {
 
     @Test
     public void consigneeAndReceiverOpenTheirShipments() throws Exception {
-        login("consignee1", "receive123");
+        logIn("consignee1", "receive123");
         STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
         waitFor(() -> rowOf(home, "SHP1001")).performClick();
         STShipmentDetailActivity detail = next(home, STShipmentDetailActivity.class);
         waitFor(() -> hasText(detail.getWindow().getDecorView(), "SHP1001") ? true : null);
 
-        login("receiver1", "receive456");
+        logIn("receiver1", "receive456");
         STMainBottomNavActivity receiver = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
         ((EditText) receiver.findViewById(R.id.ref_num_field)).setText("SHP1002");
         receiver.findViewById(R.id.ref_num_button).performClick();
@@ -220,9 +228,9 @@ public class STBackendJobsTest {
         assertEquals("consignee", STUserPreference.getUserDetails(setup).getRoles().get(0).getRoleCd());
     }
 
-    @Test
-    public void dispatcherAssignsTheSecondStopOfATwoStopLoad() throws Exception {
-        login("dispatch1", "dispatch123");
+    /** A dispatcher's dispatch page, then the dispatch detail of the shipment, opened by tapping its row. */
+    static STDispatchDetailActivity dispatchDetail(String user, String password, String nbr) throws Exception {
+        logIn(user, password);
         STUserPreference.setUserSwitchedRole("dispatcher");
         STPrimaryNavigationActivity primary = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
         ((ViewPager2) primary.findViewById(R.id.view_pager)).setCurrentItem(1, false);
@@ -233,7 +241,7 @@ public class STBackendJobsTest {
             dispatches.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
             dispatches.layout(0, 0, 320, 8000);
             for (int i = 0; i < dispatches.getChildCount(); i++) {
-                if (hasText(dispatches.getChildAt(i), "SHP1007")) return dispatches.getChildAt(i);
+                if (hasText(dispatches.getChildAt(i), nbr)) return dispatches.getChildAt(i);
             }
             return null;
         });
@@ -241,20 +249,32 @@ public class STBackendJobsTest {
         row.performClick();
         STDispatchDetailActivity detail = next(primary, STDispatchDetailActivity.class);
         waitFor(() -> ((ListView) detail.findViewById(R.id.list_view)).getAdapter().getCount() > 0 ? true : null);
+        return detail;
+    }
+
+    /** Picks the driver on the assign screen, as the dispatcher taps them and then assign. */
+    static Intent pickDriver(Activity from, String name) throws Exception {
+        Intent assignIntent = waitFor(() -> shadowOf(from).getNextStartedActivity());
+        STAssignDriverActivity assign = Robolectric.buildActivity(STAssignDriverActivity.class, assignIntent).setup().get();
+        ListView drivers = assign.findViewById(R.id.list_view);
+        int at = waitFor(() -> positionOf(drivers, name));
+        drivers.performItemClick(drivers.getChildAt(at), at, at);
+        idle();
+        assign.findViewById(R.id.assign_button).performClick();
+        idle();
+        shadowOf(from).receiveResult(assignIntent, Activity.RESULT_OK, shadowOf(assign).getResultIntent());
+        return assignIntent;
+    }
+
+    @Test
+    public void dispatcherAssignsTheSecondStopOfATwoStopLoad() throws Exception {
+        STDispatchDetailActivity detail = dispatchDetail("dispatch1", "dispatch123", "SHP1007");
         detail.findViewById(R.id.assignDriverButton).performClick();
         STDispatchStopActivity stops = next(detail, STDispatchStopActivity.class);
         ListView stopList = stops.findViewById(R.id.list_view);
         waitFor(() -> stopList.getChildCount() == 2 ? true : null);
         stopList.getChildAt(1).findViewById(R.id.assign_button).performClick();
-        Intent assignIntent = waitFor(() -> shadowOf(stops).getNextStartedActivity());
-        STAssignDriverActivity assign = Robolectric.buildActivity(STAssignDriverActivity.class, assignIntent).setup().get();
-        ListView drivers = assign.findViewById(R.id.list_view);
-        int sam = waitFor(() -> positionOf(drivers, "Sam Second"));
-        drivers.performItemClick(drivers.getChildAt(sam), sam, sam);
-        idle();
-        assign.findViewById(R.id.assign_button).performClick();
-        idle();
-        shadowOf(stops).receiveResult(assignIntent, Activity.RESULT_OK, shadowOf(assign).getResultIntent());
+        pickDriver(stops, "Sam Second");
         JsonObject load = waitFor(() -> {
             JsonObject l = load("SHP1007");
             return l.getAsJsonArray("stops").get(1).getAsJsonObject().has("currentDriver") ? l : null;
@@ -262,6 +282,27 @@ public class STBackendJobsTest {
         assertEquals("u2", load.getAsJsonArray("stops").get(1).getAsJsonObject().getAsJsonObject("currentDriver").get("_id").getAsString());
         assertFalse(load.getAsJsonArray("stops").get(0).getAsJsonObject().has("currentDriver"));
         assertFalse(load.has("driverId"));
+    }
+
+    @Test
+    public void prePullKeepsTheYardAndTheDriverChosen() throws Exception {
+        STDispatchDetailActivity detail = dispatchDetail("dispatch2", "dispatch456", "SHP1005");
+        detail.findViewById(R.id.assignDriverButton).performClick();
+        STPrePullQuestionActivity question = next(detail, STPrePullQuestionActivity.class);
+        question.findViewById(R.id.button_one).performClick();
+        STPrePullYardActivity yard = next(question, STPrePullYardActivity.class);
+        ListView yards = yard.findViewById(R.id.list_view);
+        int northwind = waitFor(() -> itemWith(yards, "Northwind Yard"));
+        yards.performItemClick(null, northwind, northwind);
+        yard.findViewById(R.id.assign_button).performClick();
+        pickDriver(yard, "Sam Second");
+        JsonObject load = waitFor(() -> {
+            JsonObject l = load("SHP1005");
+            return l.has("facilityId") ? l : null;
+        });
+        assertEquals("f1", load.get("facilityId").getAsString());
+        assertEquals("u2", load.get("driverId").getAsString());
+        assertTrue(load.get("isPrePull").getAsBoolean());
     }
 
     @Test

@@ -58,6 +58,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
@@ -687,7 +688,9 @@ public class STShipmentRepository {
     }
 
     private void deleteShipmentsInBackgroundThread(String tab, List<String> shipmentIds) {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
+        // The serial executor of the AsyncTask that saves the fetched list, so the delete runs
+        // before that save and never removes what it has just stored.
+        Executor executor = AsyncTask.SERIAL_EXECUTOR;
         Handler handler = new Handler(Looper.getMainLooper());
 
         executor.execute(() -> {
