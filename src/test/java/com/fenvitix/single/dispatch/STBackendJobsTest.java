@@ -52,6 +52,7 @@ import com.fenvitix.single.ui.v4.activity.primary.fragment.dispatch.STSummaryDis
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.ui.v4.activity.step.event.approval.STStepApprovalActivity;
 import com.fenvitix.single.ui.v4.activity.step.event.service.STStepEventActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -171,6 +172,13 @@ public class STBackendJobsTest {
         Activity screen = Robolectric.buildActivity(Class.forName(steps.getComponent().getClassName()).asSubclass(Activity.class), steps).setup().get();
         idle();
         assertFalse(screen.isFinishing());
+
+        ((BottomNavigationView) receiver.findViewById(R.id.bottom_navigation)).setSelectedItemId(1);
+        waitFor(() -> {
+            View completed = receiver.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+            RecyclerView list = completed == null ? null : completed.findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? true : null;
+        });
     }
 
     @Test

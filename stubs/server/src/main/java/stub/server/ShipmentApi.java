@@ -145,9 +145,10 @@ final class ShipmentApi extends Api {
     // ---- lists ----
 
     /**
-     * A shipment as the backend hands it out: with its company config and company, the side the user acts on
-     * (mode: pickup where the user's phone is only the pickup contact, else delivery), and the
-     * flags the app's local lists keep (active, not deleted; recipientType pilot, the app's own).
+     * A shipment as the backend hands it out: with its company config and company, the side the
+     * user acts on (mode: pickup where the user's phone is only the pickup contact, else
+     * delivery), and the flags the app's local lists keep (active: not deleted; recipientType
+     * pilot, the app's own).
      */
     JsonObject answer(JsonObject user, JsonObject s) {
         JsonObject out = s.deepCopy();
@@ -687,10 +688,9 @@ final class ShipmentApi extends Api {
                 || "unassign".equalsIgnoreCase(str(body, "action", "type"));
         if (str(body, "stopNbr") != null) {
             JsonObject stop = stop(s, body.get("stopNbr").getAsInt());
-            if (unassign) {
-                stop.remove("currentDriver");
-            } else {
-                JsonObject driver = companyDriver(user, driverId);
+            JsonObject driver = unassign ? null : companyDriver(user, driverId);
+            stop.remove("currentDriver");
+            if (driver != null) {
                 JsonObject current = new JsonObject();
                 for (String key : new String[]{"_id", "name", "phone", "photo"}) {
                     current.add(key, driver.get(key));
@@ -698,7 +698,7 @@ final class ShipmentApi extends Api {
                 stop.add("currentDriver", current);
             }
             s.addProperty("updated", Store.apiDate(new Date()));
-            return ok(unassign ? "Stop unassigned" : "Stop assigned to " + str(driver(stop), "name"));
+            return ok(unassign ? "Stop unassigned" : "Stop assigned");
         }
         if (unassign) {
             s.remove("driverId");
@@ -711,10 +711,6 @@ final class ShipmentApi extends Api {
         return ok("Assigned to " + str(driver, "name"));
     }
 
-    private static JsonObject driver(JsonObject stop) {
-        return stop.getAsJsonObject("currentDriver");
-    }
-
     private JsonObject companyDriver(JsonObject user, String driverId) {
         JsonObject driver = driverId == null ? null : store.find("users", u -> (driverId.equals(Store.str(u, "_id")) || driverId.equalsIgnoreCase(Store.str(u, "username")))
                 && str(user, "company").equals(Store.str(u, "company")) && store.hasRole(u, "driver"));
@@ -724,7 +720,7 @@ final class ShipmentApi extends Api {
         return driver;
     }
 
-    /** The load's stop of the number, 1-based. */
+    /** The load's stop of the number, counted from 1. */
     private static JsonObject stop(JsonObject s, int stopNbr) {
         JsonArray stops = s.getAsJsonArray("stops");
         if (stops == null || stopNbr < 1 || stopNbr > stops.size()) {
