@@ -33,6 +33,7 @@ import com.fenvitix.single.common.STLabelProvider;
 import com.fenvitix.single.data.model.chat.Message;
 import com.fenvitix.single.data.model.v4.STSummaryStatus;
 import com.fenvitix.single.data.local.entity.messaging.STChatDialogEntity;
+import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.account.STAccountSetupActivity;
 import com.fenvitix.single.ui.activity.account.qrscanner.STAccountQrScannerActivity;
@@ -52,6 +53,7 @@ import com.fenvitix.single.ui.v4.activity.primary.fragment.dispatch.STSummaryDis
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.ui.v4.activity.step.event.approval.STStepApprovalActivity;
 import com.fenvitix.single.ui.v4.activity.step.event.service.STStepEventActivity;
+import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -83,8 +85,13 @@ public class STBackendJobsTest {
         STTestBackend.start();
     }
 
-    /** Logs in through the login screen, which fills its user field with the last user id whenever its labels arrive. */
+    /**
+     * Logs in through the login screen in English, the language set up on first start; the screen
+     * fills its user field with the last user id whenever its labels arrive.
+     */
     static void logIn(String user, String password) throws Exception {
+        STSettingPreference.setLanguage(RuntimeEnvironment.getApplication(), "en");
+        STSettingPreference.setLanguageStored(RuntimeEnvironment.getApplication(), true);
         STUserPreference.setUserId(RuntimeEnvironment.getApplication(), user);
         login(user, password);
     }
@@ -215,6 +222,18 @@ public class STBackendJobsTest {
         ((EditText) approval.findViewById(R.id.approvalCodeField)).setText(load("SHP1001").get("approvalCode").getAsString());
         approval.findViewById(R.id.okButton).performClick();
         waitFor(() -> approval.isFinishing() ? true : null);
+    }
+
+    @Test
+    public void stepPagerTitleCountsItsPagesWithTheServedLabel() throws Exception {
+        driverHome();
+        Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup(); // the V4 home loads the labels
+        waitFor(() -> "x_of_y".equals(STLabelProvider.getInstance().getStringValue("x_of_y")) ? null : true);
+        STStepPagerActivity pager = Robolectric.buildActivity(STStepPagerActivity.class,
+                new Intent().putExtra("extra_shipment_id", "s1")).setup().get();
+        ViewPager2 pages = pager.findViewById(R.id.viewPager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1 ? true : null);
+        waitFor(() -> hasText(pager.getWindow().getDecorView(), "1 of " + pages.getAdapter().getItemCount() + ":") ? true : null);
     }
 
     @Test
