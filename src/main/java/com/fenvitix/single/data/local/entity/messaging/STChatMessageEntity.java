@@ -75,6 +75,9 @@ public class STChatMessageEntity {
         return photo.toLowerCase().endsWith(".pdf") ? AttachmentType.DOCUMENT : AttachmentType.IMAGE;
     }
 
+    /**
+     * The chat's message, with its attachment: a document for a .pdf path, else an image.
+     */
     public Message toMessage(Context context) {
         Message message = new Message(id, new User(from.getId(), from.getName(), "", true), text);
         if (getAttachmentType() == AttachmentType.DOCUMENT) {
