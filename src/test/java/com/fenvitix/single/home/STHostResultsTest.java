@@ -54,6 +54,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ncorti.slidetoact.SlideToActView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,13 @@ public class STHostResultsTest {
     @BeforeClass
     public static void backend() throws Exception {
         STHomeJobsTest.backend();
+    }
+
+    /** Lets the answers still under way reach the screens of this test, not the next one's. */
+    @After
+    public void settle() throws InterruptedException {
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void layout(View view) {
