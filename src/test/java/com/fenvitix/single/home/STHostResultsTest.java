@@ -26,6 +26,7 @@ import androidx.work.WorkManager;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.common.STLabelProvider;
 import com.fenvitix.single.data.model.v4.support.STSupportType;
 import com.fenvitix.single.ui.activity.account.STAccountSetupActivity;
@@ -55,9 +56,12 @@ import com.google.gson.JsonObject;
 import com.ncorti.slidetoact.SlideToActView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -67,8 +71,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Screens and hosts hand on results, events and broadcasts: settings, the V3 and V4 homes, profile, support. */
+/**
+ * Screens and hosts hand on results, events and broadcasts: settings, the V3 and V4 homes, profile, support.
+ * Named order: the register form (no home) runs first, before any V4 home whose late answers could reach it.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class STHostResultsTest {
 
     @BeforeClass
@@ -76,11 +84,20 @@ public class STHostResultsTest {
         STHomeJobsTest.backend();
     }
 
+    /**
+     * A V4 home of an earlier test in this JVM may still rebind when a late answer reaches it, and it reads the
+     * chosen role, which each test starts without: give it one (login and the role screen set the real one).
+     */
+    @Before
+    public void chosenRole() {
+        STUserPreference.setUserSwitchedRole("driver");
+    }
+
     /** Lets the answers still under way reach the screens of this test, not the next one's. */
     @After
     public void settle() throws InterruptedException {
         Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     private static void layout(View view) {
@@ -251,7 +268,7 @@ public class STHostResultsTest {
     }
 
     @Test
-    public void registerFormIsDrawnOnTheScreen() {
+    public void accountRegisterFormIsDrawnOnTheScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), STAccountSetupActivity.class);
         intent.putExtra("extra_setup_mode", ST.AccountSetupMode.register);
         intent.putStringArrayListExtra("extra_roles", new ArrayList<>(Arrays.asList("driver")));

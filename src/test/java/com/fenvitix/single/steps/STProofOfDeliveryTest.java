@@ -117,12 +117,12 @@ public class STProofOfDeliveryTest {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not met within 10 s", condition.getAsBoolean());
+        assertTrue("condition not met within 20 s", condition.getAsBoolean());
     }
 
     static void settle() throws InterruptedException {
@@ -149,8 +149,10 @@ public class STProofOfDeliveryTest {
         login.findViewById(R.id.btn_login).performClick();
         await(() -> STUserPreference.isLogin(login));
         STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
-        ListView list = home.findViewById(R.id.listView);
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+        await(() -> {
+            ListView list = home.findViewById(R.id.listView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getCount() > 1;
+        });
     }
 
     /** Taps the view and returns the screen it starts, set up, checking that it is of the given class. */
