@@ -7,9 +7,11 @@ import static com.fenvitix.single.shipment.STDrvShipmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -57,6 +59,15 @@ public class STCsnReceiverShipmentTest {
         RecyclerView list = home.findViewById(R.id.recyclerView);
         waitFor(() -> rows(list).contains(toConsignee[1]));
         assertFalse(rows(list).contains("SHP1004"));
+
+        View origin = home.findViewById(R.id.origin_button);
+        assertEquals(View.GONE, origin.getVisibility());
+        home.findViewById(R.id.loc_button).performClick();
+        assertEquals(View.VISIBLE, origin.getVisibility());
+        home.findViewById(R.id.date_button).performClick();
+        String sorted = rows(list);
+        int first = sorted.indexOf("SHP1002"), second = sorted.indexOf("SHP1005"), third = sorted.indexOf("SHP1001");
+        assertTrue(sorted, 0 <= first && first < second && second < third);
     }
 
     /** Types a reference into the receiver's scanner tab and looks it up. */

@@ -42,6 +42,7 @@ import com.fenvitix.single.ui.activity.sensor.dataviewer.STSensorDataViewerActiv
 import com.fenvitix.single.ui.activity.sensor.list.STDataReaderListActivity;
 import com.fenvitix.single.ui.activity.sensor.progress.STDataReaderProgressActivity;
 import com.fenvitix.single.ui.activity.sensor.setting.STTzSettingActivity;
+import com.fenvitix.single.ui.activity.sensor.tagnpack.STTagAndPackActivity;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.utils.STDateUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -187,6 +188,16 @@ public class STTzSensorJobsTest {
         time.updateTime(hour, minute);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tagAndPackHelpOpensFromItsPictureAndDescription() throws Exception {
+        login("driver1", "drive123");
+        STTagAndPackActivity tagAndPack = Robolectric.buildActivity(STTagAndPackActivity.class).setup().get();
+        tagAndPack.findViewById(R.id.working_image_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CharSequence help = ((TextView) tagAndPack.findViewById(R.id.sensortag_assignment_label)).getText();
+        assertEquals(help, shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
     }
 
     @Test

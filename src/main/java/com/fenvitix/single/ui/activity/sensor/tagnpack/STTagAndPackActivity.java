@@ -9,6 +9,7 @@ import com.fenvitix.single.STMainApplication;
 import com.fenvitix.single.sensor.databinding.ActivityTagAndPackBinding;
 import com.fenvitix.single.ui.activity.sensor.setting.STTzSettingActivity;
 import com.fenvitix.single.ui.base.STBaseActivity;
+import com.fenvitix.single.utils.STUtils;
 
 /**
  * Pairs the app with a sensor tag: the MAC address typed in is checked and kept in the settings.
@@ -48,6 +49,10 @@ public class STTagAndPackActivity extends STBaseActivity<STTagAndPackViewModel, 
                     break;
                 case onRefreshButtonClicked:
                     dataBinding.invalidateAll();
+                    break;
+                case onWorkingImageClicked:
+                case onDescriptionLabelClicked:
+                    STUtils.showGenericOkayAlert(this, viewModel.getSubtitleText(), viewModel.getDescriptionText());
                     break;
                 case onShowToast:
                     Toast.makeText(this, event.getMessage(), Toast.LENGTH_SHORT).show();

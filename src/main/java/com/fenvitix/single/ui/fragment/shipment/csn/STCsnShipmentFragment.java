@@ -49,6 +49,7 @@ public class STCsnShipmentFragment extends STBaseFragment<STCsnShipmentViewModel
         dataBinding.recyclerView.setAdapter(new ShipmentAdapter());
         dataBinding.searchLayout.setVisibility(View.GONE);
         dataBinding.timerProgressBar.setVisibility(View.GONE);
+        showLocationSort(false);
         dataBinding.swipeContainer.setOnRefreshListener(() -> reload(true));
         dataBinding.searchField.addTextChangedListener(new TextWatcher() {
             @Override
@@ -82,6 +83,13 @@ public class STCsnShipmentFragment extends STBaseFragment<STCsnShipmentViewModel
                     dataBinding.searchField.setText("");
                     dataBinding.searchLayout.setVisibility(View.GONE);
                     break;
+                case onLocationButtonClicked:
+                    showLocationSort(dataBinding.originButton.getVisibility() != View.VISIBLE);
+                    break;
+                case onDateButtonClicked:
+                    viewModel.sortByPickupDate(loaded);
+                    show(loaded);
+                    break;
                 case onOriginButtonClicked:
                     viewModel.sortByOrigin(loaded);
                     show(loaded);
@@ -99,6 +107,14 @@ public class STCsnShipmentFragment extends STBaseFragment<STCsnShipmentViewModel
         });
         reload(false);
         return dataBinding.getRoot();
+    }
+
+    /**
+     * The location button opens and closes the sort by origin or destination.
+     */
+    private void showLocationSort(boolean visible) {
+        dataBinding.originButton.setVisibility(visible ? View.VISIBLE : View.GONE);
+        dataBinding.destinationButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void reload(boolean refresh) {

@@ -25,8 +25,8 @@ import lombok.Setter;
 
 /**
  * The consignee's shipment list: the open shipments sent to the user's phone number, or with the
- * history button the completed ones; searchable by shipment number and sortable by origin or
- * destination.
+ * history button the completed ones; searchable by shipment number and sortable by origin,
+ * destination or pickup date.
  */
 public class STCsnShipmentViewModel extends STBaseViewModel {
     private static final String COMPLETE_DAYS = "30";
@@ -74,6 +74,14 @@ public class STCsnShipmentViewModel extends STBaseViewModel {
 
     public void sortByDestination(List<STShipmentEntity> shipments) {
         Collections.sort(shipments, Comparator.comparing(s -> s.getDelivery() != null && s.getDelivery().getName() != null ? s.getDelivery().getName() : ""));
+    }
+
+    /**
+     * Earliest pickup first; the API's dates (yyyy-MM-ddTHH:mm:ss) order as text.
+     */
+    public void sortByPickupDate(List<STShipmentEntity> shipments) {
+        Collections.sort(shipments, Comparator.comparing(s -> s.getPickup() != null && s.getPickup().getStartDt() != null
+                && s.getPickup().getStartDt().getDate() != null ? s.getPickup().getStartDt().getDate() : ""));
     }
 
     public String getTitleText() {
