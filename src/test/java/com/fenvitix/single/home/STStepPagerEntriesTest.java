@@ -7,8 +7,10 @@ import static com.fenvitix.single.home.STHomeJobsTest.started;
 import static com.fenvitix.single.home.STHomeJobsTest.stubList;
 import static com.fenvitix.single.home.STHomeJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -17,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +29,7 @@ import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
 import com.fenvitix.single.ui.v4.activity.primary.fragment.summary.STSummaryFragment;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.fenvitix.single.ui.v4.activity.step.items.dimension.STShipmentDimensionActivity;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepSharedViewModel;
 import com.google.gson.JsonArray;
@@ -110,15 +114,27 @@ public class STStepPagerEntriesTest {
         return null;
     }
 
+    /** The given row of the page on show, scrolled into view. */
+    static View row(STStepPagerActivity pager, int row) {
+        ListView rows = page(pager);
+        rows.setSelection(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows.getChildAt(row - rows.getFirstVisiblePosition());
+    }
+
     /** Types the text into the given row's field of the page on show. */
     static void type(STStepPagerActivity pager, int row, String text) {
-        ListView rows = page(pager);
-        ((EditText) find(rows.getAdapter().getView(row, null, rows), EditText.class)).setText(text);
+        find(row(pager, row), EditText.class).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void next(STStepPagerActivity pager) {
         pager.findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void back(STStepPagerActivity pager) {
+        pager.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -144,30 +160,33 @@ public class STStepPagerEntriesTest {
         waitFor(() -> lastEvent(shipmentId) != null);
     }
 
+    /** Page, row and text of each entry on SHP1006's pages (seal, chassis, loader, delivery alert, equipment, dimensionalizer). */
+    static final Object[][] ENTRIES = {{1, 0, "SEAL-778"}, {2, 0, "CHS-4411"}, {3, 0, "Lou Loader"}, {7, 0, "alerts@bayside.example"},
+            {9, 0, "CSQU3054383"}, {11, 0, "48"}, {11, 1, "40"}, {11, 2, "52"}, {11, 4, "Two pallets"}};
+
     @Test
     public void everyPageSendsWhatWasEntered() throws Exception {
         STStepPagerActivity pager = slide("SHP1006");
         ViewPager2 pages = pager.findViewById(R.id.viewPager);
         waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
         assertEquals(12, pages.getAdapter().getItemCount());
-        next(pager);
-        type(pager, 0, "SEAL-778");
-        next(pager);
-        type(pager, 0, "CHS-4411");
-        next(pager);
-        type(pager, 0, "Lou Loader");
-        for (int i = 0; i < 4; i++) next(pager); // past the loader, signature, survey and comment pages
-        type(pager, 0, "alerts@bayside.example");
-        next(pager);
-        next(pager); // past the services page
-        type(pager, 0, "CSQU3054383");
-        next(pager);
-        next(pager); // past the line items page
-        type(pager, 0, "48");
-        type(pager, 1, "40");
-        type(pager, 2, "52");
-        type(pager, 4, "Two pallets");
-        assertEquals(11, pages.getCurrentItem());
+        for (Object[] entry : ENTRIES) {
+            while (pages.getCurrentItem() < (int) entry[0]) next(pager);
+            if (pages.getCurrentItem() == 9) { // the equipment page offers the container type too
+                row(pager, 1).performClick();
+                assertEquals("option_select_container_type", shadowOf(pager).getNextStartedActivity().getStringExtra("option_dialog"));
+            }
+            type(pager, (int) entry[1], (String) entry[2]);
+        }
+        View length = row(pager, 0); // AR is off: no ruler; the line item's unit
+        assertFalse(length.findViewById(R.id.arRulerImageView).isShown());
+        assertEquals("INCH", ((TextView) length.findViewById(R.id.dimenUomLabel)).getText().toString());
+        // back to the seal page, whose rows are built again on the way: each field keeps what was typed
+        for (int i = ENTRIES.length - 1; i >= 0; i--) {
+            while (pages.getCurrentItem() > (int) ENTRIES[i][0]) back(pager);
+            assertEquals(ENTRIES[i][2], find(row(pager, (int) ENTRIES[i][1]), EditText.class).getText().toString());
+        }
+        while (pages.getCurrentItem() < 11) next(pager);
         refreshWhileOpen(pager);
         submit(pager, "s6");
 
@@ -181,7 +200,26 @@ public class STStepPagerEntriesTest {
         JsonObject first = items.get(0).getAsJsonObject();
         assertEquals("48/40/52/Two pallets", first.get("l").getAsString() + "/" + first.get("w").getAsString() + "/"
                 + first.get("h").getAsString() + "/" + first.get("desc").getAsString());
+        assertEquals("Lou Loader", event.get("name").getAsString());
         assertEquals("Lou Loader", shipment("s6").getAsJsonObject("pickup").get("loaderName").getAsString());
+    }
+
+    @Test
+    public void aLineItemQuantityChangeBringsTheOsdPages() throws Exception {
+        STStepPagerActivity pager = slide("SHP1006");
+        ViewPager2 pages = pager.findViewById(R.id.viewPager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
+        while (pages.getCurrentItem() < 10) next(pager);
+        row(pager, 0).performClick();
+        Intent edit = shadowOf(pager).getNextStartedActivityForResult().intent;
+        STShipmentDimensionActivity screen = Robolectric.buildActivity(STShipmentDimensionActivity.class, edit).setup().get();
+        ListView rows = screen.findViewById(R.id.list_view);
+        find(rows.getAdapter().getView(0, null, rows), EditText.class).setText("44");
+        screen.findViewById(R.id.saveButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(pager).receiveResult(edit, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(14, pages.getAdapter().getItemCount()); // the OSD page and its photo page
     }
 
     @Test

@@ -581,13 +581,12 @@ final class ShipmentApi extends Api {
     }
 
     /**
-     * An event as a shipment keeps it: the request as the app posted it, with name and desc, and
-     * its date (the request's event date, else its date text, else now) as an event date.
+     * An event as a shipment keeps it: the request as the app posted it (its name too), with desc,
+     * and its date (the request's event date, else its date text, else now) as an event date.
      */
     private JsonObject event(JsonObject user, JsonObject request, String desc) {
         JsonObject event = request.deepCopy();
         event.addProperty("_id", store.newId("e"));
-        event.addProperty("name", desc);
         event.addProperty("desc", desc);
         event.addProperty("user", str(user, "username"));
         JsonObject date = Store.eventDate();

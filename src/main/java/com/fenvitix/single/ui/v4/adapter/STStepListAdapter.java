@@ -485,6 +485,7 @@ public class STStepListAdapter extends BaseAdapter {
 
                 @Override
                 public void afterTextChanged(Editable editable) {
+                    item.setValue(editable.toString());
                     if (equipmentCallback != null) {
                         equipmentCallback.onEquipmentTextChanged(editable);
                     }
@@ -589,6 +590,7 @@ public class STStepListAdapter extends BaseAdapter {
                         }
                         binding.emailValidityImageView.setVisibility(View.VISIBLE);
                     }
+                    item.setValue(editable.toString());
                     if (deliveryAlertCallback != null) {
                         deliveryAlertCallback.onEmailTextChanged(editable);
                     }
@@ -612,6 +614,10 @@ public class STStepListAdapter extends BaseAdapter {
 
             binding.setItem(item);
 
+            // The keyboard type comes from the item and is applied before the watcher is attached,
+            // so that the empty new field reports no text.
+            binding.numberField.setInputType(item.keyboardType());
+
             binding.numberField.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -625,14 +631,12 @@ public class STStepListAdapter extends BaseAdapter {
 
                 @Override
                 public void afterTextChanged(Editable editable) {
+                    item.setValue(editable.toString());
                     if (numberCallback != null) {
                         numberCallback.onNumberTextChanged(editable);
                     }
                 }
             });
-
-            // The keyboard type comes from the item and is applied after the watcher is attached.
-            binding.numberField.setInputType(item.keyboardType());
 
             return binding.getRoot();
         } else if (obj instanceof STStepRightItem) {
@@ -699,6 +703,7 @@ public class STStepListAdapter extends BaseAdapter {
 
                     @Override
                     public void afterTextChanged(Editable editable) {
+                        item.setValue(editable.toString());
                         if (dimensionalizerCallback != null) {
                             dimensionalizerCallback.onDescriptionFieldTextChanged(editable.toString());
                         }
@@ -728,6 +733,7 @@ public class STStepListAdapter extends BaseAdapter {
 
                     @Override
                     public void afterTextChanged(Editable s) {
+                        item.setValue(s.toString());
                         if (dimensionalizerCallback != null) {
                             // The item is passed along so the callback knows which dimension the
                             // text belongs to.

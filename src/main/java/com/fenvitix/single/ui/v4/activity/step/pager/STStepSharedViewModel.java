@@ -5361,13 +5361,13 @@ public class STStepSharedViewModel extends STBaseStepViewModel {
         switch (numberType) {
             case chassis:
                 list.add(new STStepNumberItem(getTranslation("chassis_nbr"), getTranslation("chassis_nbr"),
-                        this.shipmentInfo.getChassisNbr(), companyConfig.getInstruction().getChassisNbr(), numberType));
+                        this.sssInfo.getChassisNbr(), companyConfig.getInstruction().getChassisNbr(), numberType));
 
                 stepHints.getNumberHints().add(STHintsProvider.chassisNbrHint);
                 break;
             case seal:
                 list.add(new STStepNumberItem(getTranslation("seal_nbr"), getTranslation("seal_nbr"),
-                        this.shipmentInfo.getSealNbr(), companyConfig.getInstruction().getSealNbr(), numberType));
+                        this.sssInfo.getSealNbr(), companyConfig.getInstruction().getSealNbr(), numberType));
 
                 stepHints.getNumberHints().add(STHintsProvider.sealNbrHint);
                 break;
