@@ -3,11 +3,18 @@ package com.fenvitix.single.handler;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import com.fenvitix.single.data.model.ping.STSensorDataReaderInfo;
+import com.fenvitix.single.data.remote.STNetworkRequestStatus;
+import com.fenvitix.single.data.remote.STResource;
+import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
 import com.fenvitix.single.data.remote.model.response.STPingResponse;
+import com.fenvitix.single.data.remote.model.response.STSensorDetailResponse;
 import com.fenvitix.single.data.repository.STPingRepository;
 import com.fenvitix.single.pref.STSettingPreference;
-import com.fenvitix.single.pref.STShareDataUtils;
+import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.utils.STDateUtils;
 
 import java.util.Date;
@@ -55,25 +62,38 @@ public class STPingResponseHandler {
     /**
      * Queues a reading of the paired sensor's logged data from the last ping the server holds up
      * to now, then starts it when no other reading runs. Without a paired sensor there is nothing
-     * to read.
+     * to read. Tag & Pack keeps the sensor's MAC address; the serial number and token to read it
+     * with come from the server's record of the sensor.
      */
     public void handlePingResponse(Context context, STPingResponse pingResponse) {
-        String sn = STSettingPreference.getSensorTagMacAddress(context);
-        if (sn == null || sn.isEmpty() || pingResponse.getLastPingDt() == null
+        String macAddress = STSettingPreference.getSensorTagMacAddress(context);
+        if (macAddress == null || macAddress.isEmpty() || pingResponse.getLastPingDt() == null
                 || pingResponse.getLastPingDt().getDate() == null) {
             Log.d(TAG, "handlePingResponse: IKT-no sensor paired or no last ping date, nothing to read");
             return;
         }
-        String token = STShareDataUtils.getSharedStringData(context, "SENSOR_TRANSPORT_SP", "tz_sensor_token");
         String endDate = STDateUtils.getApiDateFormat().format(new Date());
-        STSensorDataReaderInfo info = new STSensorDataReaderInfo();
-        info.setSn(sn);
-        info.setToken(token);
-        info.setStartDate(pingResponse.getLastPingDt().getDate());
-        info.setEndDate(endDate);
-        info.setStatus("pending");
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(info));
-        checkForSensorDataReading(context);
+        LiveData<STResource<STNetworkDataWrapper<STSensorDetailResponse>>> sensorDetail =
+                pingRepository.getSensorToken(STUserPreference.getToken(context), macAddress);
+        sensorDetail.observeForever(new Observer<STResource<STNetworkDataWrapper<STSensorDetailResponse>>>() {
+            @Override
+            public void onChanged(STResource<STNetworkDataWrapper<STSensorDetailResponse>> resource) {
+                if (resource.status == STNetworkRequestStatus.LOADING) return;
+                sensorDetail.removeObserver(this);
+                if (resource.data == null || resource.data.getData() == null) {
+                    Log.d(TAG, "handlePingResponse: IKT-sensor " + macAddress + " not known, nothing to read");
+                    return;
+                }
+                STSensorDataReaderInfo info = new STSensorDataReaderInfo();
+                info.setSn(resource.data.getData().getSensorCd());
+                info.setToken(resource.data.getData().getToken());
+                info.setStartDate(pingResponse.getLastPingDt().getDate());
+                info.setEndDate(endDate);
+                info.setStatus("pending");
+                Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(info));
+                checkForSensorDataReading(context);
+            }
+        });
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.fenvitix.single.dispatch;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -28,6 +31,7 @@ import com.fenvitix.single.data.local.entity.dispatch.STShipmentDispatchEntity;
 import com.fenvitix.single.data.local.entity.messaging.STChatDialogEntity;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.receiver.STPushReceiver;
+import com.fenvitix.single.ui.activity.chat.input.STChatImageInputActivity;
 import com.fenvitix.single.ui.activity.chat.message.STChatMessageActivity;
 import com.fenvitix.single.ui.activity.dispatch.assign.STAssignDriverActivity;
 import com.fenvitix.single.ui.activity.dispatch.detail.STDispatchDetailActivity;
@@ -46,6 +50,7 @@ import com.fenvitix.single.ui.fragment.sensor.STSensorFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -61,6 +66,9 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -237,6 +245,39 @@ public class STDispatchChatJobsTest {
         idle();
         ListView threads = waitFor(() -> (ListView) main.findViewById(R.id.dialogs_list));
         waitFor(() -> positionOf(threads, "SHP1001"));
+    }
+
+    @Test
+    public void chatPictureReachesTheServerWithItsMessage() throws Exception {
+        login("driver1", "drive123");
+        Intent open = new Intent().putExtra("extra_chat_dialog",
+                new STChatDialogEntity("s1", "SHP1001", "", null, null, 0));
+        STChatMessageActivity chat = Robolectric.buildActivity(STChatMessageActivity.class, open).setup().get();
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "seal.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        chat.findViewById(R.id.attachment_button).performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent inputIntent = shadowOf(chat).getNextStartedActivity();
+        STChatImageInputActivity input = Robolectric.buildActivity(STChatImageInputActivity.class, inputIntent).setup().get();
+        ((EditText) input.findViewById(R.id.titleField)).setText("Seal 44871 intact");
+        input.findViewById(R.id.send_button).performClick();
+        idle();
+        shadowOf(chat).receiveResult(inputIntent, Activity.RESULT_OK, shadowOf(input).getResultIntent());
+
+        String photo = waitFor(() -> {
+            for (JsonElement m : JsonParser.parseString(get("/messages/shipment/s1")).getAsJsonArray()) {
+                JsonObject message = m.getAsJsonObject();
+                if ("Seal 44871 intact".equals(message.get("text").getAsString()) && message.get("photo").getAsString().startsWith("http")) {
+                    return message.get("photo").getAsString();
+                }
+            }
+            return null;
+        });
+        try (Response file = new OkHttpClient().newCall(new Request.Builder().url(photo).build()).execute()) {
+            assertArrayEquals(Files.readAllBytes(picked.toPath()), file.body().bytes());
+        }
     }
 
     @Test

@@ -1,14 +1,11 @@
 package com.fenvitix.single.shipment;
 
-import static com.fenvitix.single.shipment.STCsnReceiverShipmentTest.openedShipment;
 import static com.fenvitix.single.shipment.STCsnReceiverShipmentTest.receiverLookUp;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.api;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.login;
-import static com.fenvitix.single.shipment.STDrvShipmentTest.newShipment;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.token;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,12 +26,13 @@ import com.TZONE.Bluetooth.Temperature.Model.Device;
 import com.TZONE.Bluetooth.Temperature.Sensors;
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.data.local.entity.STRequestLogEntity;
 import com.fenvitix.single.data.model.ping.STSensorDataReaderInfo;
 import com.fenvitix.single.data.remote.model.response.STPingResponse;
 import com.fenvitix.single.handler.STPingResponseHandler;
-import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.service.STSensorService;
 import com.fenvitix.single.ui.activity.alert.list.STAlertListActivity;
+import com.fenvitix.single.ui.activity.debug.list.STLogListActivity;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.sensor.receiver.result.STSensorScanResultActivity;
 import com.fenvitix.single.ui.activity.sensor.receiver.scanner.STSensorScannerActivity;
@@ -142,6 +140,7 @@ public class STTzSensorJobsTest {
 
     @Test
     public void sensorIsConfiguredAndItsLoggedDataViewedFromTheConsigneeSensorTab() throws Exception {
+        api("PUT", "/shipments/V2/assign/sensor/s2", token("driver1", "drive123"), "{\"sensorSn\":\"TZ1001\"}");
         login("consignee1", "receive123");
         STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(1);
@@ -155,21 +154,24 @@ public class STTzSensorJobsTest {
         ((EditText) setting.findViewById(R.id.token_field)).setText("000000");
         setting.findViewById(R.id.rescan_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) setting.findViewById(R.id.token_field)).setText("4F2A19");
+        ((EditText) setting.findViewById(R.id.token_field)).setText("5C3E77");
         ((CompoundButton) setting.findViewById(R.id.logging_switch)).setChecked(true);
         ((EditText) setting.findViewById(R.id.logging_interval_field)).setText("60");
         setting.findViewById(R.id.apply_button).performClick();
         waitFor(() -> "Configuration successfully saved".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(null, Sensors.readSettings("TZ2002", "000000"));
 
-        Sensors.measure("TZ2002", today(0, 10), 4.0, 50);
-        Sensors.measure("TZ2002", today(0, 20), 5.5, 52);
+        // the seeded TZ1001 of the consignee's shipment SHP1002 is read with the token the server keeps for it
+        Sensors.place(sensor("TZ1001", "4F2A19", 1));
+        Sensors.measure("TZ1001", today(0, 10), 4.0, 50);
+        Sensors.measure("TZ1001", today(0, 20), 5.5, 52);
+        Sensors.measure("TZ1001", today(0, 30), 4.5, 51);
         while (shadowOf(home).getNextStartedActivity() != null) ;
         home.findViewById(R.id.sensor_button).performClick();
         Intent viewerIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(STSensorDataViewerActivity.class.getName(), viewerIntent.getComponent().getClassName());
         STSensorDataViewerActivity viewer = Robolectric.buildActivity(STSensorDataViewerActivity.class, viewerIntent).setup().get();
-        ((EditText) viewer.findViewById(R.id.sn_field)).setText("TZ2002");
+        ((EditText) viewer.findViewById(R.id.sn_field)).setText("TZ1001");
         pickDate(viewer, R.id.start_date_val_label, 0, 0);
         pickDate(viewer, R.id.end_date_val_label, 23, 59);
         viewer.findViewById(R.id.view_data_button).performClick();
@@ -203,37 +205,63 @@ public class STTzSensorJobsTest {
     @Test
     public void pingGapIsKeptPendingUntilTheSensorIsReadAndPinged() throws Exception {
         driverHome();
-        STSettingPreference.setSensorTagMacAddress(RuntimeEnvironment.getApplication(), "TZ3003");
-        STSettingPreference.setTzSensorToken(RuntimeEnvironment.getApplication(), "4F2A19");
-        String lastPing = STDateUtils.getApiDateFormat().format(today(0, 0));
-        STPingResponse gap = new Gson().fromJson("{\"hasGap\":true,\"lastPingDt\":{\"date\":\"" + lastPing + "\"}}", STPingResponse.class);
+        STTagAndPackActivity tagAndPack = Robolectric.buildActivity(STTagAndPackActivity.class).setup().get();
+        ((EditText) tagAndPack.findViewById(R.id.sensortag_mac)).setText("C4:7C:8D:6A:10:01");
+        tagAndPack.findViewById(R.id.assign_button).performClick();
+        Sensors.remove("TZ1001");
+        Date lastPing = new Date(System.currentTimeMillis() - 15 * 60_000);
+        STPingResponse gap = new Gson().fromJson("{\"hasGap\":true,\"lastPingDt\":{\"date\":\""
+                + STDateUtils.getApiDateFormat().format(lastPing) + "\"}}", STPingResponse.class);
 
         STPingResponseHandler.getInstance().handlePingResponse(RuntimeEnvironment.getApplication(), gap);
+        waitFor(() -> Realm.getDefaultInstance().where(STSensorDataReaderInfo.class).findAll().size() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         STDataReaderListActivity readers = Robolectric.buildActivity(STDataReaderListActivity.class).setup().get();
         assertEquals(1, ((ListView) readers.findViewById(R.id.queue_listview)).getAdapter().getCount());
 
-        Sensors.place(sensor("TZ3003", "4F2A19", 1));
-        Sensors.measure("TZ3003", today(0, 10), 3.0, 40);
+        Sensors.place(sensor("TZ1001", "4F2A19", 1));
+        Date[] readings = {new Date(lastPing.getTime() + 5 * 60_000), new Date(lastPing.getTime() + 10 * 60_000)};
+        Sensors.measure("TZ1001", readings[0], 3.0, 40);
+        Sensors.measure("TZ1001", readings[1], 3.5, 41);
         STPingResponseHandler.getInstance().handlePingResponse(RuntimeEnvironment.getApplication(), gap);
         waitFor(() -> Realm.getDefaultInstance().where(STSensorDataReaderInfo.class).equalTo("status", "pending").findAll().isEmpty());
+        // each reading of the gap was answered by the server as a ping (the app's request log)
+        ListView logs = Robolectric.buildActivity(STLogListActivity.class).setup().get().findViewById(R.id.log_list_view);
+        for (Date reading : readings) {
+            String date = STDateUtils.getApiDateFormat().format(reading);
+            waitFor(() -> {
+                for (int i = 0; i < logs.getAdapter().getCount(); i++) {
+                    STRequestLogEntity log = (STRequestLogEntity) logs.getAdapter().getItem(i);
+                    if ("Ping Request".equals(log.getTitle()) && log.getPayload().contains(date) && log.getResponse().contains("code=200")) return true;
+                }
+                return false;
+            });
+        }
     }
 
     @Test
     public void sensorCheckAtReceiptEndsWithoutASensorAndSendsItsResult() throws Exception {
-        api("PUT", "/shipments/V2/assign/sensor/s1", token("driver1", "drive123"), "{\"sensorSn\":\"TZ1001\"}");
-        login("driver1", "drive123");
-        ListView shipments = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get().findViewById(R.id.listView);
-        waitFor(() -> shipments.getAdapter() != null && shipments.getAdapter().getCount() > 1);
-        STSensorScannerActivity scanner = Robolectric.buildActivity(STSensorScannerActivity.class,
-                new Intent().putExtra("extra_shipment_id", "s1")).setup().get();
+        api("PUT", "/shipments/V2/assign/sensor/s2", token("driver1", "drive123"), "{\"sensorSn\":\"TZ1001\"}");
+        STMainBottomNavActivity home = receiverLookUp("SHP1002");
+        Intent[] check = new Intent[1];
+        waitFor(() -> {
+            for (Intent next; check[0] == null && (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+                if (STSensorScannerActivity.class.getName().equals(next.getComponent().getClassName())) check[0] = next;
+            }
+            return check[0] != null;
+        });
+        STSensorScannerActivity scanner = Robolectric.buildActivity(STSensorScannerActivity.class, check[0]).setup().get();
+        waitFor(() -> "SHP1002".contentEquals(((TextView) scanner.findViewById(R.id.shipmentTitle)).getText()));
         Sensors.remove("TZ1001");
         scanner.findViewById(R.id.scanButton).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            return !ShadowDialog.getLatestDialog().isShowing();
+        });
 
-        Sensors.place(sensor("TZ1001", "000000", 1));
+        // the seeded sensor answers only to the token the server keeps for it
+        Sensors.place(sensor("TZ1001", "4F2A19", 1));
         Sensors.measure("TZ1001", new Date(), 4.0, 50);
         scanner.findViewById(R.id.scanButton).performClick();
         boolean[] result = new boolean[1];

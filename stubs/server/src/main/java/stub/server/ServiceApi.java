@@ -62,10 +62,12 @@ final class ServiceApi extends Api {
         server.route("GET", "(?:/.*)?/JSON/([^/]+)", c -> jsonFile(c.group(1)));
     }
 
+    /** A sensor of the user's company, or one assigned to a shipment that the user sees. */
     private JsonObject sensor(JsonObject user, String mac) {
         JsonObject sensor = store.find("sensors", s -> mac.equalsIgnoreCase(Store.str(s, "macAddress"))
                 || mac.equalsIgnoreCase(Store.str(s, "sn")));
-        if (sensor == null || !str(user, "company").equals(str(sensor, "company"))) {
+        if (sensor == null || !str(user, "company").equals(str(sensor, "company"))
+                && store.find("shipments", s -> str(sensor, "sn").equals(Store.str(s, "sensor")) && sees(user, s)) == null) {
             throw new StubServer.Fail(404, "Unknown sensor " + mac);
         }
         JsonObject out = ok();

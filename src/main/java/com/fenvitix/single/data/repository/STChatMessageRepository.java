@@ -25,6 +25,7 @@ import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.utils.STNetworkUtils;
 
+import java.io.File;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -32,6 +33,7 @@ import java.util.concurrent.Executors;
 import javax.inject.Inject;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
@@ -123,7 +125,7 @@ public class STChatMessageRepository {
     /**
      * Stores the message; the callback then runs on the main thread. With post set, the message
      * is also sent to the server and stored again as SENT, or FAILED when the server refuses it
-     * or cannot be reached.
+     * or cannot be reached; a sent message's picture is then uploaded.
      */
     public void saveChatMessage(STChatMessageEntity message, boolean post, @Nullable STChatMessageRepositorySaveCallback callback) {
         executor.execute(() -> {
@@ -150,12 +152,38 @@ public class STChatMessageRepository {
                 message.setStatus(response.isSuccessful() ? STChatMessageEntity.Status.SENT : STChatMessageEntity.Status.FAILED);
                 executor.execute(() -> chatMessageDao.saveChatMessage(message));
                 requestLogRepository.storeRequestLogForResponse(requestLogEntity, response);
+                if (response.isSuccessful() && message.getAttachmentType() == STChatMessageEntity.AttachmentType.IMAGE) {
+                    uploadMessageFile(message);
+                }
             }
 
             @Override
             public void onFailure(@NonNull Call<STChatMessagePostResponse> call, @NonNull Throwable t) {
                 message.setStatus(STChatMessageEntity.Status.FAILED);
                 executor.execute(() -> chatMessageDao.saveChatMessage(message));
+                requestLogRepository.storeRequestLogForCall(requestLogEntity, call, t);
+            }
+        });
+    }
+
+    /**
+     * Sends the picture at the message's local path; the server then gives the posted message its
+     * link.
+     */
+    private void uploadMessageFile(STChatMessageEntity message) {
+        File file = new File(message.getPhoto());
+        MultipartBody.Part part = MultipartBody.Part.createFormData("photo", file.getName(),
+                RequestBody.create(MediaType.parse("image/*"), file));
+        STRequestLogEntity requestLogEntity = new STRequestLogEntity("Upload Message File", file.getPath());
+
+        service.uploadMessageFile(STUserPreference.getToken(context), message.getId(), message.getShipmentId(), part).enqueue(new Callback<STChatMessagePostResponse>() {
+            @Override
+            public void onResponse(@NonNull Call<STChatMessagePostResponse> call, @NonNull Response<STChatMessagePostResponse> response) {
+                requestLogRepository.storeRequestLogForResponse(requestLogEntity, response);
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<STChatMessagePostResponse> call, @NonNull Throwable t) {
                 requestLogRepository.storeRequestLogForCall(requestLogEntity, call, t);
             }
         });

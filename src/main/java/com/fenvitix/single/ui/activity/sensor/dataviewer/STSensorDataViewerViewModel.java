@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.TZONE.Bluetooth.Temperature.Model.Device;
 import com.fenvitix.single.common.STSingleLiveEvent;
@@ -18,6 +19,7 @@ import com.fenvitix.single.data.remote.STNetworkRequestStatus;
 import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.data.remote.model.response.STNetworkDataWrapper;
 import com.fenvitix.single.data.remote.model.response.STPingsResponse;
+import com.fenvitix.single.data.remote.model.response.STSensorDetailResponse;
 import com.fenvitix.single.data.repository.STAccountRepository;
 import com.fenvitix.single.data.repository.STPingRepository;
 import com.fenvitix.single.handler.STQueueHandler;
@@ -196,14 +198,27 @@ public class STSensorDataViewerViewModel extends STBaseViewModel {
     }
 
     /**
-     * A read needs both dates, the start before the end.
+     * A read needs both dates, the start before the end. It starts once the server has given the
+     * sensor's token.
      */
     public void onViewLogButtonClicked() {
         if (startCalendar == null || endCalendar == null || !startCalendar.before(endCalendar)) {
             singleLiveEvent.setValue(new STResource<>(STNetworkRequestStatus.SUCCESS, ST.SensorDataViewerEvent.showToast,
                     getTranslation("select_start_end_date")));
         } else {
-            post(ST.SensorDataViewerEvent.onViewLogButtonClicked);
+            LiveData<STResource<STNetworkDataWrapper<STSensorDetailResponse>>> sensorDetail =
+                    pingRepository.getSensorToken(STUserPreference.getToken(context), dataHandlerInfo.getSn());
+            sensorDetail.observeForever(new Observer<STResource<STNetworkDataWrapper<STSensorDetailResponse>>>() {
+                @Override
+                public void onChanged(STResource<STNetworkDataWrapper<STSensorDetailResponse>> resource) {
+                    if (resource.status == STNetworkRequestStatus.LOADING) return;
+                    sensorDetail.removeObserver(this);
+                    if (resource.data != null && resource.data.getData() != null) {
+                        dataHandlerInfo.setToken(resource.data.getData().getToken());
+                    }
+                    post(ST.SensorDataViewerEvent.onViewLogButtonClicked);
+                }
+            });
         }
     }
 

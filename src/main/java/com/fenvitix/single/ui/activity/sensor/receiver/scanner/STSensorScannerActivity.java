@@ -7,7 +7,9 @@ import com.TZONE.Bluetooth.Temperature.Model.Device;
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STMainApplication;
 import com.fenvitix.single.data.model.tz.Report;
+import com.fenvitix.single.data.remote.STNetworkRequestStatus;
 import com.fenvitix.single.handler.STTzDataHandler;
+import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.sensor.databinding.ActivityReceiverSensorScanBinding;
 import com.fenvitix.single.service.STSensorService;
 import com.fenvitix.single.ui.base.STBaseSssActivity;
@@ -70,18 +72,22 @@ public class STSensorScannerActivity extends STBaseSssActivity<STSensorScannerVi
             STSensorService.getInstance().stopScanningTzSensor();
         }
         hud.show();
-        boolean scanning = new STTzDataHandler.STTzDataHandlerBuilder()
-                .withContext(this)
-                .serialNumber(sn)
-                .token("000000")
-                .readListener(readListener)
-                .connectionMode("read")
-                .pingsRequired(false)
-                .build()
-                .scan();
-        if (!scanning) {
-            Toast.makeText(this, viewModel.getTranslation("sensor_not_detected"), Toast.LENGTH_SHORT).show();
-        }
+        // the sensor is read with the token the server keeps for it, else with the default one
+        viewModel.getPingRepository().getSensorToken(STUserPreference.getToken(this), sn).observe(this, resource -> {
+            if (resource.status == STNetworkRequestStatus.LOADING) return;
+            boolean scanning = new STTzDataHandler.STTzDataHandlerBuilder()
+                    .withContext(this)
+                    .serialNumber(sn)
+                    .token(resource.data != null && resource.data.getData() != null ? resource.data.getData().getToken() : "000000")
+                    .readListener(readListener)
+                    .connectionMode("read")
+                    .pingsRequired(false)
+                    .build()
+                    .scan();
+            if (!scanning) {
+                Toast.makeText(this, viewModel.getTranslation("sensor_not_detected"), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private void sendResult() {
