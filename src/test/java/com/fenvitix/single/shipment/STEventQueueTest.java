@@ -7,8 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.WorkInfo;
@@ -25,11 +28,15 @@ import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.data.model.v4.support.STQueueType;
 import com.fenvitix.single.home.STHomeJobsTest;
+import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.queue.STEventQueueActivity;
 import com.fenvitix.single.ui.activity.shipment.operation.STShipmentOperationActivity;
+import com.fenvitix.single.ui.v4.activity.podex.pager.STPodExplorerPagerActivity;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.ui.v4.activity.stager.pager.STChangeLogPagerActivity;
+import com.fenvitix.single.ui.v4.activity.step.fragment.STStepPhotoFragment;
+import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.google.gson.JsonElement;
 import com.ncorti.slidetoact.SlideToActView;
 
@@ -39,10 +46,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** The event queue's counts, its list and its upload, reached from the login screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +137,69 @@ public class STEventQueueTest {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /** A camera photo of the step pager taken offline waits as a created photo: counted, listed, then re-uploaded online. */
+    @Test
+    public void offlinePhotoIsCountedListedThenUploaded() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowApplication.setProcessName(app.getApplicationInfo().processName);
+        STDrvShipmentTest.login("driver1", "drive123");
+        STDrvShipmentTest.driverList(Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get(), "SHP1001");
+        ActivityController<STPrimaryNavigationActivity> home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup();
+        waitFor(() -> "0".equals(tile(home.get(), R.id.photoTitleLabel)));
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        // the camera's round trip on the first photo page, as in STProofOfDeliveryTest.takePhoto
+        File picture = new File(app.getCacheDir(), "camera.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        Intent steps = new Intent(app, STStepPagerActivity.class).putExtra("extra_shipment_id", "s1");
+        STStepPagerActivity pager = Robolectric.buildActivity(STStepPagerActivity.class, steps).setup().get();
+        ViewPager2 pages = pager.findViewById(R.id.viewPager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
+        boolean taken = false;
+        while (pages.getCurrentItem() < pages.getAdapter().getItemCount() - 1) {
+            Fragment shown = pager.getSupportFragmentManager().findFragmentByTag("f" + pages.getAdapter().getItemId(pages.getCurrentItem()));
+            if (shown instanceof STStepPhotoFragment && !taken) {
+                STUserPreference.setStepPhotoFileName(picture.getPath());
+                shown.onActivityResult(1034, Activity.RESULT_OK, null);
+                taken = true;
+            }
+            pager.findViewById(R.id.next_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        SlideToActView slider = pager.findViewById(R.id.deliverySlider);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+
+        // the dashboard's photo tile, the photo queue screen and the POD explorer list the photo
+        waitFor(() -> "1".equals(tile(home.get(), R.id.photoTitleLabel)));
+        Intent queue = new Intent(app, STEventQueueActivity.class).putExtra("EXTRA_QUEUE_TYPE", STQueueType.pod);
+        ListView rows = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get().findViewById(R.id.queue_list_view);
+        waitFor(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getCount() == 1);
+        ListView pods = Robolectric.buildActivity(STPodExplorerPagerActivity.class, new Intent()).setup().get().findViewById(R.id.list_view);
+        waitFor(() -> pods.getAdapter() != null && pods.getAdapter().getCount() == 1);
+
+        // closing the home with the photo pending posts the pending-photo notification
+        home.pause().stop();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        home.destroy();
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        waitFor(() -> shadowOf(nm).getNotification(1001101) != null);
+        assertEquals("There are 1 pending photos in the queue", nm.getNotificationChannel("PENDING_PHOTO").getDescription());
+
+        // online, the home sends the queued event with its photo, and the photo queue empties
+        shadowOf(cm).setActiveNetworkInfo(STDrvShipmentTest.network(ConnectivityManager.TYPE_WIFI));
+        Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitFor(() -> backendLoad("SHP1001").toString().contains("\"photos\":["));
+        STEventQueueActivity online = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get();
+        waitFor(() -> online.findViewById(R.id.noQueueLayout).getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.fenvitix.single.steps;
 
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.await;
+import static com.fenvitix.single.steps.STProofOfDeliveryTest.drawing;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.events;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.loginAndLoadShipments;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.next;
+import static com.fenvitix.single.steps.STProofOfDeliveryTest.stubList;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.wifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +24,14 @@ import com.fenvitix.single.ui.activity.sss.driver.STSssDriverActionActivity;
 import com.fenvitix.single.ui.activity.sss.instruction.STSssInstructionActivity;
 import com.fenvitix.single.ui.activity.sss.license.STSssLicenseAgreementActivity;
 import com.fenvitix.single.ui.activity.sss.note.STSssExceptionNoteActivity;
+import com.fenvitix.single.ui.activity.sss.osd.issue.STSssOsdIssueActivity;
+import com.fenvitix.single.ui.activity.sss.photo.taker.STSssTakePhotoActivity;
 import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
+import com.fenvitix.single.ui.activity.sss.signature.STSssSignatureActivity;
+import com.fenvitix.single.ui.activity.sss.sp.service.STSssServicePerformedActivity;
+import com.fenvitix.single.ui.activity.sss.survey.STSssSurveyActivity;
 import com.fenvitix.single.ui.activity.sss.thankyou.STSssThankYouActivity;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The SSS wizard of a shipment whose config lists driver events: from the shipment screen to the thank-you screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,17 +68,65 @@ public class STSssWizardTest {
         shadowOf(caller).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 
-    @Test
-    public void refusedActionIsNotedAndTheSentUpdateEndsOnTheThankYouScreen() throws Exception {
+    /** Logs the driver in and opens the SSS flow of the shipment, agreeing to the licence that comes up over it. */
+    static STSssShipmentActivity sss(String shipmentId) throws Exception {
         loginAndLoadShipments();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), STSssShipmentActivity.class);
-        intent.putExtra("extra_shipment_id", "s8");
+        intent.putExtra("extra_shipment_id", shipmentId);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         STSssShipmentActivity home = Robolectric.buildActivity(STSssShipmentActivity.class, intent).setup().get();
-
         STSssLicenseAgreementActivity licence = started(home, STSssLicenseAgreementActivity.class);
         licence.findViewById(R.id.agree_button).performClick();
         assertTrue(licence.isFinishing());
+        return home;
+    }
+
+    /** The OS&D screen, left without an issue, hands back to the home. */
+    static void noOsd(STSssShipmentActivity home) throws Exception {
+        STSssOsdIssueActivity osd = next(home, R.id.next_button, STSssOsdIssueActivity.class);
+        osd.findViewById(R.id.next_button).performClick();
+        answer(home, osd);
+    }
+
+    /** Of the config's two services only the ticked one goes out with the event. */
+    @Test
+    public void onlyTheTickedServiceIsSent() throws Exception {
+        STSssShipmentActivity home = sss("s6");
+        noOsd(home);
+        STSssServicePerformedActivity services = started(home, STSssServicePerformedActivity.class);
+        ListView rows = services.findViewById(R.id.list_view);
+        assertEquals(2, rows.getCount());
+        rows.performItemClick(null, 1, 1);
+        services.findViewById(R.id.next_button).performClick();
+        answer(home, services);
+        STSssSurveyActivity survey = started(home, STSssSurveyActivity.class);
+        ListView questions = survey.findViewById(R.id.list_view);
+        questions.getAdapter().getView(0, null, questions).findViewById(R.id.yesLayout).performClick();
+        STSssSignatureActivity signature = next(survey, R.id.next_button, STSssSignatureActivity.class);
+        STSssGeneralCommentActivity comment = next(signature, R.id.nsr_button, STSssGeneralCommentActivity.class);
+        STSssCompletionActivity completion = next(comment, R.id.next_button, STSssCompletionActivity.class);
+        wifi();
+        completion.findViewById(R.id.completion_button).performClick();
+        await(() -> stubList("shipments").toString().contains("\"sp\":["));
+        assertTrue(stubList("shipments").toString().contains("\"sp\":[\"Inside delivery\"]"));
+    }
+
+    /** A mandatory POD photo not taken: next shows a toast that names the photo. */
+    @Test
+    public void mandatoryPodPhotoIsAskedForByName() throws Exception {
+        STSssShipmentActivity home = sss("s2");
+        noOsd(home);
+        STSssSignatureActivity signature = started(home, STSssSignatureActivity.class);
+        ((SignaturePad) signature.findViewById(R.id.signature_pad)).setSignatureBitmap(drawing());
+        STSssTakePhotoActivity photo = next(signature, R.id.next_button, STSssTakePhotoActivity.class);
+        photo.findViewById(R.id.next_button).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Take photo to continue: Pod photo", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusedActionIsNotedAndTheSentUpdateEndsOnTheThankYouScreen() throws Exception {
+        STSssShipmentActivity home = sss("s8");
 
         STSssDriverActionActivity action = next(home, R.id.next_button, STSssDriverActionActivity.class);
         STSssInstructionActivity instruction = started(action, STSssInstructionActivity.class);

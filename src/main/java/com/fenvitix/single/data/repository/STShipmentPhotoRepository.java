@@ -308,9 +308,8 @@ public class STShipmentPhotoRepository {
     }
 
     public LiveData<List<STShipmentPhotoEntity>> loadShipmentPhoto() {
-        // Fixed to the created status and an empty backendId. It does not take the parameters that
-        // loadShipmentPhotoForQueue does.
-        return shipmentPhotoDao.loadShipmentPhotoForQueue(STPodStatus.created.getDisplayName(), "", 10);
+        // The photos still to be uploaded.
+        return shipmentPhotoDao.loadShipmentPhotoForStatus(STPodStatus.created.getDisplayName());
     }
 
     public void allShipmentPhoto(final STShipmentPhotoRepositoryQueryCallback callback) {
@@ -433,9 +432,8 @@ public class STShipmentPhotoRepository {
                     Log.d(TAG, String.format("doInBackground: IKT-podType, shipmentId, status: %s, %s, %s", params[0], params[1], params[2]));
                     return shipmentPhotoDao.getShipmentPhotoForPodType(params[0], params[1], params[2]);
                 case byQueue:
-                    // Passes the same third argument, 10, as loadShipmentPhoto does for the
-                    // LiveData form of this query.
-                    return shipmentPhotoDao.getShipmentPhotoForQueue(params[0], params[1], 10);
+                    // The photos of the given status, as loadShipmentPhoto lists them.
+                    return shipmentPhotoDao.getShipmentPhotoForStatus(params[0]);
                 case byCategory:
                     return shipmentPhotoDao.getShipmentPhotoForCategory(params[0], params[1], params[2]);
                 case byOperation:

@@ -79,9 +79,6 @@ public class STSssShipmentViewModel extends STBaseSssViewModel {
             if (sssInfo.getSurveys() == null && companyConfig.getSurveyQuestion() != null) {
                 sssInfo.setSurveys(new ArrayList<>(companyConfig.getSurveyQuestion()));
             }
-            if (sssInfo.getServices() == null && companyConfig.getSpList() != null) {
-                sssInfo.setServices(new ArrayList<>(companyConfig.getSpList()));
-            }
         }
         setupListData();
     }
@@ -131,7 +128,11 @@ public class STSssShipmentViewModel extends STBaseSssViewModel {
     }
 
     public void onServicesResult(STSssInfo result) {
-        sssInfo.setServices(result.getServices());
+        List<AccessorialEvent> selected = new ArrayList<>();
+        for (AccessorialEvent service : result.getServices()) {
+            if (service.isSelected()) selected.add(service);
+        }
+        sssInfo.setServices(selected);
         sssInfo.setServicePerformDesc(result.getServicePerformDesc());
         servicesDone = true;
         onNextButtonClicked();

@@ -60,7 +60,7 @@ public class STSssTakePhotoViewModel extends STBaseSssViewModel {
     @Override
     public void onNextButtonClicked() {
         if (sssInfo.getPodPhotos().isEmpty() && companyConfig != null && STSssSteps.mandatory(companyConfig.getPodPhoto())) {
-            singleLiveEvent.setValue(STResource.error(getTranslation("take_photo_to_continue"), ST.SssEvent.showToast));
+            singleLiveEvent.setValue(STResource.error(String.format(getTranslation("take_photo_to_continue"), getTranslation("pod_photo")), ST.SssEvent.showToast));
             return;
         }
         singleLiveEvent.setValue(STResource.success(STSssSteps.next(ST.SssEvent.startAlbumPhotoActivity, sssInfo, companyConfig)));
