@@ -24,6 +24,7 @@ import com.fenvitix.single.ui.activity.sss.driver.STSssDriverActionActivity;
 import com.fenvitix.single.ui.activity.sss.instruction.STSssInstructionActivity;
 import com.fenvitix.single.ui.activity.sss.license.STSssLicenseAgreementActivity;
 import com.fenvitix.single.ui.activity.sss.note.STSssExceptionNoteActivity;
+import com.fenvitix.single.ui.activity.sss.osd.description.STSssOsdDescriptionActivity;
 import com.fenvitix.single.ui.activity.sss.osd.issue.STSssOsdIssueActivity;
 import com.fenvitix.single.ui.activity.sss.photo.taker.STSssTakePhotoActivity;
 import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
@@ -99,7 +100,8 @@ public class STSssWizardTest {
         rows.performItemClick(null, 1, 1);
         services.findViewById(R.id.next_button).performClick();
         answer(home, services);
-        STSssSurveyActivity survey = started(home, STSssSurveyActivity.class);
+        STSssOsdDescriptionActivity description = started(home, STSssOsdDescriptionActivity.class);
+        STSssSurveyActivity survey = next(description, R.id.next_button, STSssSurveyActivity.class);
         ListView questions = survey.findViewById(R.id.list_view);
         questions.getAdapter().getView(0, null, questions).findViewById(R.id.yesLayout).performClick();
         STSssSignatureActivity signature = next(survey, R.id.next_button, STSssSignatureActivity.class);
@@ -116,7 +118,8 @@ public class STSssWizardTest {
     public void mandatoryPodPhotoIsAskedForByName() throws Exception {
         STSssShipmentActivity home = sss("s2");
         noOsd(home);
-        STSssSignatureActivity signature = started(home, STSssSignatureActivity.class);
+        STSssOsdDescriptionActivity description = started(home, STSssOsdDescriptionActivity.class);
+        STSssSignatureActivity signature = next(description, R.id.next_button, STSssSignatureActivity.class);
         ((SignaturePad) signature.findViewById(R.id.signature_pad)).setSignatureBitmap(drawing());
         STSssTakePhotoActivity photo = next(signature, R.id.next_button, STSssTakePhotoActivity.class);
         photo.findViewById(R.id.next_button).performClick();
