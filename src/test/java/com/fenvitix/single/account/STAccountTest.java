@@ -10,17 +10,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.STSplashActivity;
+import com.fenvitix.single.ui.activity.account.STAccountSetupActivity;
+import com.fenvitix.single.ui.activity.account.option.STAccountOptionActivity;
+import com.fenvitix.single.ui.activity.account.qrscanner.STAccountQrScannerActivity;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.login.magic.STMagicLoginActivity;
 import com.fenvitix.single.ui.activity.password.STChangePasswordActivity;
@@ -135,6 +141,39 @@ public class STAccountTest {
         STLoginActivity again = logIn("driver2", "newpass1");
         waitFor(again::isFinishing);
         assertNotNull(nextStarted(again, STPrimaryNavigationActivity.class));
+    }
+
+    @Test
+    public void registrationInTheReceiverRoleOfAReferenceMakesAReceiverOfItsCompany() throws Exception {
+        STSettingPreference.setLanguageStored(RuntimeEnvironment.getApplication(), true);
+        STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_register).performClick();
+        STAccountQrScannerActivity reference = Robolectric.buildActivity(STAccountQrScannerActivity.class,
+                nextStarted(login, STAccountQrScannerActivity.class)).setup().get();
+        ((EditText) reference.findViewById(R.id.reference_nbr_field)).setText("SHP1001");
+        reference.findViewById(R.id.reference_nbr_button).performClick();
+        Intent[] form = new Intent[1];
+        waitFor(() -> form[0] != null || (form[0] = nextStarted(reference, STAccountSetupActivity.class)) != null);
+        STAccountSetupActivity setup = Robolectric.buildActivity(STAccountSetupActivity.class, form[0]).setup().get();
+        ListView inputs = setup.findViewById(R.id.included_layout).findViewById(R.id.listView);
+        String[] values = {"Rae Receiving", "rae@bayside.example", "5550999"};
+        for (int row = 1, v = 0; v < values.length; row++) {
+            EditText field = inputs.getAdapter().getView(row, null, inputs).findViewById(R.id.inputField);
+            if (field != null) field.setText(values[v++]);
+        }
+        // the role row offers the roles that the reference gives, each with its company
+        inputs.performItemClick(null, 4, 4);
+        Intent pick = nextStarted(setup, STAccountOptionActivity.class);
+        STAccountOptionActivity roles = Robolectric.buildActivity(STAccountOptionActivity.class, pick).setup().get();
+        ((ListView) roles.findViewById(R.id.option_list_view)).performItemClick(null, 1, 1);
+        shadowOf(setup).receiveResult(pick, Activity.RESULT_OK, shadowOf(roles).getResultIntent());
+        setup.findViewById(R.id.next_button).performClick();
+        waitFor(() -> "rae@bayside.example".equals(STUserPreference.getUserDetails(setup).getUsername()));
+        assertEquals("receiver", STUserPreference.getUserDetails(setup).getRoles().get(0).getRoleCd());
+        assertEquals("c2", STUserPreference.getUserDetails(setup).getCompany().get_id());
+        // the home's start-up work ends within the test
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

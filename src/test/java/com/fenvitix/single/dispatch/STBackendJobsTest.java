@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -47,7 +48,9 @@ import com.fenvitix.single.ui.activity.dispatch.prepull.yard.STPrePullYardActivi
 import com.fenvitix.single.ui.activity.dispatch.stop.STDispatchStopActivity;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.activity.sensor.receiver.scanner.STSensorScannerActivity;
 import com.fenvitix.single.ui.activity.shipment.detail.STShipmentDetailActivity;
+import com.fenvitix.single.ui.activity.shipment.element.STShipmentElementActivity;
 import com.fenvitix.single.ui.activity.shipment.pin.STShipmentPinActivity;
 import com.fenvitix.single.ui.v4.activity.primary.fragment.dispatch.STSummaryDispatchFragment;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
@@ -55,6 +58,8 @@ import com.fenvitix.single.ui.v4.activity.step.event.approval.STStepApprovalActi
 import com.fenvitix.single.ui.v4.activity.step.event.service.STStepEventActivity;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.TZONE.Bluetooth.Temperature.Model.Device;
+import com.TZONE.Bluetooth.Temperature.Sensors;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -70,6 +75,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Date;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -159,6 +165,7 @@ public class STBackendJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void consigneeAndReceiverOpenTheirShipments() throws Exception {
         logIn("consignee1", "receive123");
         STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
@@ -180,12 +187,43 @@ public class STBackendJobsTest {
         idle();
         assertFalse(screen.isFinishing());
 
-        ((BottomNavigationView) receiver.findViewById(R.id.bottom_navigation)).setSelectedItemId(1);
-        waitFor(() -> {
-            View completed = receiver.getSupportFragmentManager().findFragmentById(R.id.container).getView();
-            RecyclerView list = completed == null ? null : completed.findViewById(R.id.recyclerView);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? true : null;
+        // SHP1002 carries TZ1001: a reading past its limits fails the sensor check
+        assertEquals(STSensorScannerActivity.class, screen.getClass());
+        Device probe = new Device();
+        probe.SN = "TZ1001";
+        probe.Token = "000000";
+        probe.TripStatus = 1;
+        Sensors.place(probe);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        Sensors.measure("TZ1001", new Date(), 12.5, 60);
+        screen.findViewById(R.id.scanButton).performClick();
+        Intent result = waitFor(() -> {
+            for (Intent i; (i = shadowOf(screen).getNextStartedActivity()) != null; ) {
+                if (i.hasExtra("alertStatus")) return i;
+            }
+            return null;
         });
+        Sensors.remove("TZ1001");
+        assertEquals("ALERT", result.getStringExtra("alertStatus"));
+
+        ((BottomNavigationView) receiver.findViewById(R.id.bottom_navigation)).setSelectedItemId(1);
+        RecyclerView completed = waitFor(() -> {
+            View page = receiver.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+            RecyclerView list = page == null ? null : page.findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0 ? list : null;
+        });
+        // a received shipment's row opens its elements
+        RecyclerView.ViewHolder row = waitFor(() -> {
+            for (int i = 0; i < completed.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = completed.getAdapter().createViewHolder(completed, completed.getAdapter().getItemViewType(i));
+                ((RecyclerView.Adapter<RecyclerView.ViewHolder>) completed.getAdapter()).bindViewHolder(holder, i);
+                if (shows(holder.itemView, "SHP1003")) return holder;
+            }
+            return null;
+        });
+        row.itemView.findViewById(R.id.viewMoreLabel).performClick();
+        STShipmentElementActivity elements = next(receiver, STShipmentElementActivity.class);
+        assertEquals(3, ((ListView) elements.findViewById(R.id.list_view)).getAdapter().getCount());
     }
 
     @Test
@@ -213,13 +251,13 @@ public class STBackendJobsTest {
     public void serviceUpgradeListsTheServicesAndTheirApprovalCodePasses() throws Exception {
         driverHome();
         STStepEventActivity services = Robolectric.buildActivity(STStepEventActivity.class,
-                new Intent().putExtra("extra_shipment_id", "s1")).setup().get();
+                new Intent().putExtra("extra_shipment_id", "s8")).setup().get();
         ListView list = services.findViewById(R.id.list_view);
         int lumper = waitFor(() -> itemWith(list, "LUMPER"));
         list.performItemClick(null, lumper, lumper);
         services.findViewById(R.id.okButton).performClick();
         STStepApprovalActivity approval = next(services, STStepApprovalActivity.class);
-        ((EditText) approval.findViewById(R.id.approvalCodeField)).setText(load("SHP1001").get("approvalCode").getAsString());
+        ((EditText) approval.findViewById(R.id.approvalCodeField)).setText(load("SHP1008").get("approvalCode").getAsString());
         approval.findViewById(R.id.okButton).performClick();
         waitFor(() -> approval.isFinishing() ? true : null);
     }

@@ -4,6 +4,7 @@ import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.idle;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.login;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.fenvitix.single.data.model.shipment.create.item.STAddStopItem;
 import com.fenvitix.single.data.model.shipment.create.item.STSelectionItem;
 import com.fenvitix.single.home.STHomeJobsTest;
 import com.fenvitix.single.pref.STUserPreference;
+import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.shipment.create.STCreateShipmentActivity;
 import com.fenvitix.single.ui.activity.shipment.create.STCreateShipmentViewModel;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
@@ -121,6 +123,21 @@ public class STCreateShipmentTest {
         STCreateShipmentActivity again = openCreateShipment();
         ListView rows = again.findViewById(R.id.listView);
         waitFor(() -> rows.getAdapter().getCount() > 0 && rows.getAdapter().getItem(0) instanceof STSelectionItem ? true : null);
+
+        // the receiver opens the created order from the scan tab: it came with its company's config
+        STBackendJobsTest.logIn("receiver1", "receive456");
+        STMainBottomNavActivity receiver = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        ((EditText) receiver.findViewById(R.id.ref_num_field)).setText("H8-4242");
+        receiver.findViewById(R.id.ref_num_button).performClick();
+        Intent opened = waitFor(() -> {
+            for (Intent i; (i = shadowOf(receiver).getNextStartedActivity()) != null; ) {
+                if (i.hasExtra("extra_shipment_id")) return i;
+            }
+            return null;
+        });
+        Activity screen = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
+        idle();
+        assertFalse(screen.isFinishing());
     }
 
     static STCreateShipmentActivity openCreateShipment() {

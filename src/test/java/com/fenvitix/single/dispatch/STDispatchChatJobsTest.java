@@ -331,8 +331,8 @@ public class STDispatchChatJobsTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         if (list != null && list.getHeight() == 0) {
             // activity_primary_navigation and fragment_summary_dispatch give the list no height
-            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 320, 2000);
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 320, 8000);
         }
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             if (hasText(list.getChildAt(i), text)) {

@@ -134,6 +134,11 @@ public class STHomeJobsTest {
         ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
         waitFor(() -> rows(fragment(activity, STSummaryFragment.class)) >= 2);
         assertEquals(STSummaryStatus.active, fragment(activity, STSummaryFragment.class).getSummaryStatus());
+        // the list begins with the milk-run loads, so the whole list is grouped and they share one row
+        RecyclerView.Adapter<?> shipments = ((RecyclerView) fragment(activity, STSummaryFragment.class).getView().findViewById(R.id.recyclerView)).getAdapter();
+        boolean grouped = false;
+        for (int i = 0; i < shipments.getItemCount(); i++) grouped |= shipments.getItemViewType(i) == R.layout.shipment_active_milkrun_list_item;
+        assertTrue(grouped);
     }
 
     /** Logs in as the dispatcher and picks the dispatcher role on the role screen; returns the home. */

@@ -1,18 +1,26 @@
 package com.fenvitix.single.shipment;
 
+import static com.fenvitix.single.shipment.STDrvShipmentTest.backendLoad;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.login;
+import static com.fenvitix.single.shipment.STDrvShipmentTest.network;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.newShipment;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.token;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.waitFor;
+import static com.fenvitix.single.steps.STSssWizardTest.answer;
+import static com.fenvitix.single.steps.STSssWizardTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,12 +28,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
+import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
+import com.fenvitix.single.ui.activity.sss.driver.STSssDriverActionActivity;
+import com.fenvitix.single.ui.activity.sss.instruction.STSssInstructionActivity;
+import com.fenvitix.single.ui.activity.sss.license.STSssLicenseAgreementActivity;
+import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
+import com.fenvitix.single.ui.activity.sss.sp.description.STSssSpDescriptionActivity;
+import com.fenvitix.single.ui.activity.sss.sp.service.STSssServicePerformedActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,6 +111,40 @@ public class STCsnReceiverShipmentTest {
         String[] opened = new String[1];
         waitFor(() -> opened[0] != null || (opened[0] = openedShipment(home)) != null);
         assertEquals(shipment[0], opened[0]);
+    }
+
+    @Test
+    public void receiverWorksTheDeliverySideOfTheSelfServiceWizard() throws Exception {
+        STMainBottomNavActivity scan = receiverLookUp("SHP1008");
+        waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null && shadowOf(scan).peekNextStartedActivity().hasExtra("extra_shipment_id"));
+        STSssShipmentActivity home = started(scan, STSssShipmentActivity.class);
+        started(home, STSssLicenseAgreementActivity.class).findViewById(R.id.agree_button).performClick();
+
+        home.findViewById(R.id.next_button).performClick();
+        STSssDriverActionActivity action = started(home, STSssDriverActionActivity.class);
+        STSssInstructionActivity instruction = started(action, STSssInstructionActivity.class);
+        assertEquals("Pick what happened at the delivery.", ((TextView) instruction.findViewById(R.id.instruction_label)).getText().toString());
+        ((ListView) action.findViewById(R.id.list_view)).performItemClick(null, 0, 0);
+        answer(home, action);
+
+        STSssServicePerformedActivity services = started(home, STSssServicePerformedActivity.class);
+        ((ListView) services.findViewById(R.id.list_view)).performItemClick(null, 0, 0);
+        services.findViewById(R.id.next_button).performClick();
+        answer(home, services);
+        STSssSpDescriptionActivity description = started(home, STSssSpDescriptionActivity.class);
+        ((EditText) description.findViewById(R.id.sp_description_field)).setText("Two lumpers, one hour");
+        description.findViewById(R.id.next_button).performClick();
+        STSssGeneralCommentActivity comment = started(description, STSssGeneralCommentActivity.class);
+        comment.findViewById(R.id.next_button).performClick();
+        STSssCompletionActivity completion = started(comment, STSssCompletionActivity.class);
+        // on Wi-Fi the update is sent at once, and the stand-in takes it from the shipment's receiver
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(network(ConnectivityManager.TYPE_WIFI));
+        completion.findViewById(R.id.completion_button).performClick();
+        waitFor(() -> backendLoad("SHP1008").getAsJsonArray("events").toString().contains("\"user\":\"receiver1\""));
+        // the answer's follow-up work ends within the test
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -114,8 +114,9 @@ public class STDrvShipmentTest {
     static String[] newShipment(String token) {
         String nbr = "T2" + System.nanoTime();
         String created = api("POST", "/shipments/order", token, "{\"shipmentNbr\":\"" + nbr + "\",\"cfgId\":\"cfg1\",\"qty\":\"3\",\"receiverCompany\":\"c2\","
-                + "\"pickup\":{\"name\":\"Yard " + nbr + "\",\"lat\":\"37.79\",\"lng\":\"-122.27\"},"
-                + "\"delivery\":{\"name\":\"Store\",\"lat\":\"37.79\",\"lng\":\"-122.39\",\"phoneNbr\":\"5550104\"},\"stops\":[]}");
+                + "\"pickup\":{\"name\":\"Yard " + nbr + "\",\"address\":\"1 Yard Rd\",\"city\":\"Oakland\",\"state\":\"CA\",\"lat\":\"37.79\",\"lng\":\"-122.27\","
+                + "\"startDt\":{\"date\":\"2026-12-18T15:00:00.000Z\"}},\"delivery\":{\"name\":\"Store\",\"address\":\"9 Market St\",\"city\":\"San Francisco\","
+                + "\"state\":\"CA\",\"lat\":\"37.79\",\"lng\":\"-122.39\",\"phoneNbr\":\"5550104\",\"startDt\":{\"date\":\"2026-12-18T20:00:00.000Z\"}},\"stops\":[]}");
         return new String[]{JsonParser.parseString(created).getAsJsonObject().getAsJsonObject("shipment").get("_id").getAsString(), nbr};
     }
 

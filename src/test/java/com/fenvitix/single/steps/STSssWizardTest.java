@@ -46,7 +46,7 @@ public class STSssWizardTest {
     }
 
     /** Waits for the screen that from starts and sets it up, checking its class. */
-    static <T extends Activity> T started(Activity from, Class<T> type) throws Exception {
+    public static <T extends Activity> T started(Activity from, Class<T> type) throws Exception {
         await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -54,7 +54,7 @@ public class STSssWizardTest {
     }
 
     /** Hands the finished screen's result back to the screen that started it for a result. */
-    static void answer(Activity caller, Activity screen) {
+    public static void answer(Activity caller, Activity screen) {
         ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
         shadowOf(caller).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }

@@ -65,11 +65,13 @@ final class AccountApi extends Api {
 
     /**
      * Makes the account the app asks for (no password: a reset or magic link sets one later): a
-     * consignee where the phone is a shipment's contact, else a driver, of the named company.
+     * receiver where the named company receives a shipment, a consignee where the phone is a
+     * shipment's contact, else a driver, of the named company.
      */
     private JsonObject registerAccount(JsonObject body) {
         String username = need(body, "userId", "username");
         String phone = str(body, "phone");
+        String companyCd = str(body, "companyCd");
         if (store.user(username) != null) {
             throw new StubServer.Fail(409, "User " + username + " exists");
         }
@@ -79,9 +81,10 @@ final class AccountApi extends Api {
         user.addProperty("username", username);
         user.add("company", body.get("companyCd"));
         if (!user.has("roles")) {
+            boolean receiver = companyCd != null && store.find("shipments", s -> companyCd.equals(Store.str(s, "receiverCompany"))) != null;
             boolean consignee = phone != null && store.find("shipments", s -> phone.equals(consigneePhone(s)) || phone.equals(pickupPhone(s))) != null;
             JsonObject role = new JsonObject();
-            role.addProperty("roleCd", consignee ? "consignee" : "driver");
+            role.addProperty("roleCd", receiver ? "receiver" : consignee ? "consignee" : "driver");
             JsonArray roles = new JsonArray();
             roles.add(role);
             user.add("roles", roles);

@@ -356,24 +356,33 @@ final class ShipmentApi extends Api {
         return driver && str(load, "driverId") != null ? coded(202, out) : out;
     }
 
-    /** The role a reference gives its holder: a shipment's consignee. */
+    /** The roles a reference gives its holder, each with its company: a shipment's consignee, and its receiver where it names one. */
     private JsonObject role(String reference) {
         List<JsonObject> found = byReference(reference);
         if (found.isEmpty()) {
             throw new StubServer.Fail(404, "Unknown reference " + reference);
         }
-        JsonObject company = new JsonObject();
-        company.addProperty("companyCd", str(found.get(0), "company"));
-        JsonObject record = store.byId("companies", str(found.get(0), "company"));
-        company.addProperty("name", record == null ? null : str(record, "name"));
-        JsonObject role = new JsonObject();
-        role.addProperty("name", "Consignee");
-        role.addProperty("roleCd", "consignee");
-        role.add("company", company);
+        List<JsonObject> roles = new ArrayList<>();
+        roles.add(role("Consignee", "consignee", str(found.get(0), "company")));
+        if (str(found.get(0), "receiverCompany") != null) {
+            roles.add(role("Receiver", "receiver", str(found.get(0), "receiverCompany")));
+        }
         JsonObject out = ok();
         out.addProperty("role", "consignee");
-        out.add("roles", array(List.of(role)));
+        out.add("roles", array(roles));
         return out;
+    }
+
+    private JsonObject role(String name, String roleCd, String companyId) {
+        JsonObject company = new JsonObject();
+        company.addProperty("companyCd", companyId);
+        JsonObject record = store.byId("companies", companyId);
+        company.addProperty("name", record == null ? null : str(record, "name"));
+        JsonObject role = new JsonObject();
+        role.addProperty("name", name);
+        role.addProperty("roleCd", roleCd);
+        role.add("company", company);
+        return role;
     }
 
     // ---- changes ----
@@ -388,6 +397,9 @@ final class ShipmentApi extends Api {
         s.addProperty("status", CREATED);
         s.addProperty("tab", "active");
         s.addProperty("company", str(user, "company"));
+        if (str(s, "cfgId") == null) {
+            s.addProperty("cfgId", str(store.byId("companies", str(user, "company")), "cfgId"));
+        }
         s.add("created", Store.eventDate());
         s.addProperty("updated", Store.apiDate(new Date()));
         s.add("events", new JsonArray());

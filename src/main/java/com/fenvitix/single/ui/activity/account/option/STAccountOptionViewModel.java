@@ -4,6 +4,7 @@ import com.fenvitix.single.common.STSingleLiveEvent;
 import com.fenvitix.single.data.model.user.STUserAccountRole;
 import com.fenvitix.single.ui.base.STBaseViewModel;
 import com.fenvitix.single.utils.ST;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * The list of roles to choose from, one for each role code passed in.
+ * The list of roles to choose from, one for each role passed in: a looked-up role as its JSON,
+ * with its company, or a role code alone.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -35,7 +37,10 @@ public class STAccountOptionViewModel extends STBaseViewModel {
         for (String roleCd : roles) {
             STUserAccountRole role = new STUserAccountRole();
             role.setRoleCd(roleCd);
-            role.setName(getTranslation(roleCd));
+            if (roleCd.startsWith("{")) {
+                role = new Gson().fromJson(roleCd, STUserAccountRole.class);
+            }
+            role.setName(getTranslation(role.getRoleCd()));
             data.add(role);
         }
     }

@@ -12,6 +12,7 @@ import com.fenvitix.single.data.remote.model.response.STAccountRoleResponse;
 import com.fenvitix.single.ui.base.STBaseViewModel;
 import com.fenvitix.single.utils.ST;
 import com.fenvitix.single.utils.STNetworkUtils;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,13 +62,14 @@ public class STAccountQrScannerViewModel extends STBaseViewModel {
     }
 
     /**
-     * The codes of the roles found; a response with one role alone gives that one.
+     * The roles found, each handed on as its JSON with its company; a response with one role
+     * alone gives that one's code.
      */
     private static List<String> roleCodes(STAccountRoleResponse response) {
         List<String> codes = new ArrayList<>();
         if (response.getRoles() != null) {
             for (STUserAccountRole role : response.getRoles()) {
-                codes.add(role.getRoleCd());
+                codes.add(new Gson().toJson(role));
             }
         }
         if (codes.isEmpty() && response.getRole() != null) {
