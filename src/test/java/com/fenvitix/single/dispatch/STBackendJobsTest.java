@@ -164,6 +164,22 @@ public class STBackendJobsTest {
         assertTrue(dialog == null || !hasText(dialog.getWindow().getDecorView(), "Please update"));
     }
 
+    /** The receiver's scan tab looks the reference up; the screen it opens for the shipment stays open. */
+    static Activity lookUp(STMainBottomNavActivity receiver, String reference) throws Exception {
+        ((EditText) receiver.findViewById(R.id.ref_num_field)).setText(reference);
+        receiver.findViewById(R.id.ref_num_button).performClick();
+        Intent steps = waitFor(() -> {
+            for (Intent i; (i = shadowOf(receiver).getNextStartedActivity()) != null; ) {
+                if (i.hasExtra("extra_shipment_id")) return i;
+            }
+            return null;
+        });
+        Activity screen = Robolectric.buildActivity(Class.forName(steps.getComponent().getClassName()).asSubclass(Activity.class), steps).setup().get();
+        idle();
+        assertFalse(screen.isFinishing());
+        return screen;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void consigneeAndReceiverOpenTheirShipments() throws Exception {
@@ -175,17 +191,7 @@ public class STBackendJobsTest {
 
         logIn("receiver1", "receive456");
         STMainBottomNavActivity receiver = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
-        ((EditText) receiver.findViewById(R.id.ref_num_field)).setText("SHP1002");
-        receiver.findViewById(R.id.ref_num_button).performClick();
-        Intent steps = waitFor(() -> {
-            for (Intent i; (i = shadowOf(receiver).getNextStartedActivity()) != null; ) {
-                if (i.hasExtra("extra_shipment_id")) return i;
-            }
-            return null;
-        });
-        Activity screen = Robolectric.buildActivity(Class.forName(steps.getComponent().getClassName()).asSubclass(Activity.class), steps).setup().get();
-        idle();
-        assertFalse(screen.isFinishing());
+        Activity screen = lookUp(receiver, "SHP1002");
 
         // SHP1002 carries TZ1001: a reading past its limits fails the sensor check
         assertEquals(STSensorScannerActivity.class, screen.getClass());

@@ -4,7 +4,6 @@ import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.idle;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.login;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,17 +126,7 @@ public class STCreateShipmentTest {
         // the receiver opens the created order from the scan tab: it came with its company's config
         STBackendJobsTest.logIn("receiver1", "receive456");
         STMainBottomNavActivity receiver = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
-        ((EditText) receiver.findViewById(R.id.ref_num_field)).setText("H8-4242");
-        receiver.findViewById(R.id.ref_num_button).performClick();
-        Intent opened = waitFor(() -> {
-            for (Intent i; (i = shadowOf(receiver).getNextStartedActivity()) != null; ) {
-                if (i.hasExtra("extra_shipment_id")) return i;
-            }
-            return null;
-        });
-        Activity screen = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
-        idle();
-        assertFalse(screen.isFinishing());
+        STBackendJobsTest.lookUp(receiver, "H8-4242");
     }
 
     static STCreateShipmentActivity openCreateShipment() {

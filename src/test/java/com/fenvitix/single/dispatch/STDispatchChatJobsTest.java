@@ -230,10 +230,7 @@ public class STDispatchChatJobsTest {
 
     @Test
     public void chatMessagesLoadSendAndListTheThread() throws Exception {
-        login("driver1", "drive123");
-        Intent open = new Intent().putExtra("extra_chat_dialog",
-                new STChatDialogEntity("s1", "SHP1001", "", null, null, 0));
-        STChatMessageActivity chat = Robolectric.buildActivity(STChatMessageActivity.class, open).setup().get();
+        STChatMessageActivity chat = driverOpensChatOfShp1001();
         ListView messages = chat.findViewById(R.id.messages_list);
         waitFor(() -> positionOf(messages, "Dock 4 please"));
         ((EditText) chat.findViewById(R.id.message_field)).setText("Gate 2 in ten minutes");
@@ -249,10 +246,7 @@ public class STDispatchChatJobsTest {
 
     @Test
     public void chatPictureReachesTheServerWithItsMessage() throws Exception {
-        login("driver1", "drive123");
-        Intent open = new Intent().putExtra("extra_chat_dialog",
-                new STChatDialogEntity("s1", "SHP1001", "", null, null, 0));
-        STChatMessageActivity chat = Robolectric.buildActivity(STChatMessageActivity.class, open).setup().get();
+        STChatMessageActivity chat = driverOpensChatOfShp1001();
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "seal.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -339,6 +333,14 @@ public class STDispatchChatJobsTest {
     }
 
     // ---- the real login screen stores the session the way the app does ----
+
+    /** driver1 logs in and opens the chat of SHP1001. */
+    static STChatMessageActivity driverOpensChatOfShp1001() throws Exception {
+        login("driver1", "drive123");
+        Intent open = new Intent().putExtra("extra_chat_dialog",
+                new STChatDialogEntity("s1", "SHP1001", "", null, null, 0));
+        return Robolectric.buildActivity(STChatMessageActivity.class, open).setup().get();
+    }
 
     static void login(String user, String password) throws Exception {
         STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
