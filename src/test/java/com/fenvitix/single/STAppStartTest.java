@@ -11,6 +11,7 @@ import com.fenvitix.single.ui.activity.STSplashActivity;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.login.magic.STMagicLoginActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import org.robolectric.android.controller.ActivityController;
 /** The app starts from its Application class and launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class STAppStartTest {
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
+    }
 
     @Test
     public void launcherForwardsToLogin() {

@@ -3,6 +3,10 @@ package com.fenvitix.single;
 import java.io.File;
 import java.net.BindException;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import stub.server.StubServer;
 
 /**
@@ -31,5 +35,21 @@ public final class STTestBackend {
             }
         }
         return server;
+    }
+
+    /**
+     * Lets the backend's answers still under way reach this test's screens, not the next test's: idles
+     * until the main looper stays empty for a second and a half.
+     */
+    public static void settle() throws InterruptedException {
+        for (int quiet = 0, i = 0; quiet < 15 && i < 200; i++) {
+            Thread.sleep(100);
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet++;
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+                quiet = 0;
+            }
+        }
     }
 }

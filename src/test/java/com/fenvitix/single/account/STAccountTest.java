@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.STSplashActivity;
@@ -34,6 +35,7 @@ import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActiv
 import com.fenvitix.single.ui.v4.activity.profile.STProfileActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +84,11 @@ public class STAccountTest {
         STSplashActivity splash = Robolectric.buildActivity(STSplashActivity.class, link).setup().get();
         Intent magic = shadowOf(splash).getNextStartedActivity();
         return Robolectric.buildActivity(STMagicLoginActivity.class, magic).setup().get();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     @Test

@@ -43,6 +43,7 @@ import com.fenvitix.single.utils.STDateUtils;
 import com.fenvitix.single.utils.STNetworkUtils;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +100,11 @@ public class STDataRulesTest {
             if (log.getRequestUrl() != null && log.getRequestUrl().endsWith(urlEnd)) return log;
         }
         return null;
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     @Test

@@ -63,12 +63,14 @@ import com.TZONE.Bluetooth.Temperature.Sensors;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -104,13 +106,17 @@ public class STBackendJobsTest {
 
     /** The next screen the activity starts of the given class, set up as the system starts it. */
     static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
-        Intent intent = waitFor(() -> {
+        return Robolectric.buildActivity(type, started(from, type)).setup().get();
+    }
+
+    /** The intent of the next screen the activity starts of the given class. */
+    static Intent started(Activity from, Class<?> type) throws Exception {
+        return waitFor(() -> {
             for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
                 if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) return i;
             }
             return null;
         });
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The backend's record of a shipment, as a reference search answers the logged-in user. */
@@ -151,6 +157,11 @@ public class STBackendJobsTest {
         return home;
     }
 
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
+    }
+
     @Test
     public void driverHomeAsksForNoUpdateAndItsDeliveredPageListsTheDelivered() throws Exception {
         logIn("driver1", "drive123");
@@ -186,8 +197,12 @@ public class STBackendJobsTest {
         logIn("consignee1", "receive123");
         STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
         waitFor(() -> rowOf(home, "SHP1001")).performClick();
-        STShipmentDetailActivity detail = next(home, STShipmentDetailActivity.class);
-        waitFor(() -> hasText(detail.getWindow().getDecorView(), "SHP1001") ? true : null);
+        ActivityController<STShipmentDetailActivity> detail =
+                Robolectric.buildActivity(STShipmentDetailActivity.class, started(home, STShipmentDetailActivity.class)).setup();
+        waitFor(() -> hasText(detail.get().getWindow().getDecorView(), "SHP1001") ? true : null);
+        // the consignee's screen closes with the consignee's session; left open, it would find its shipment gone
+        // from the receiver's store and ask the receiver's lists to refresh again and again
+        detail.pause().stop().destroy();
 
         logIn("receiver1", "receive456");
         STMainBottomNavActivity receiver = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.data.local.entity.messaging.STChatDialogEntity;
 import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
 import com.fenvitix.single.data.model.date.STEventDate;
@@ -46,6 +47,7 @@ import com.fenvitix.single.ui.v4.activity.step.fragment.STStepQtyFragment;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.fenvitix.single.ui.v4.adapter.STSummaryRecyclerAdapter;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +103,11 @@ public class STBoundRowsTest {
             if (f instanceof STSummaryFragment && ((STSummaryFragment) f).getSummaryStatus() == status) return (STSummaryFragment) f;
         }
         return null;
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     @Test

@@ -43,6 +43,7 @@ import com.fenvitix.single.ui.v4.activity.support.selection.STSupportSelectionAc
 import com.google.gson.JsonArray;
 import com.ncorti.slidetoact.SlideToActView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,6 +124,11 @@ public class STHomeJobsTest {
             return rows.getAdapter() == null ? -1 : rows.getAdapter().getCount();
         }
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     @Test

@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.common.STLabelProvider;
 import com.fenvitix.single.data.model.v4.STSummaryStatus;
 import com.fenvitix.single.pref.STUserPreference;
@@ -34,6 +35,7 @@ import com.fenvitix.single.ui.v4.activity.support.fragment.STSupportBasicInfoFra
 import com.fenvitix.single.ui.v4.activity.support.pager.STSupportPagerActivity;
 import com.fenvitix.single.ui.v4.activity.support.selection.STSupportSelectionActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,11 @@ public class STHomeRulesTest {
     @BeforeClass
     public static void backend() throws Exception {
         STHomeJobsTest.backend();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     @Test

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
 import com.fenvitix.single.ui.v4.activity.primary.fragment.summary.STSummaryFragment;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
@@ -37,6 +38,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ncorti.slidetoact.SlideToActView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,11 @@ public class STStepPagerEntriesTest {
     @BeforeClass
     public static void backend() throws Exception {
         STHomeJobsTest.backend();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     /** Logs the driver in, slides the shipment's row on the V4 home and opens the step pager it starts. */

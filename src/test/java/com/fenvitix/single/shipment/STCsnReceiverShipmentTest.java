@@ -37,6 +37,7 @@ import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
 import com.fenvitix.single.ui.activity.sss.sp.description.STSssSpDescriptionActivity;
 import com.fenvitix.single.ui.activity.sss.sp.service.STSssServicePerformedActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,11 @@ public class STCsnReceiverShipmentTest {
             out.append(((TextView) row.itemView.findViewById(android.R.id.text1)).getText()).append('\n');
         }
         return out.toString();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     @Test

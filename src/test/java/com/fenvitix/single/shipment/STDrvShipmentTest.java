@@ -31,6 +31,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ncorti.slidetoact.SlideToActView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,6 +167,11 @@ public class STDrvShipmentTest {
         waitFor(() -> slider.getVisibility() == View.VISIBLE);
         slider.getOnSlideCompleteListener().onSlideComplete(slider);
         return operation;
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     @Test

@@ -40,6 +40,7 @@ import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.google.gson.JsonElement;
 import com.ncorti.slidetoact.SlideToActView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,11 @@ public class STEventQueueTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         STTestBackend.start();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     static String text(Activity screen, int id) {
@@ -193,10 +199,11 @@ public class STEventQueueTest {
         waitFor(() -> shadowOf(nm).getNotification(1001101) != null);
         assertEquals("There are 1 pending photos in the queue", nm.getNotificationChannel("PENDING_PHOTO").getDescription());
 
-        // online, the home sends the queued event with its photo, and the photo queue empties
+        // online, the event queue screen, with no queue work left, sends the queued event with its photo, and the
+        // photo queue empties (the home would also start the photo queue, which holds the photo while the event goes)
         shadowOf(cm).setActiveNetworkInfo(STDrvShipmentTest.network(ConnectivityManager.TYPE_WIFI));
-        Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup();
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        WorkManager.getInstance(app).pruneWork().getResult().get();
+        Robolectric.buildActivity(STEventQueueActivity.class, new Intent(queue).putExtra("EXTRA_QUEUE_TYPE", STQueueType.event)).setup();
         waitFor(() -> backendLoad("SHP1001").toString().contains("\"photos\":["));
         STEventQueueActivity online = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get();
         waitFor(() -> online.findViewById(R.id.noQueueLayout).getVisibility() == View.VISIBLE);

@@ -38,6 +38,7 @@ import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.fenvitix.single.utils.STSegue;
 import com.google.gson.JsonElement;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,11 @@ public class STShipmentScreensTest {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
         return out.toString();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        STTestBackend.settle();
     }
 
     @Test

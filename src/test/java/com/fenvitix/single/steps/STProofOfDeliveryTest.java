@@ -111,7 +111,8 @@ public class STProofOfDeliveryTest {
     static StubServer backend;
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws InterruptedException {
+        STTestBackend.settle();
         backend.stop();
         System.setProperty("st.api.url", sharedApiUrl);
     }
@@ -159,7 +160,9 @@ public class STProofOfDeliveryTest {
     static <T extends Activity> T next(Activity from, int view, Class<T> type) throws Exception {
         while (shadowOf(from).getNextStartedActivity() != null) ;
         from.findViewById(view).performClick();
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        // an intent with no component (a system screen) is not one of the app's screens
+        await(() -> shadowOf(from).peekNextStartedActivity() != null
+                && (shadowOf(from).peekNextStartedActivity().getComponent() != null || shadowOf(from).getNextStartedActivity() == null));
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, started).setup().get();

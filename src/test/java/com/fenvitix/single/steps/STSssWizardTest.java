@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenvitix.sensor.apl.R;
+import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.data.model.sss.STSssInfo;
 import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
 import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
@@ -50,7 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 public class STSssWizardTest {
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws InterruptedException {
+        STTestBackend.settle();
         STProofOfDeliveryTest.backend.stop();
         System.setProperty("st.api.url", STProofOfDeliveryTest.sharedApiUrl);
     }
@@ -111,6 +113,7 @@ public class STSssWizardTest {
         completion.findViewById(R.id.completion_button).performClick();
         await(() -> stubList("shipments").toString().contains("\"sp\":["));
         assertTrue(stubList("shipments").toString().contains("\"sp\":[\"Inside delivery\"]"));
+        started(completion, STSssThankYouActivity.class);
     }
 
     /** A mandatory POD photo not taken: next shows a toast that names the photo. */
