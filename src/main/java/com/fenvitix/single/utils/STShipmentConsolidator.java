@@ -12,6 +12,7 @@ import com.fenvitix.single.data.model.shipment.milkrun.key.STStopGroupingKey;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -44,14 +45,14 @@ public class STShipmentConsolidator {
     /**
      * Example: three shipments, two sharing a pre-event key with an action and one without. The
      * result is one preEvent milkrun row followed by one plain shipment row. Within each step,
-     * rows follow HashMap iteration order, not input order.
+     * rows follow input order, each group where its first shipment stands.
      */
     public void consolidateShipments() {
         // reset the consolidation data
         adapterData.clear();
 
         // Step 1: group the shipments by pre event key
-        Map<STPreEventGroupingKey, List<STShipmentEntity>> shipmentsWithOrWoPreEvent = new HashMap<>();
+        Map<STPreEventGroupingKey, List<STShipmentEntity>> shipmentsWithOrWoPreEvent = new LinkedHashMap<>();
         for (final STShipmentEntity shipment : shipments) {
             STPreEventGroupingKey groupingKey = shipment.preEventGroupingKey();
             // Grouping depends on STPreEventGroupingKey equals and hashCode; keys that compare
@@ -131,7 +132,7 @@ public class STShipmentConsolidator {
             // A lone stop shipment is added directly, without grouping by stop number.
             if (stopShipments.size() > 1) {
                 // consolidate stop
-                Map<STStopGroupingKey, List<STShipmentEntity>> shipmentsWithOrWoStopNumber = new HashMap<>();
+                Map<STStopGroupingKey, List<STShipmentEntity>> shipmentsWithOrWoStopNumber = new LinkedHashMap<>();
                 for (final STShipmentEntity shipment : stopShipments) {
                     STStopGroupingKey stopKeyNumber = shipment.stopGroupingKey();
                     if (!shipmentsWithOrWoStopNumber.containsKey(stopKeyNumber)) {
@@ -172,7 +173,7 @@ public class STShipmentConsolidator {
         if (shipmentWithNoStop != null) {
             if (shipmentWithNoStop.size() > 1) {
                 // consolidate by address
-                Map<STAddressGroupingKey, List<STShipmentEntity>> shipmentsWithOrWoAddress = new HashMap<>();
+                Map<STAddressGroupingKey, List<STShipmentEntity>> shipmentsWithOrWoAddress = new LinkedHashMap<>();
                 for (final STShipmentEntity shipment : shipmentWithNoStop) {
                     STAddressGroupingKey addressKey = shipment.addressGroupingKey();
                     if (!shipmentsWithOrWoAddress.containsKey(addressKey)) {

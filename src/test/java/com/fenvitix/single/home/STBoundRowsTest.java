@@ -30,6 +30,7 @@ import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.data.local.entity.messaging.STChatDialogEntity;
 import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
 import com.fenvitix.single.data.model.date.STEventDate;
+import com.fenvitix.single.data.model.shipment.milkrun.STShipmentMilkrunInfo;
 import com.fenvitix.single.data.model.v4.STSummaryStatus;
 import com.fenvitix.single.receiver.STPushReceiver;
 import com.fenvitix.single.sensor.databinding.ShipmentDeliveredListItemBinding;
@@ -58,6 +59,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 /** Rows and screens show the data that the app hands their bindings, and their clicks reach the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -171,6 +173,39 @@ public class STBoundRowsTest {
         waitFor(() -> quantity.getAdapter().getCount() > 0);
         String shown = rowTexts(quantity);
         assertTrue(shown, shown.contains("ATTEMPT"));
+    }
+
+    /** The shipment numbers of the summary's rows in their order, a grouped row's in its own order. */
+    static String shipmentNbrs(STSummaryFragment summary) {
+        StringBuilder out = new StringBuilder();
+        for (Object row : ((STSummaryRecyclerAdapter) ((RecyclerView) summary.getView().findViewById(R.id.recyclerView)).getAdapter()).getData()) {
+            if (row instanceof STShipmentEntity) out.append(((STShipmentEntity) row).getShipmentNbr()).append(' ');
+            if (row instanceof STShipmentMilkrunInfo) {
+                for (STShipmentEntity shipment : ((STShipmentMilkrunInfo) row).getShipments()) out.append(shipment.getShipmentNbr()).append(' ');
+            }
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void groupedActiveListShowsTheSavedOrder() throws Exception {
+        Intent home = login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
+        ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        waitFor(() -> rows(summary(activity, STSummaryStatus.active)) >= 2);
+        summary(activity, STSummaryStatus.active).getView().findViewById(R.id.orderButton).performClick();
+        Intent sort = started(activity, STShipmentOrderActivity.class);
+        STShipmentOrderActivity order = Robolectric.buildActivity(STShipmentOrderActivity.class, sort).setup().get();
+        waitFor(() -> ((ListView) order.findViewById(R.id.list_view)).getAdapter().getCount() > 0);
+        ListView options = order.findViewById(R.id.list_view);
+        int nbr = Arrays.asList(rowTexts(options).split("\n")).indexOf("Shipment nbr|");
+        options.performItemClick(options.getChildAt(nbr), nbr, nbr);
+        order.findViewById(R.id.dscRadioButton).performClick();
+        order.findViewById(R.id.saveButton).performClick();
+        shadowOf(activity).receiveResult(sort, shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
+
+        // the milk-run pair SHP1013, SHP1012 leads as one grouped row, the other loads follow it
+        waitFor(() -> shipmentNbrs(summary(activity, STSummaryStatus.active)).equals("SHP1013 SHP1012 SHP1008 SHP1007 SHP1006 SHP1002 SHP1001 "));
     }
 
     @Test

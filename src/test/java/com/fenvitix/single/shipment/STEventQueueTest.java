@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -47,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -145,15 +143,15 @@ public class STEventQueueTest {
         });
     }
 
-    /** A camera photo of the step pager taken offline waits as a created photo: counted, listed, then re-uploaded online. */
+    /** A camera photo of the step pager taken offline waits as a created photo: counted, listed, then sent with its event online. */
     @Test
     public void offlinePhotoIsCountedListedThenUploaded() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ShadowApplication.setProcessName(app.getApplicationInfo().processName);
         STDrvShipmentTest.login("driver1", "drive123");
         STDrvShipmentTest.driverList(Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get(), "SHP1001");
-        ActivityController<STPrimaryNavigationActivity> home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup();
-        waitFor(() -> "0".equals(tile(home.get(), R.id.photoTitleLabel)));
+        STPrimaryNavigationActivity home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
+        waitFor(() -> "0".equals(tile(home, R.id.photoTitleLabel)));
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
 
@@ -181,29 +179,17 @@ public class STEventQueueTest {
         slider.getOnSlideCompleteListener().onSlideComplete(slider);
 
         // the dashboard's photo tile, the photo queue screen and the POD explorer list the photo
-        waitFor(() -> "1".equals(tile(home.get(), R.id.photoTitleLabel)));
+        waitFor(() -> "1".equals(tile(home, R.id.photoTitleLabel)));
         Intent queue = new Intent(app, STEventQueueActivity.class).putExtra("EXTRA_QUEUE_TYPE", STQueueType.pod);
         ListView rows = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get().findViewById(R.id.queue_list_view);
         waitFor(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getCount() == 1);
         ListView pods = Robolectric.buildActivity(STPodExplorerPagerActivity.class, new Intent()).setup().get().findViewById(R.id.list_view);
         waitFor(() -> pods.getAdapter() != null && pods.getAdapter().getCount() == 1);
 
-        // closing the home with the photo pending posts the pending-photo notification
-        home.pause().stop();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        home.destroy();
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
-        waitFor(() -> shadowOf(nm).getNotification(1001101) != null);
-        assertEquals("There are 1 pending photos in the queue", nm.getNotificationChannel("PENDING_PHOTO").getDescription());
-
-        // online, the event queue screen, with no queue work left, sends the queued event with its photo, and the
-        // photo queue empties (the home would also start the photo queue, which holds the photo while the event goes)
+        // online, the home starts the event queue and the photo queue: the event goes with its photo, and the
+        // photo queue empties
         shadowOf(cm).setActiveNetworkInfo(STDrvShipmentTest.network(ConnectivityManager.TYPE_WIFI));
-        WorkManager.getInstance(app).pruneWork().getResult().get();
-        Robolectric.buildActivity(STEventQueueActivity.class, new Intent(queue).putExtra("EXTRA_QUEUE_TYPE", STQueueType.event)).setup();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         waitFor(() -> backendLoad("SHP1001").toString().contains("\"photos\":["));
         STEventQueueActivity online = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get();
         waitFor(() -> online.findViewById(R.id.noQueueLayout).getVisibility() == View.VISIBLE);

@@ -20,6 +20,7 @@ import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.utils.STNetworkUtils;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -432,8 +433,15 @@ public class STShipmentPhotoRepository {
                     Log.d(TAG, String.format("doInBackground: IKT-podType, shipmentId, status: %s, %s, %s", params[0], params[1], params[2]));
                     return shipmentPhotoDao.getShipmentPhotoForPodType(params[0], params[1], params[2]);
                 case byQueue:
-                    // The photos of the given status, as loadShipmentPhoto lists them.
-                    return shipmentPhotoDao.getShipmentPhotoForStatus(params[0]);
+                    // The photos of the given status that already carry their URL. A photo whose
+                    // event is still on its way gets its URL, and its upload, from the event's answer.
+                    List<STShipmentPhotoEntity> queued = new ArrayList<>();
+                    for (STShipmentPhotoEntity photo : shipmentPhotoDao.getShipmentPhotoForStatus(params[0])) {
+                        if (photo.getUrl() != null && !photo.getUrl().isEmpty()) {
+                            queued.add(photo);
+                        }
+                    }
+                    return queued;
                 case byCategory:
                     return shipmentPhotoDao.getShipmentPhotoForCategory(params[0], params[1], params[2]);
                 case byOperation:
