@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -30,6 +29,7 @@ import com.fenvitix.single.ui.activity.account.option.STAccountOptionActivity;
 import com.fenvitix.single.ui.activity.account.qrscanner.STAccountQrScannerActivity;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.login.magic.STMagicLoginActivity;
+import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.password.STChangePasswordActivity;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.ui.v4.activity.profile.STProfileActivity;
@@ -49,7 +49,7 @@ import java.lang.reflect.Method;
 
 import stub.server.StubServer;
 
-/** Magic login from an app link, password change and log out, against the backend stand-in. */
+/** Registration, magic login from an app link, password change and log out, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class STAccountTest {
 
@@ -150,37 +150,74 @@ public class STAccountTest {
         assertNotNull(nextStarted(again, STPrimaryNavigationActivity.class));
     }
 
-    @Test
-    public void registrationInTheReceiverRoleOfAReferenceMakesAReceiverOfItsCompany() throws Exception {
+    /** The login screen's register button opens the reference screen. */
+    private static STAccountQrScannerActivity openRegister() {
         STSettingPreference.setLanguageStored(RuntimeEnvironment.getApplication(), true);
+        STUserPreference.setIsLogin(RuntimeEnvironment.getApplication(), false);
         STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
         login.findViewById(R.id.btn_register).performClick();
-        STAccountQrScannerActivity reference = Robolectric.buildActivity(STAccountQrScannerActivity.class,
-                nextStarted(login, STAccountQrScannerActivity.class)).setup().get();
-        ((EditText) reference.findViewById(R.id.reference_nbr_field)).setText("SHP1001");
-        reference.findViewById(R.id.reference_nbr_button).performClick();
-        Intent[] form = new Intent[1];
-        waitFor(() -> form[0] != null || (form[0] = nextStarted(reference, STAccountSetupActivity.class)) != null);
-        STAccountSetupActivity setup = Robolectric.buildActivity(STAccountSetupActivity.class, form[0]).setup().get();
+        return Robolectric.buildActivity(STAccountQrScannerActivity.class, nextStarted(login, STAccountQrScannerActivity.class)).setup().get();
+    }
+
+    /**
+     * Fills name, email and mobile of the register form, picks the role row's choice (-1: none) and taps next;
+     * the account is made, read back on the stand-in, and its role's home opens.
+     */
+    private static JsonObject register(Intent form, int role, String email, Class<? extends Activity> home) throws Exception {
+        STAccountSetupActivity setup = Robolectric.buildActivity(STAccountSetupActivity.class, form).setup().get();
         ListView inputs = setup.findViewById(R.id.included_layout).findViewById(R.id.listView);
-        String[] values = {"Rae Receiving", "rae@bayside.example", "5550999"};
+        String[] values = {"Rae New", email, "5550999"};
         for (int row = 1, v = 0; v < values.length; row++) {
             EditText field = inputs.getAdapter().getView(row, null, inputs).findViewById(R.id.inputField);
             if (field != null) field.setText(values[v++]);
         }
-        // the role row offers the roles that the reference gives, each with its company
-        inputs.performItemClick(null, 4, 4);
-        Intent pick = nextStarted(setup, STAccountOptionActivity.class);
-        STAccountOptionActivity roles = Robolectric.buildActivity(STAccountOptionActivity.class, pick).setup().get();
-        ((ListView) roles.findViewById(R.id.option_list_view)).performItemClick(null, 1, 1);
-        shadowOf(setup).receiveResult(pick, Activity.RESULT_OK, shadowOf(roles).getResultIntent());
+        if (role >= 0) {
+            // the role row offers the roles that the reference gives, each with its company
+            inputs.performItemClick(null, 4, 4);
+            Intent pick = nextStarted(setup, STAccountOptionActivity.class);
+            STAccountOptionActivity roles = Robolectric.buildActivity(STAccountOptionActivity.class, pick).setup().get();
+            ((ListView) roles.findViewById(R.id.option_list_view)).performItemClick(null, role, role);
+            shadowOf(setup).receiveResult(pick, Activity.RESULT_OK, shadowOf(roles).getResultIntent());
+        }
         setup.findViewById(R.id.next_button).performClick();
-        waitFor(() -> "rae@bayside.example".equals(STUserPreference.getUserDetails(setup).getUsername()));
-        assertEquals("receiver", STUserPreference.getUserDetails(setup).getRoles().get(0).getRoleCd());
-        assertEquals("c2", STUserPreference.getUserDetails(setup).getCompany().get_id());
-        // the home's start-up work ends within the test
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> email.equals(STUserPreference.getUserDetails(setup).getUsername()));
+        Robolectric.buildActivity(home, nextStarted(setup, home)).setup();
+        STTestBackend.settle();
+        JsonObject user = stubUser(email);
+        JsonObject seeded = stubUser(user.getAsJsonArray("roles").get(0).getAsJsonObject().get("roleCd").getAsString() + "1");
+        assertEquals(seeded.get("mode"), user.get("mode"));
+        assertEquals(seeded.get("config"), user.get("config"));
+        return user;
+    }
+
+    @Test
+    public void registrationMakesTheRoleThatItsCompanyHasAndOpensItsHome() throws Exception {
+        // reference, role row, user, role, company, home
+        Object[][] cases = {
+                {"HB-1002", 1, "rae@bayside.example", "receiver", "c2", STPrimaryNavigationActivity.class},
+                {"SHP1004", 0, "nico@corner.example", "consignee", "c1", STMainBottomNavActivity.class},
+        };
+        for (Object[] c : cases) {
+            STAccountQrScannerActivity reference = openRegister();
+            ((EditText) reference.findViewById(R.id.reference_nbr_field)).setText((String) c[0]);
+            reference.findViewById(R.id.reference_nbr_button).performClick();
+            Intent[] form = new Intent[1];
+            waitFor(() -> form[0] != null || (form[0] = nextStarted(reference, STAccountSetupActivity.class)) != null);
+            JsonObject user = register(form[0], (int) c[1], (String) c[2], (Class<? extends Activity>) c[5]);
+            assertEquals(c[3], user.getAsJsonArray("roles").get(0).getAsJsonObject().get("roleCd").getAsString());
+            assertEquals(c[4], user.get("company").getAsString());
+        }
+    }
+
+    @Test
+    public void tzRegistrationCodeMakesAReceiverWithNoCompany() throws Exception {
+        STAccountQrScannerActivity reference = openRegister();
+        reference.findViewById(R.id.scanButton).performClick();
+        shadowOf(reference).receiveResult(shadowOf(reference).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "https://tz.registration.example"));
+        JsonObject user = register(nextStarted(reference, STAccountSetupActivity.class), -1, "tz@bayside.example", STPrimaryNavigationActivity.class);
+        assertEquals("receiver", user.getAsJsonArray("roles").get(0).getAsJsonObject().get("roleCd").getAsString());
+        assertTrue(user.get("company").isJsonNull());
     }
 
     @Test

@@ -36,8 +36,6 @@ import com.fenvitix.single.data.model.v4.STSummaryStatus;
 import com.fenvitix.single.data.local.entity.messaging.STChatDialogEntity;
 import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
-import com.fenvitix.single.ui.activity.account.STAccountSetupActivity;
-import com.fenvitix.single.ui.activity.account.qrscanner.STAccountQrScannerActivity;
 import com.fenvitix.single.ui.activity.chat.input.STChatImageInputActivity;
 import com.fenvitix.single.ui.activity.chat.message.STChatMessageActivity;
 import com.fenvitix.single.ui.activity.chat.viewer.pdf.STChatPdfViewerActivity;
@@ -293,25 +291,6 @@ public class STBackendJobsTest {
         ViewPager2 pages = pager.findViewById(R.id.viewPager);
         waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1 ? true : null);
         waitFor(() -> hasText(pager.getWindow().getDecorView(), "1 of " + pages.getAdapter().getItemCount() + ":") ? true : null);
-    }
-
-    @Test
-    public void newConsigneeRegistersWithAReferenceAndIsLoggedIn() throws Exception {
-        STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
-        login.findViewById(R.id.btn_register).performClick();
-        STAccountQrScannerActivity reference = next(login, STAccountQrScannerActivity.class);
-        ((EditText) reference.findViewById(R.id.reference_nbr_field)).setText("HB-1001");
-        reference.findViewById(R.id.reference_nbr_button).performClick();
-        STAccountSetupActivity setup = next(reference, STAccountSetupActivity.class);
-        ListView inputs = setup.findViewById(R.id.included_layout).findViewById(R.id.listView);
-        String[] values = {"Nico New", "nico@corner.example", "5550301"};
-        for (int row = 1, v = 0; v < values.length; row++) {
-            EditText field = inputs.getAdapter().getView(row, null, inputs).findViewById(R.id.inputField);
-            if (field != null) field.setText(values[v++]);
-        }
-        setup.findViewById(R.id.next_button).performClick();
-        waitFor(() -> "nico@corner.example".equals(STUserPreference.getUserDetails(setup).getUsername()) ? true : null);
-        assertEquals("consignee", STUserPreference.getUserDetails(setup).getRoles().get(0).getRoleCd());
     }
 
     /** A dispatcher's dispatch page, then the dispatch detail of the shipment, opened by tapping its row. */

@@ -1,5 +1,6 @@
 package com.fenvitix.single.dispatch;
 
+import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.hasText;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.idle;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.login;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.waitFor;
@@ -10,12 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvitix.sensor.apl.R;
@@ -29,6 +33,8 @@ import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.shipment.create.STCreateShipmentActivity;
 import com.fenvitix.single.ui.activity.shipment.create.STCreateShipmentViewModel;
+import com.fenvitix.single.ui.activity.shipment.selfassign.STSelfAssignActivity;
+import com.fenvitix.single.ui.v4.activity.primary.fragment.summary.STSummaryFragment;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -127,6 +133,58 @@ public class STCreateShipmentTest {
         STBackendJobsTest.logIn("receiver1", "receive456");
         STMainBottomNavActivity receiver = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
         STBackendJobsTest.lookUp(receiver, "H8-4242");
+    }
+
+    @Test
+    public void orderWithNoDriverIsSelfAssignedAndShowsInTheGroupedActiveTab() throws Exception {
+        login("dispatch1", "dispatch123");
+        STUserPreference.setUserSwitchedRole("dispatcher");
+        STCreateShipmentActivity create = openCreateShipment();
+        STCreateShipmentViewModel.CreateShipmentInfo info = new ViewModelProvider(create).get(STCreateShipmentViewModel.class).getCreateShipmentInfo();
+        info.setShipmentNbr("H8-5151");
+        info.setPickupDate("2026-12-18");
+        info.setPickupStart("08:00");
+        info.setDeliveryDate("2026-12-19");
+        info.setDeliveryStart("10:00");
+        info.getShipper().setName("Harbor Foods");
+        info.getShipper().setAddress("1 Dock St");
+        info.getConsignee().setName("Valley Market");
+        info.getConsignee().setAddress("9 Main St");
+        info.setQty("3");
+        for (int step = 1; step <= 6; step++) {
+            create.findViewById(R.id.next_button).performClick();
+            idle();
+        }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shipment("H8-5151"));
+
+        // driver1 takes it with the + of the V4 summary, by its number
+        login("driver1", "drive123");
+        STUserPreference.setUserSwitchedRole("driver");
+        STPrimaryNavigationActivity primary = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
+        ((ViewPager2) primary.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        idle();
+        primary.findViewById(R.id.addButton).performClick();
+        STSelfAssignActivity assign = Robolectric.buildActivity(STSelfAssignActivity.class, shadowOf(primary).getNextStartedActivity()).setup().get();
+        EditText search = assign.findViewById(R.id.search_field);
+        search.setText("H8-5151");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> shipment("H8-5151").has("driverId") ? true : null);
+        assertEquals("u1", shipment("H8-5151").get("driverId").getAsString());
+
+        // the active tab, grouped as the milk-run loads lead, lists it
+        STPrimaryNavigationActivity home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
+        ((ViewPager2) home.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        RecyclerView list = waitFor(() -> home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof STSummaryFragment)
+                .findFirst().map(f -> (RecyclerView) f.getView().findViewById(R.id.recyclerView)).orElse(null));
+        waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 320, 8000);
+            return hasText(list, "H8-5151") ? true : null;
+        });
+        boolean grouped = false;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) grouped |= list.getAdapter().getItemViewType(i) == R.layout.shipment_active_milkrun_list_item;
+        assertTrue(grouped);
     }
 
     static STCreateShipmentActivity openCreateShipment() {

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.receiver.STPushReceiver;
 import com.fenvitix.single.ui.activity.chat.input.STChatImageInputActivity;
 import com.fenvitix.single.ui.activity.chat.message.STChatMessageActivity;
+import com.fenvitix.single.ui.activity.chat.viewer.image.STChatImageViewerActivity;
 import com.fenvitix.single.ui.activity.dispatch.assign.STAssignDriverActivity;
 import com.fenvitix.single.ui.activity.dispatch.detail.STDispatchDetailActivity;
 import com.fenvitix.single.ui.activity.dispatch.detail.STDispatchDetailItemViewModel;
@@ -251,7 +253,7 @@ public class STDispatchChatJobsTest {
     }
 
     @Test
-    public void chatPictureReachesTheServerWithItsMessage() throws Exception {
+    public void chatPictureReachesTheServerAndTheDispatcherViewsAndDownloadsIt() throws Exception {
         STChatMessageActivity chat = driverOpensChatOfShp1001();
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "seal.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
@@ -266,18 +268,30 @@ public class STDispatchChatJobsTest {
         idle();
         shadowOf(chat).receiveResult(inputIntent, Activity.RESULT_OK, shadowOf(input).getResultIntent());
 
-        String photo = waitFor(() -> {
+        waitFor(() -> {
             for (JsonElement m : JsonParser.parseString(get("/messages/shipment/s1")).getAsJsonArray()) {
                 JsonObject message = m.getAsJsonObject();
-                if ("Seal 44871 intact".equals(message.get("text").getAsString()) && message.get("photo").getAsString().startsWith("http")) {
-                    return message.get("photo").getAsString();
+                if ("Seal 44871 intact".equals(message.get("text").getAsString()) && message.get("photo").getAsString().startsWith("https://")) {
+                    return true;
                 }
             }
             return null;
         });
-        try (Response file = new OkHttpClient().newCall(new Request.Builder().url(photo).build()).execute()) {
-            assertArrayEquals(Files.readAllBytes(picked.toPath()), file.body().bytes());
-        }
+
+        // dispatch1, on a phone without the driver's copy, opens the picture and downloads it
+        new File(inputIntent.getStringExtra("extra_chat_image_path")).delete();
+        login("dispatch1", "dispatch123");
+        STChatMessageActivity thread = Robolectric.buildActivity(STChatMessageActivity.class, new Intent().putExtra("extra_chat_dialog",
+                new STChatDialogEntity("s1", "SHP1001", "", null, null, 0))).setup().get();
+        ListView messages = thread.findViewById(R.id.messages_list);
+        int at = waitFor(() -> positionOf(messages, "Seal 44871 intact"));
+        messages.performItemClick(null, at, at);
+        STChatImageViewerActivity viewer = Robolectric.buildActivity(STChatImageViewerActivity.class, shadowOf(thread).getNextStartedActivity()).setup().get();
+        ImageView image = viewer.findViewById(R.id.imageView);
+        waitFor(() -> image.getDrawable() != null && image.getDrawable().getClass().getSimpleName().equals("PicassoDrawable") ? true : null);
+        viewer.findViewById(R.id.download_button).performClick();
+        File saved = new File(waitFor(() -> ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), Files.readAllBytes(saved.toPath()));
     }
 
     @Test

@@ -64,13 +64,13 @@ final class AccountApi extends Api {
     }
 
     /**
-     * Makes the account the app asks for (no password: a reset or magic link sets one later): a
-     * receiver where the named company receives a shipment, a consignee where the phone is a
-     * shipment's contact, else a driver, of the named company.
+     * Makes the account the app asks for (no password: a reset or magic link sets one later), in
+     * the role that a reference's lookup offers for the named company: a consignee of a load's own
+     * company, else a receiver (with no company too). It gets the mode and config of a seeded
+     * account of that role.
      */
     private JsonObject registerAccount(JsonObject body) {
         String username = need(body, "userId", "username");
-        String phone = str(body, "phone");
         String companyCd = str(body, "companyCd");
         if (store.user(username) != null) {
             throw new StubServer.Fail(409, "User " + username + " exists");
@@ -80,18 +80,16 @@ final class AccountApi extends Api {
         user.addProperty("_id", store.newId("u"));
         user.addProperty("username", username);
         user.add("company", body.get("companyCd"));
-        if (!user.has("roles")) {
-            boolean receiver = companyCd != null && store.find("shipments", s -> companyCd.equals(Store.str(s, "receiverCompany"))) != null;
-            boolean consignee = phone != null && store.find("shipments", s -> phone.equals(consigneePhone(s)) || phone.equals(pickupPhone(s))) != null;
-            JsonObject role = new JsonObject();
-            role.addProperty("roleCd", receiver ? "receiver" : consignee ? "consignee" : "driver");
-            JsonArray roles = new JsonArray();
-            roles.add(role);
-            user.add("roles", roles);
-        }
-        if (!user.has("config")) {
-            user.add("config", new JsonObject());
-        }
+        boolean consignee = companyCd != null && store.find("shipments", s -> companyCd.equals(Store.str(s, "company"))) != null;
+        String roleCd = consignee ? "consignee" : "receiver";
+        JsonObject role = new JsonObject();
+        role.addProperty("roleCd", roleCd);
+        JsonArray roles = new JsonArray();
+        roles.add(role);
+        user.add("roles", roles);
+        JsonObject seeded = store.find("users", u -> store.hasRole(u, roleCd));
+        user.add("mode", seeded.get("mode"));
+        user.add("config", seeded.get("config").deepCopy());
         store.list("users").add(user);
         return session(user);
     }

@@ -76,7 +76,7 @@ abstract class Api {
         String phone = str(user, "phone");
         return str(user, "_id").equals(str(s, "driverId")) || isDispatcherOf(user, s)
                 || store.hasRole(user, "consignee") && phone != null && (phone.equals(consigneePhone(s)) || phone.equals(pickupPhone(s)))
-                || store.hasRole(user, "receiver") && str(user, "company").equals(str(s, "receiverCompany"));
+                || store.hasRole(user, "receiver") && str(user, "company") != null && str(user, "company").equals(str(s, "receiverCompany"));
     }
 
     JsonObject visible(JsonObject user, JsonObject s) {

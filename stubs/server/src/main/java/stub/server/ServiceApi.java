@@ -125,7 +125,7 @@ final class ServiceApi extends Api {
         Store.Blob file = c.filePart(name);
         String key = "messages/" + str(shipment, "_id") + "/" + (name[0] == null ? UUID.randomUUID() : name[0]);
         store.files.put(key, file);
-        String url = c.origin() + "/files/" + key;
+        String url = c.fileUrl(key);
         JsonObject message = store.find("messages", m -> msgId != null && msgId.equals(Store.str(m, "id")));
         if (message != null) {
             message.addProperty("photo", url);
@@ -174,7 +174,7 @@ final class ServiceApi extends Api {
         JsonObject out = ok();
         out.addProperty("code", 200);
         out.addProperty("putURL", c.origin() + "/upload/" + key);
-        out.addProperty("getURL", c.origin() + "/files/" + key);
+        out.addProperty("getURL", c.fileUrl(key));
         return out;
     }
 
@@ -192,7 +192,7 @@ final class ServiceApi extends Api {
             }
             String[] name = new String[1];
             store.files.put(key, c.filePart(name));
-            String url = c.origin() + "/files/" + key;
+            String url = c.fileUrl(key);
             attach(events, url);
             JsonObject out = ok();
             out.addProperty("name", name[0]);
@@ -257,7 +257,7 @@ final class ServiceApi extends Api {
         Store.Blob file = type != null && type.startsWith("multipart/") ? c.filePart(new String[1]) : new Store.Blob(c.body, type);
         store.files.put(key, file);
         for (JsonObject pending : store.where("uploads", u -> key.equals(Store.str(u, "key")))) {
-            attach(pending.getAsJsonArray("eventIds"), c.origin() + "/files/" + key);
+            attach(pending.getAsJsonArray("eventIds"), c.fileUrl(key));
         }
         store.list("uploads").remove(store.find("uploads", u -> key.equals(Store.str(u, "key"))));
         return new StubServer.Raw(200, new byte[0], "text/plain");

@@ -239,7 +239,7 @@ final class ShipmentApi extends Api {
 
     /** The receiver's delivered loads, each marked received (receivedInSecurity) at its delivery. */
     private JsonObject receiverList(JsonObject user) {
-        JsonArray loads = answers(user, store.where("shipments", s -> str(user, "company").equals(str(s, "receiverCompany")) && inTab("complete", s)));
+        JsonArray loads = answers(user, store.where("shipments", s -> str(user, "company") != null && str(user, "company").equals(str(s, "receiverCompany")) && inTab("complete", s)));
         for (JsonElement load : loads) {
             JsonObject l = load.getAsJsonObject();
             l.addProperty("receivedInSecurity", str(l, "actualDeliveryDt") != null ? str(l, "actualDeliveryDt") : str(l, "updated"));
@@ -387,6 +387,11 @@ final class ShipmentApi extends Api {
 
     // ---- changes ----
 
+    /**
+     * Stores an order as the app sends it, for the caller's company: with the driver it names,
+     * else with the caller who drives and does not dispatch; a dispatcher's order with no driver
+     * stays open for a driver to take.
+     */
     private JsonObject create(JsonObject user, JsonObject body) {
         JsonObject s = body.deepCopy();
         String id = store.newId("s");
@@ -403,19 +408,51 @@ final class ShipmentApi extends Api {
         s.add("created", Store.eventDate());
         s.addProperty("updated", Store.apiDate(new Date()));
         s.add("events", new JsonArray());
+        s.add("pickup", orderStop(s.getAsJsonObject("pickup"), str(s, "pickupDate"), str(s, "pickupStart"), str(s, "pickupEnd")));
+        s.add("delivery", orderStop(s.getAsJsonObject("delivery"), str(s, "deliveryDate"), str(s, "deliveryStart"), str(s, "deliveryEnd")));
         if (str(s, "driverId") != null) {
             JsonObject driver = store.byId("users", str(s, "driverId"));
             if (driver == null) {
                 throw new StubServer.Fail(400, "Unknown driver");
             }
             assign(s, driver);
-        } else if (store.hasRole(user, "driver")) {
+        } else if (store.hasRole(user, "driver") && !store.hasRole(user, "dispatcher")) {
             assign(s, user);
         }
         store.list("shipments").add(s);
         JsonObject out = ok("Shipment created");
         out.add("shipment", s);
         return out;
+    }
+
+    /**
+     * A created order's pickup or delivery with the fields a seeded load's stops carry: the
+     * address the wizard sent ("" where it left a field out, as the app takes a missing
+     * coordinate), and, unless given, its day with the start and end times as event dates.
+     */
+    private static JsonObject orderStop(JsonObject address, String day, String start, String end) {
+        JsonObject stop = address == null ? new JsonObject() : address.deepCopy();
+        for (String key : new String[]{"name", "address", "city", "state", "zip", "lat", "lng"}) {
+            if (str(stop, key) == null) {
+                stop.addProperty(key, "");
+            }
+        }
+        if (!stop.has("startDt")) {
+            stop.add("startDt", stopDate(day, start == null ? "00:00" : start));
+        }
+        if (!stop.has("endDt") && end != null) {
+            stop.add("endDt", stopDate(day, end));
+        }
+        return stop;
+    }
+
+    /** An event date for the day (yyyy-MM-dd, else today) at the time (HH:mm), in UTC. */
+    private static JsonObject stopDate(String day, String time) {
+        JsonObject date = Store.eventDate();
+        if (day != null) {
+            date.addProperty("date", day + "T" + time + ":00.000Z");
+        }
+        return date;
     }
 
     private void assign(JsonObject s, JsonObject driver) {
