@@ -16,6 +16,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvitix.sensor.apl.R;
@@ -25,6 +27,7 @@ import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.lang.STLangSetupActivity;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
+import com.fenvitix.single.ui.activity.login.STLoginViewModel;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.switcher.STSingleAppActivity;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
@@ -137,11 +140,14 @@ public class STLoginFlowTest {
     }
 
     /** Types the user and password into a fresh login screen and taps login. */
-    static STLoginActivity logIn(String user, String password) {
+    public static STLoginActivity logIn(String user, String password) throws InterruptedException {
         STSettingPreference.setLanguage(RuntimeEnvironment.getApplication(), "en");
         STSettingPreference.setLanguageStored(RuntimeEnvironment.getApplication(), true);
         STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
-        // the screen is drawn (its binding has run) before the user types
+        // the user types once the screen shows its labels: their arrival rebinds the user field (to the
+        // saved user id), and the binding has run when the screen is drawn
+        LiveData<?> labels = new ViewModelProvider(login).get(STLoginViewModel.class).getLabels();
+        waitFor(() -> labels.getValue() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((EditText) login.findViewById(R.id.edt_phone_number)).setText(user);
         ((EditText) login.findViewById(R.id.edt_login_password)).setText(password);

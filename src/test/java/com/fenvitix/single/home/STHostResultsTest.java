@@ -96,8 +96,7 @@ public class STHostResultsTest {
     /** Lets the answers still under way reach the screens of this test, not the next one's. */
     @After
     public void settle() throws InterruptedException {
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        STTestBackend.settle();
     }
 
     private static void layout(View view) {

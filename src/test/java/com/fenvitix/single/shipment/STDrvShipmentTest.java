@@ -74,6 +74,8 @@ public class STDrvShipmentTest {
         ((EditText) login.findViewById(R.id.edt_login_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
         waitFor(() -> STUserPreference.isLogin(login));
+        // the tests open the homes themselves: the home the login started is not left for a later screen's check
+        while (shadowOf(login).getNextStartedActivity() != null) ;
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -28,6 +28,7 @@ import androidx.work.WorkManager;
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.TestSTMainApplication;
+import com.fenvitix.single.account.STLoginFlowTest;
 import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
@@ -142,12 +143,7 @@ public class STProofOfDeliveryTest {
 
     /** Logs the driver in through the login screen, then lets the driver's list fill the shipment store. */
     static void loginAndLoadShipments() throws Exception {
-        STSettingPreference.setLanguage(RuntimeEnvironment.getApplication(), "en");
-        STSettingPreference.setLanguageStored(RuntimeEnvironment.getApplication(), true);
-        STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edt_phone_number)).setText("driver1");
-        ((EditText) login.findViewById(R.id.edt_login_password)).setText("drive123");
-        login.findViewById(R.id.btn_login).performClick();
+        STLoginActivity login = STLoginFlowTest.logIn("driver1", "drive123");
         await(() -> STUserPreference.isLogin(login));
         STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
         await(() -> {
@@ -160,10 +156,12 @@ public class STProofOfDeliveryTest {
     static <T extends Activity> T next(Activity from, int view, Class<T> type) throws Exception {
         while (shadowOf(from).getNextStartedActivity() != null) ;
         from.findViewById(view).performClick();
-        // an intent with no component (a system screen) is not one of the app's screens
-        await(() -> shadowOf(from).peekNextStartedActivity() != null
-                && (shadowOf(from).peekNextStartedActivity().getComponent() != null || shadowOf(from).getNextStartedActivity() == null));
-        Intent started = shadowOf(from).getNextStartedActivity();
+        Intent started;
+        do {
+            await(() -> shadowOf(from).peekNextStartedActivity() != null);
+            started = shadowOf(from).getNextStartedActivity();
+            // an intent with no component (a system screen) is not one of the app's screens
+        } while (started.getComponent() == null);
         assertEquals(type.getName(), started.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
