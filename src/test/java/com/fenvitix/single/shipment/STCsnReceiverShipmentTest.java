@@ -130,11 +130,15 @@ public class STCsnReceiverShipmentTest {
         STSssDriverActionActivity action = started(home, STSssDriverActionActivity.class);
         STSssInstructionActivity instruction = started(action, STSssInstructionActivity.class);
         assertEquals("Pick what happened at the delivery.", ((TextView) instruction.findViewById(R.id.instruction_label)).getText().toString());
-        ((ListView) action.findViewById(R.id.list_view)).performItemClick(null, 0, 0);
+        ListView actions = action.findViewById(R.id.list_view);
+        waitFor(() -> actions.getCount() > 0);
+        actions.performItemClick(null, 0, 0);
         answer(home, action);
 
         STSssServicePerformedActivity services = started(home, STSssServicePerformedActivity.class);
-        ((ListView) services.findViewById(R.id.list_view)).performItemClick(null, 0, 0);
+        ListView performed = services.findViewById(R.id.list_view);
+        waitFor(() -> performed.getCount() > 0);
+        performed.performItemClick(null, 0, 0);
         services.findViewById(R.id.next_button).performClick();
         answer(home, services);
         STSssSpDescriptionActivity description = started(home, STSssSpDescriptionActivity.class);

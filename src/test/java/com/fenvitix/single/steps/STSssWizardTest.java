@@ -98,6 +98,7 @@ public class STSssWizardTest {
         noOsd(home);
         STSssServicePerformedActivity services = started(home, STSssServicePerformedActivity.class);
         ListView rows = services.findViewById(R.id.list_view);
+        await(() -> rows.getCount() > 0);
         assertEquals(2, rows.getCount());
         rows.performItemClick(null, 1, 1);
         services.findViewById(R.id.next_button).performClick();
@@ -105,6 +106,7 @@ public class STSssWizardTest {
         STSssOsdDescriptionActivity description = started(home, STSssOsdDescriptionActivity.class);
         STSssSurveyActivity survey = next(description, R.id.next_button, STSssSurveyActivity.class);
         ListView questions = survey.findViewById(R.id.list_view);
+        await(() -> questions.getCount() > 0);
         questions.getAdapter().getView(0, null, questions).findViewById(R.id.yesLayout).performClick();
         STSssSignatureActivity signature = next(survey, R.id.next_button, STSssSignatureActivity.class);
         STSssGeneralCommentActivity comment = next(signature, R.id.nsr_button, STSssGeneralCommentActivity.class);
