@@ -4,13 +4,18 @@ import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.hasText;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.idle;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.login;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.waitFor;
+import static com.fenvitix.single.steps.STProofOfDeliveryTest.wifi;
+import static com.fenvitix.single.steps.STSssWizardTest.answer;
+import static com.fenvitix.single.steps.STSssWizardTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -34,8 +39,19 @@ import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.shipment.create.STCreateShipmentActivity;
 import com.fenvitix.single.ui.activity.shipment.create.STCreateShipmentViewModel;
 import com.fenvitix.single.ui.activity.shipment.selfassign.STSelfAssignActivity;
+import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
+import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
+import com.fenvitix.single.ui.activity.sss.license.STSssLicenseAgreementActivity;
+import com.fenvitix.single.ui.activity.sss.osd.description.STSssOsdDescriptionActivity;
+import com.fenvitix.single.ui.activity.sss.osd.issue.STSssOsdIssueActivity;
+import com.fenvitix.single.ui.activity.sss.photo.album.STSssPhotoAlbumActivity;
+import com.fenvitix.single.ui.activity.sss.photo.taker.STSssTakePhotoActivity;
+import com.fenvitix.single.ui.activity.sss.photo.taker.STSssTakePhotoViewModel;
+import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
+import com.fenvitix.single.ui.activity.sss.signature.STSssSignatureActivity;
 import com.fenvitix.single.ui.v4.activity.primary.fragment.summary.STSummaryFragment;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -44,9 +60,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.FileOutputStream;
 import java.util.function.Predicate;
 
 /** The dispatcher's create-shipment wizard, from the dispatcher page's add button to the backend. */
@@ -60,7 +78,7 @@ public class STCreateShipmentTest {
     }
 
     @Test
-    public void createShipmentKeepsItsStepItsDriverAndItsTemplate() throws Exception {
+    public void createShipmentKeepsItsStepItsDriverAndItsTemplateAndTheReceiverCompletesIt() throws Exception {
         login("dispatch1", "dispatch123");
         STUserPreference.setUserSwitchedRole("dispatcher");
         STCreateShipmentActivity create = openCreateShipment();
@@ -132,15 +150,44 @@ public class STCreateShipmentTest {
         // the receiver opens the created order from the scan tab: it came with its company's config
         STBackendJobsTest.logIn("receiver1", "receive456");
         STMainBottomNavActivity receiver = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
-        STBackendJobsTest.lookUp(receiver, "H8-4242");
+        STSssShipmentActivity home = (STSssShipmentActivity) STBackendJobsTest.lookUp(receiver, "H8-4242");
+
+        // and completes it in SSS: the stand-in records the receiver's delivery
+        started(home, STSssLicenseAgreementActivity.class).findViewById(R.id.agree_button).performClick();
+        home.findViewById(R.id.next_button).performClick();
+        STSssOsdIssueActivity osd = started(home, STSssOsdIssueActivity.class);
+        osd.findViewById(R.id.next_button).performClick();
+        answer(home, osd);
+        STSssOsdDescriptionActivity description = started(home, STSssOsdDescriptionActivity.class);
+        description.findViewById(R.id.next_button).performClick();
+        STSssSignatureActivity signature = started(description, STSssSignatureActivity.class);
+        ((SignaturePad) signature.findViewById(R.id.signature_pad)).setSignatureBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        signature.findViewById(R.id.next_button).performClick();
+        STSssTakePhotoActivity photo = started(signature, STSssTakePhotoActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        photo.findViewById(R.id.take_photo_button).performClick();
+        Intent camera = shadowOf(photo).getNextStartedActivityForResult().intent;
+        try (FileOutputStream out = new FileOutputStream(new ViewModelProvider(photo).get(STSssTakePhotoViewModel.class).getPhotoFile())) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(photo).receiveResult(camera, Activity.RESULT_OK, null);
+        STSssPhotoAlbumActivity album = started(photo, STSssPhotoAlbumActivity.class);
+        album.findViewById(R.id.next_button).performClick();
+        STSssGeneralCommentActivity comment = started(album, STSssGeneralCommentActivity.class);
+        comment.findViewById(R.id.next_button).performClick();
+        STSssCompletionActivity completion = started(comment, STSssCompletionActivity.class);
+        wifi();
+        completion.findViewById(R.id.completion_button).performClick();
+        waitFor(() -> shipment("H8-4242").getAsJsonArray("events").toString().contains("\"user\":\"receiver1\"") ? true : null);
     }
 
     @Test
-    public void orderWithNoDriverIsSelfAssignedAndShowsInTheGroupedActiveTab() throws Exception {
+    public void orderWithNoDriverAndAStopIsSelfAssignedAndShowsInTheGroupedActiveTab() throws Exception {
         login("dispatch1", "dispatch123");
         STUserPreference.setUserSwitchedRole("dispatcher");
         STCreateShipmentActivity create = openCreateShipment();
-        STCreateShipmentViewModel.CreateShipmentInfo info = new ViewModelProvider(create).get(STCreateShipmentViewModel.class).getCreateShipmentInfo();
+        STCreateShipmentViewModel model = new ViewModelProvider(create).get(STCreateShipmentViewModel.class);
+        STCreateShipmentViewModel.CreateShipmentInfo info = model.getCreateShipmentInfo();
         info.setShipmentNbr("H8-5151");
         info.setPickupDate("2026-12-18");
         info.setPickupStart("08:00");
@@ -151,10 +198,19 @@ public class STCreateShipmentTest {
         info.getConsignee().setName("Valley Market");
         info.getConsignee().setAddress("9 Main St");
         info.setQty("3");
-        for (int step = 1; step <= 6; step++) {
+        for (int step = 1; step <= 5; step++) {
             create.findViewById(R.id.next_button).performClick();
             idle();
         }
+        ListView rows = create.findViewById(R.id.listView);
+        int addStop = rowOf(rows, item -> item instanceof STAddStopItem);
+        rows.performItemClick(null, addStop, addStop);
+        model.getNewStop().getStopAddress().setName("Tracy Crossdock");
+        model.getNewStop().getStopAddress().setAddress("1 Crossdock Way");
+        create.findViewById(R.id.next_button).performClick();
+        idle();
+        create.findViewById(R.id.next_button).performClick();
+        idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> shipment("H8-5151"));
 
@@ -180,7 +236,7 @@ public class STCreateShipmentTest {
         waitFor(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 320, 8000);
-            return hasText(list, "H8-5151") ? true : null;
+            return hasText(list, "H8-5151") && hasText(list, "Tracy Crossdock") ? true : null;
         });
         boolean grouped = false;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) grouped |= list.getAdapter().getItemViewType(i) == R.layout.shipment_active_milkrun_list_item;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -35,7 +36,10 @@ import com.fenvitix.single.ui.v4.activity.podex.pager.STPodExplorerPagerActivity
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.ui.v4.activity.stager.pager.STChangeLogPagerActivity;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepPhotoFragment;
+import com.fenvitix.single.ui.v4.activity.step.fragment.STStepSignatureFragment;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
+import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.ncorti.slidetoact.SlideToActView;
 
@@ -86,6 +90,15 @@ public class STEventQueueTest {
     static String tile(Activity home, int id) {
         TextView view = laidOut(home, R.id.recyclerView).findViewById(id);
         return view == null ? null : String.valueOf(view.getText());
+    }
+
+    /** The file links that the stand-in lists on the load's events. */
+    static JsonArray links(String nbr) {
+        JsonArray links = new JsonArray();
+        for (JsonElement e : backendLoad(nbr).getAsJsonArray("events")) {
+            if (e.getAsJsonObject().has("photos")) links.addAll(e.getAsJsonObject().getAsJsonArray("photos"));
+        }
+        return links;
     }
 
     static int events(String nbr, String desc) {
@@ -171,6 +184,12 @@ public class STEventQueueTest {
                 STUserPreference.setStepPhotoFileName(picture.getPath());
                 shown.onActivityResult(1034, Activity.RESULT_OK, null);
                 taken = true;
+            } else if (shown instanceof STStepSignatureFragment) {
+                SignaturePad pad = shown.getView().findViewById(R.id.signature_pad);
+                pad.layout(0, 0, 400, 200);
+                Bitmap ink = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+                ink.eraseColor(Color.BLACK);
+                pad.setSignatureBitmap(ink);
             }
             pager.findViewById(R.id.next_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -178,21 +197,23 @@ public class STEventQueueTest {
         SlideToActView slider = pager.findViewById(R.id.deliverySlider);
         slider.getOnSlideCompleteListener().onSlideComplete(slider);
 
-        // the dashboard's photo tile, the photo queue screen and the POD explorer list the photo
-        waitFor(() -> "1".equals(tile(home, R.id.photoTitleLabel)));
+        // the dashboard's photo tile, the photo queue screen and the POD explorer list the photo and the signature
+        waitFor(() -> "2".equals(tile(home, R.id.photoTitleLabel)));
         Intent queue = new Intent(app, STEventQueueActivity.class).putExtra("EXTRA_QUEUE_TYPE", STQueueType.pod);
         ListView rows = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get().findViewById(R.id.queue_list_view);
-        waitFor(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getCount() == 1);
+        waitFor(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getCount() == 2);
         ListView pods = Robolectric.buildActivity(STPodExplorerPagerActivity.class, new Intent()).setup().get().findViewById(R.id.list_view);
-        waitFor(() -> pods.getAdapter() != null && pods.getAdapter().getCount() == 1);
+        waitFor(() -> pods.getAdapter() != null && pods.getAdapter().getCount() == 2);
 
-        // online, the home starts the event queue and the photo queue: the event goes with its photo, and the
-        // photo queue empties
+        // online, the home starts the event queue and the photo queue: the event goes with its photo and its
+        // signature, each listed once, and the photo queue empties
         shadowOf(cm).setActiveNetworkInfo(STDrvShipmentTest.network(ConnectivityManager.TYPE_WIFI));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        waitFor(() -> backendLoad("SHP1001").toString().contains("\"photos\":["));
+        waitFor(() -> links("SHP1001").size() >= 2);
         STEventQueueActivity online = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get();
         waitFor(() -> online.findViewById(R.id.noQueueLayout).getVisibility() == View.VISIBLE);
+        STTestBackend.settle();
+        assertEquals(2, links("SHP1001").size());
     }
 
     @Test

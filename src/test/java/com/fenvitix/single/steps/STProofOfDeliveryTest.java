@@ -135,7 +135,7 @@ public class STProofOfDeliveryTest {
     }
 
     /** Puts the device on a connected Wi-Fi network, on which events are sent at once. */
-    static void wifi() {
+    public static void wifi() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));

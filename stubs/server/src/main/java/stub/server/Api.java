@@ -79,8 +79,12 @@ abstract class Api {
                 || store.hasRole(user, "receiver") && str(user, "company") != null && str(user, "company").equals(str(s, "receiverCompany"));
     }
 
+    /**
+     * A load the user may act on: one it sees, and for a receiver any load, as a receiver may look
+     * any load up by its reference.
+     */
     JsonObject visible(JsonObject user, JsonObject s) {
-        if (!sees(user, s)) {
+        if (!sees(user, s) && !store.hasRole(user, "receiver")) {
             throw new StubServer.Fail(403, "Not your shipment");
         }
         return s;

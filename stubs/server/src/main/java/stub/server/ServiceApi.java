@@ -7,6 +7,7 @@ package stub.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -234,7 +235,7 @@ final class ServiceApi extends Api {
         }
     }
 
-    /** Adds the file's URL to the photos of each named event or change log. */
+    /** Adds the file's URL, once, to the photos of each named event or change log. */
     private void attach(JsonArray eventIds, String url) {
         List<JsonObject> events = new ArrayList<>(store.where("changeLogs", l -> true));
         for (JsonObject s : store.where("shipments", s -> true)) {
@@ -246,7 +247,9 @@ final class ServiceApi extends Api {
                     if (!event.has("photos")) {
                         event.add("photos", new JsonArray());
                     }
-                    event.getAsJsonArray("photos").add(url);
+                    if (!event.getAsJsonArray("photos").contains(new JsonPrimitive(url))) {
+                        event.getAsJsonArray("photos").add(url);
+                    }
                 }
             }
         }

@@ -410,6 +410,19 @@ final class ShipmentApi extends Api {
         s.add("events", new JsonArray());
         s.add("pickup", orderStop(s.getAsJsonObject("pickup"), str(s, "pickupDate"), str(s, "pickupStart"), str(s, "pickupEnd")));
         s.add("delivery", orderStop(s.getAsJsonObject("delivery"), str(s, "deliveryDate"), str(s, "deliveryStart"), str(s, "deliveryEnd")));
+        JsonArray stops = s.has("stops") && s.get("stops").isJsonArray() ? s.getAsJsonArray("stops") : new JsonArray();
+        for (int i = 0; i < stops.size(); i++) {
+            JsonObject stop = orderStop(stops.get(i).getAsJsonObject(), str(s, "pickupDate"), str(s, "pickupStart"), null);
+            stop.addProperty("_id", store.newId("st"));
+            stop.addProperty("stopNbr", i + 1);
+            stop.addProperty("stopType", "Stop");
+            if (!stop.has("action")) {
+                stop.addProperty("action", "");
+            }
+            stop.addProperty("cfgId", str(s, "cfgId"));
+            stops.set(i, stop);
+        }
+        s.add("stops", stops);
         if (str(s, "driverId") != null) {
             JsonObject driver = store.byId("users", str(s, "driverId"));
             if (driver == null) {
@@ -426,7 +439,7 @@ final class ShipmentApi extends Api {
     }
 
     /**
-     * A created order's pickup or delivery with the fields a seeded load's stops carry: the
+     * A created order's pickup, delivery or stop with the fields a seeded load's stops carry: the
      * address the wizard sent ("" where it left a field out, as the app takes a missing
      * coordinate), and, unless given, its day with the start and end times as event dates.
      */
