@@ -2,10 +2,21 @@ package com.fenvitix.single;
 
 import java.io.File;
 import java.net.BindException;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.fenvitix.single.data.local.entity.lang.STLabelEntity;
+import com.fenvitix.single.ui.base.STBaseSssViewModel;
+import com.fenvitix.single.ui.base.STBaseViewModel;
 
 import stub.server.StubServer;
 
@@ -35,6 +46,17 @@ public final class STTestBackend {
             }
         }
         return server;
+    }
+
+    /**
+     * Whether a screen has its labels: the home loads them from the backend after login, and until
+     * they reach the screen's view model its translated texts show their label codes.
+     */
+    public static BooleanSupplier labels(ViewModelStoreOwner screen, Class<? extends ViewModel> model) {
+        ViewModel viewModel = new ViewModelProvider(screen).get(model);
+        LiveData<List<STLabelEntity>> labels = viewModel instanceof STBaseSssViewModel
+                ? ((STBaseSssViewModel) viewModel).getLabels() : ((STBaseViewModel) viewModel).getLabels();
+        return () -> labels.getValue() != null && !labels.getValue().isEmpty();
     }
 
     /**

@@ -50,6 +50,7 @@ import com.fenvitix.single.ui.activity.sensor.receiver.scanner.STSensorScannerAc
 import com.fenvitix.single.ui.activity.shipment.detail.STShipmentDetailActivity;
 import com.fenvitix.single.ui.activity.shipment.element.STShipmentElementActivity;
 import com.fenvitix.single.ui.activity.shipment.pin.STShipmentPinActivity;
+import com.fenvitix.single.ui.activity.shipment.pin.STShipmentPinViewModel;
 import com.fenvitix.single.ui.v4.activity.primary.fragment.dispatch.STSummaryDispatchFragment;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.ui.v4.activity.step.event.approval.STStepApprovalActivity;
@@ -76,6 +77,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Date;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -251,6 +253,8 @@ public class STBackendJobsTest {
         STShipmentPinActivity pin = Robolectric.buildActivity(STShipmentPinActivity.class,
                 new Intent().putExtra("extra_shipment_id", "s1")).setup().get();
         for (int i = 0; i < 40; i++, Thread.sleep(50)) idle(); // the screen reads its shipment from the local store
+        BooleanSupplier labels = STTestBackend.labels(pin, STShipmentPinViewModel.class);
+        waitFor(() -> labels.getAsBoolean() ? true : null);
         pin.findViewById(R.id.request_pin_button).performClick();
         waitFor(() -> toast("new_pin_created") ? true : null);
         String sent = load("SHP1001").getAsJsonObject("pins").get("Pickup").getAsString();

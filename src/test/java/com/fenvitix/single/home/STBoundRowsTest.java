@@ -39,9 +39,11 @@ import com.fenvitix.single.ui.activity.chat.viewer.image.STChatImageViewerActivi
 import com.fenvitix.single.ui.activity.chat.viewer.pdf.STChatPdfViewerActivity;
 import com.fenvitix.single.ui.v4.activity.order.STShipmentOrderActivity;
 import com.fenvitix.single.ui.v4.activity.primary.fragment.summary.STSummaryFragment;
+import com.fenvitix.single.ui.v4.activity.primary.fragment.summary.STSummaryViewModel;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
 import com.fenvitix.single.ui.v4.activity.report.daily.STDailyShipmentReportActivity;
 import com.fenvitix.single.ui.v4.activity.stager.filter.STChangeLogFilterActivity;
+import com.fenvitix.single.ui.v4.activity.stager.filter.STChangeLogFilterViewModel;
 import com.fenvitix.single.ui.v4.activity.stager.fragment.STChangeLogFragment;
 import com.fenvitix.single.ui.v4.activity.stager.pager.STChangeLogPagerActivity;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepQtyFragment;
@@ -193,6 +195,8 @@ public class STBoundRowsTest {
         STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
         ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
         waitFor(() -> rows(summary(activity, STSummaryStatus.active)) >= 2);
+        // the order screen names its options from the labels when it opens
+        waitFor(STTestBackend.labels(summary(activity, STSummaryStatus.active), STSummaryViewModel.class));
         summary(activity, STSummaryStatus.active).getView().findViewById(R.id.orderButton).performClick();
         Intent sort = started(activity, STShipmentOrderActivity.class);
         STShipmentOrderActivity order = Robolectric.buildActivity(STShipmentOrderActivity.class, sort).setup().get();
@@ -222,6 +226,7 @@ public class STBoundRowsTest {
         STChangeLogFilterActivity filter = Robolectric.buildActivity(STChangeLogFilterActivity.class, started(changeLog, STChangeLogFilterActivity.class)).setup().get();
         ListView choices = filter.findViewById(R.id.list_view);
         waitFor(() -> choices.getAdapter().getCount() > 1);
+        waitFor(STTestBackend.labels(filter, STChangeLogFilterViewModel.class));
         String shown = rowTexts(choices);
         assertTrue(shown, shown.startsWith("All...") && shown.split("\n")[1].matches("\\w.*"));
     }

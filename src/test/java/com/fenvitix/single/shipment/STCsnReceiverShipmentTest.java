@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.activity.main.STMainBottomNavViewModel;
 import com.fenvitix.single.ui.activity.sss.comment.STSssGeneralCommentActivity;
 import com.fenvitix.single.ui.activity.sss.completion.STSssCompletionActivity;
 import com.fenvitix.single.ui.activity.sss.driver.STSssDriverActionActivity;
@@ -97,6 +98,7 @@ public class STCsnReceiverShipmentTest {
     static STMainBottomNavActivity receiverLookUp(String reference) throws Exception {
         login("receiver1", "receive456");
         STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        waitFor(STTestBackend.labels(home, STMainBottomNavViewModel.class));
         ((EditText) home.findViewById(R.id.ref_num_field)).setText(reference);
         home.findViewById(R.id.ref_num_button).performClick();
         return home;
@@ -160,7 +162,7 @@ public class STCsnReceiverShipmentTest {
     @Test
     public void receiverScanOfAnUnknownNumberShowsTheRefusal() throws Exception {
         STMainBottomNavActivity home = receiverLookUp("NO-SUCH-REF");
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).matches("no_shipment_with_ref|No shipment with ref"));
+        waitFor(() -> "No shipment with ref".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertNull(openedShipment(home));
     }
 }

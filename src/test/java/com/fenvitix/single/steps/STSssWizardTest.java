@@ -28,6 +28,7 @@ import com.fenvitix.single.ui.activity.sss.note.STSssExceptionNoteActivity;
 import com.fenvitix.single.ui.activity.sss.osd.description.STSssOsdDescriptionActivity;
 import com.fenvitix.single.ui.activity.sss.osd.issue.STSssOsdIssueActivity;
 import com.fenvitix.single.ui.activity.sss.photo.taker.STSssTakePhotoActivity;
+import com.fenvitix.single.ui.activity.sss.photo.taker.STSssTakePhotoViewModel;
 import com.fenvitix.single.ui.activity.sss.shipment.STSssShipmentActivity;
 import com.fenvitix.single.ui.activity.sss.signature.STSssSignatureActivity;
 import com.fenvitix.single.ui.activity.sss.sp.service.STSssServicePerformedActivity;
@@ -127,6 +128,7 @@ public class STSssWizardTest {
         STSssSignatureActivity signature = next(description, R.id.next_button, STSssSignatureActivity.class);
         ((SignaturePad) signature.findViewById(R.id.signature_pad)).setSignatureBitmap(drawing());
         STSssTakePhotoActivity photo = next(signature, R.id.next_button, STSssTakePhotoActivity.class);
+        await(STTestBackend.labels(photo, STSssTakePhotoViewModel.class));
         photo.findViewById(R.id.next_button).performClick();
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Take photo to continue: Pod photo", ShadowToast.getTextOfLatestToast());
