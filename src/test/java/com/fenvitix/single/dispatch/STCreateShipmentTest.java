@@ -4,6 +4,7 @@ import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.hasText;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.idle;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.login;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.waitFor;
+import static com.fenvitix.single.steps.STProofOfDeliveryTest.drawing;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.wifi;
 import static com.fenvitix.single.steps.STSssWizardTest.answer;
 import static com.fenvitix.single.steps.STSssWizardTest.started;
@@ -161,7 +162,7 @@ public class STCreateShipmentTest {
         STSssOsdDescriptionActivity description = started(home, STSssOsdDescriptionActivity.class);
         description.findViewById(R.id.next_button).performClick();
         STSssSignatureActivity signature = started(description, STSssSignatureActivity.class);
-        ((SignaturePad) signature.findViewById(R.id.signature_pad)).setSignatureBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        ((SignaturePad) signature.findViewById(R.id.signature_pad)).setSignatureBitmap(drawing());
         signature.findViewById(R.id.next_button).performClick();
         STSssTakePhotoActivity photo = started(signature, STSssTakePhotoActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -2,6 +2,8 @@ package com.fenvitix.single.shipment;
 
 import static com.fenvitix.single.shipment.STDrvShipmentTest.backendLoad;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.waitFor;
+import static com.fenvitix.single.steps.STProofOfDeliveryTest.drawing;
+import static com.fenvitix.single.steps.STProofOfDeliveryTest.photos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +12,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -39,7 +40,6 @@ import com.fenvitix.single.ui.v4.activity.step.fragment.STStepPhotoFragment;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepSignatureFragment;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
 import com.github.gcacace.signaturepad.views.SignaturePad;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.ncorti.slidetoact.SlideToActView;
 
@@ -90,15 +90,6 @@ public class STEventQueueTest {
     static String tile(Activity home, int id) {
         TextView view = laidOut(home, R.id.recyclerView).findViewById(id);
         return view == null ? null : String.valueOf(view.getText());
-    }
-
-    /** The file links that the stand-in lists on the load's events. */
-    static JsonArray links(String nbr) {
-        JsonArray links = new JsonArray();
-        for (JsonElement e : backendLoad(nbr).getAsJsonArray("events")) {
-            if (e.getAsJsonObject().has("photos")) links.addAll(e.getAsJsonObject().getAsJsonArray("photos"));
-        }
-        return links;
     }
 
     static int events(String nbr, String desc) {
@@ -187,9 +178,7 @@ public class STEventQueueTest {
             } else if (shown instanceof STStepSignatureFragment) {
                 SignaturePad pad = shown.getView().findViewById(R.id.signature_pad);
                 pad.layout(0, 0, 400, 200);
-                Bitmap ink = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-                ink.eraseColor(Color.BLACK);
-                pad.setSignatureBitmap(ink);
+                pad.setSignatureBitmap(drawing());
             }
             pager.findViewById(R.id.next_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -209,11 +198,11 @@ public class STEventQueueTest {
         // signature, each listed once, and the photo queue empties
         shadowOf(cm).setActiveNetworkInfo(STDrvShipmentTest.network(ConnectivityManager.TYPE_WIFI));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        waitFor(() -> links("SHP1001").size() >= 2);
+        waitFor(() -> photos(backendLoad("SHP1001").getAsJsonArray("events")) >= 2);
         STEventQueueActivity online = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get();
         waitFor(() -> online.findViewById(R.id.noQueueLayout).getVisibility() == View.VISIBLE);
         STTestBackend.settle();
-        assertEquals(2, links("SHP1001").size());
+        assertEquals(2, photos(backendLoad("SHP1001").getAsJsonArray("events")));
     }
 
     @Test

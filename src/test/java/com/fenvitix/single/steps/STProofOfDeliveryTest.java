@@ -192,7 +192,7 @@ public class STProofOfDeliveryTest {
         return count;
     }
 
-    static int photos(JsonArray events) {
+    public static int photos(JsonArray events) {
         int count = 0;
         for (JsonElement e : events) {
             JsonArray photos = e.getAsJsonObject().getAsJsonArray("photos");
@@ -215,7 +215,7 @@ public class STProofOfDeliveryTest {
         }
     }
 
-    static Bitmap drawing() {
+    public static Bitmap drawing() {
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLACK);
         return bitmap;
