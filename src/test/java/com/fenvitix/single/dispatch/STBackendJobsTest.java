@@ -323,7 +323,7 @@ public class STBackendJobsTest {
 
     /** Picks the driver on the assign screen, as the dispatcher taps them and then assign. */
     static Intent pickDriver(Activity from, String name) throws Exception {
-        Intent assignIntent = waitFor(() -> shadowOf(from).getNextStartedActivity());
+        Intent assignIntent = started(from, STAssignDriverActivity.class);
         STAssignDriverActivity assign = Robolectric.buildActivity(STAssignDriverActivity.class, assignIntent).setup().get();
         ListView drivers = assign.findViewById(R.id.list_view);
         int at = waitFor(() -> positionOf(drivers, name));

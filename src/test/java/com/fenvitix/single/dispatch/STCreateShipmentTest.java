@@ -5,6 +5,7 @@ import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.idle;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.login;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.waitFor;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.drawing;
+import static com.fenvitix.single.steps.STProofOfDeliveryTest.next;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.wifi;
 import static com.fenvitix.single.steps.STSssWizardTest.answer;
 import static com.fenvitix.single.steps.STSssWizardTest.started;
@@ -33,6 +34,7 @@ import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.utils.ST;
 import com.fenvitix.single.data.local.entity.dispatch.STDispatchDriverEntity;
 import com.fenvitix.single.data.model.shipment.create.item.STAddStopItem;
+import com.fenvitix.single.ui.activity.dispatch.assign.STAssignDriverActivity;
 import com.fenvitix.single.data.model.shipment.create.item.STSelectionItem;
 import com.fenvitix.single.home.STHomeJobsTest;
 import com.fenvitix.single.pref.STUserPreference;
@@ -104,8 +106,7 @@ public class STCreateShipmentTest {
         int driverRow = rowOf(list, item -> item instanceof STSelectionItem && ((STSelectionItem) item).getType() == ST.SelectionItemType.driver);
         while (shadowOf(create).getNextStartedActivity() != null) ;
         list.performItemClick(null, driverRow, driverRow);
-        idle();
-        Intent pick = shadowOf(create).getNextStartedActivity();
+        Intent pick = STBackendJobsTest.started(create, STAssignDriverActivity.class);
         STDispatchDriverEntity sam = new STDispatchDriverEntity();
         sam.set_id("u2");
         sam.setName("Sam Second");
@@ -244,15 +245,12 @@ public class STCreateShipmentTest {
         assertTrue(grouped);
     }
 
-    static STCreateShipmentActivity openCreateShipment() {
+    /** The home's first labels ask for location, a system screen, which next() passes over. */
+    static STCreateShipmentActivity openCreateShipment() throws Exception {
         STPrimaryNavigationActivity primary = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
         ((ViewPager2) primary.findViewById(R.id.view_pager)).setCurrentItem(1, false);
         idle();
-        primary.findViewById(R.id.addButton).performClick();
-        idle();
-        Intent intent = shadowOf(primary).getNextStartedActivity();
-        assertEquals(STCreateShipmentActivity.class.getName(), intent.getComponent().getClassName());
-        STCreateShipmentActivity create = Robolectric.buildActivity(STCreateShipmentActivity.class, intent).setup().get();
+        STCreateShipmentActivity create = next(primary, R.id.addButton, STCreateShipmentActivity.class);
         idle();
         return create;
     }

@@ -111,9 +111,7 @@ public class STDispatchChatJobsTest {
         ListView rows = detail.findViewById(R.id.list_view);
         waitFor(() -> rows.getAdapter().getCount() > 0 ? true : null);
         detail.findViewById(R.id.assignDriverButton).performClick();
-        idle();
-        Intent assignIntent = shadowOf(detail).getNextStartedActivity();
-        assertEquals(STAssignDriverActivity.class.getName(), assignIntent.getComponent().getClassName());
+        Intent assignIntent = STBackendJobsTest.started(detail, STAssignDriverActivity.class);
 
         STAssignDriverActivity assign = Robolectric.buildActivity(STAssignDriverActivity.class, assignIntent).setup().get();
         ListView drivers = assign.findViewById(R.id.list_view);

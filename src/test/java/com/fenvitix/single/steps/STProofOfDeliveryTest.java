@@ -153,7 +153,7 @@ public class STProofOfDeliveryTest {
     }
 
     /** Taps the view and returns the screen it starts, set up, checking that it is of the given class. */
-    static <T extends Activity> T next(Activity from, int view, Class<T> type) throws Exception {
+    public static <T extends Activity> T next(Activity from, int view, Class<T> type) throws Exception {
         while (shadowOf(from).getNextStartedActivity() != null) ;
         from.findViewById(view).performClick();
         Intent started;
