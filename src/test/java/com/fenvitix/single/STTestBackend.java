@@ -1,12 +1,15 @@
 package com.fenvitix.single;
 
 import java.io.File;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.net.BindException;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
@@ -15,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.fenvitix.single.data.local.entity.lang.STLabelEntity;
+import com.fenvitix.single.ui.base.STBaseSssActivity;
 import com.fenvitix.single.ui.base.STBaseSssViewModel;
 import com.fenvitix.single.ui.base.STBaseViewModel;
 
@@ -57,6 +61,19 @@ public final class STTestBackend {
         LiveData<List<STLabelEntity>> labels = viewModel instanceof STBaseSssViewModel
                 ? ((STBaseSssViewModel) viewModel).getLabels() : ((STBaseViewModel) viewModel).getLabels();
         return () -> labels.getValue() != null && !labels.getValue().isEmpty();
+    }
+
+    /**
+     * Whether a screen has loaded what its buttons act on: an SSS screen listens to its buttons once
+     * its shipment has loaded, and a user taps once the screen shows it. Other screens load nothing
+     * that this waits for.
+     */
+    @SuppressWarnings("unchecked")
+    public static BooleanSupplier loaded(Activity screen) {
+        if (!(screen instanceof STBaseSssActivity)) return () -> true;
+        Type model = ((ParameterizedType) screen.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        STBaseSssViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) screen).get((Class<STBaseSssViewModel>) model);
+        return () -> viewModel.getShipmentInfo() != null;
     }
 
     /**

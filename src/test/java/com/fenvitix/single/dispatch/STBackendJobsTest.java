@@ -25,6 +25,7 @@ import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -42,7 +43,9 @@ import com.fenvitix.single.ui.activity.chat.viewer.pdf.STChatPdfViewerActivity;
 import com.fenvitix.single.ui.activity.dispatch.assign.STAssignDriverActivity;
 import com.fenvitix.single.ui.activity.dispatch.detail.STDispatchDetailActivity;
 import com.fenvitix.single.ui.activity.dispatch.prepull.question.STPrePullQuestionActivity;
+import com.fenvitix.single.ui.activity.dispatch.prepull.question.STPrePullQuestionViewModel;
 import com.fenvitix.single.ui.activity.dispatch.prepull.yard.STPrePullYardActivity;
+import com.fenvitix.single.ui.activity.dispatch.prepull.yard.STPrePullYardViewModel;
 import com.fenvitix.single.ui.activity.dispatch.stop.STDispatchStopActivity;
 import com.fenvitix.single.ui.activity.login.STLoginActivity;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
@@ -175,7 +178,7 @@ public class STBackendJobsTest {
         assertTrue(dialog == null || !hasText(dialog.getWindow().getDecorView(), "Please update"));
     }
 
-    /** The receiver's scan tab looks the reference up; the screen it opens for the shipment stays open. */
+    /** The receiver's scan tab looks the reference up; the screen it opens for the shipment loads it and stays open. */
     static Activity lookUp(STMainBottomNavActivity receiver, String reference) throws Exception {
         ((EditText) receiver.findViewById(R.id.ref_num_field)).setText(reference);
         receiver.findViewById(R.id.ref_num_button).performClick();
@@ -186,7 +189,8 @@ public class STBackendJobsTest {
             return null;
         });
         Activity screen = Robolectric.buildActivity(Class.forName(steps.getComponent().getClassName()).asSubclass(Activity.class), steps).setup().get();
-        idle();
+        BooleanSupplier loaded = STTestBackend.loaded(screen);
+        waitFor(() -> loaded.getAsBoolean() ? true : null);
         assertFalse(screen.isFinishing());
         return screen;
     }
@@ -358,8 +362,12 @@ public class STBackendJobsTest {
         STDispatchDetailActivity detail = dispatchDetail("dispatch2", "dispatch456", "SHP1005");
         detail.findViewById(R.id.assignDriverButton).performClick();
         STPrePullQuestionActivity question = next(detail, STPrePullQuestionActivity.class);
+        // a user answers once the screen shows its load, which "yes" hands on to the yard screen
+        waitFor(() -> new ViewModelProvider(question).get(STPrePullQuestionViewModel.class).getDispatchEntity());
         question.findViewById(R.id.button_one).performClick();
         STPrePullYardActivity yard = next(question, STPrePullYardActivity.class);
+        // the yard screen, too, hands on the load that it reads, to the driver pick
+        waitFor(() -> new ViewModelProvider(yard).get(STPrePullYardViewModel.class).getDispatchEntity());
         ListView yards = yard.findViewById(R.id.list_view);
         int northwind = waitFor(() -> itemWith(yards, "Northwind Yard"));
         yards.performItemClick(null, northwind, northwind);

@@ -27,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.account.STLoginFlowTest;
 import com.fenvitix.single.data.local.entity.dispatch.STRejectionReasonEntity;
 import com.fenvitix.single.data.local.entity.dispatch.STShipmentDispatchEntity;
 import com.fenvitix.single.data.local.entity.messaging.STChatDialogEntity;
@@ -287,6 +288,8 @@ public class STDispatchChatJobsTest {
         STChatImageViewerActivity viewer = Robolectric.buildActivity(STChatImageViewerActivity.class, shadowOf(thread).getNextStartedActivity()).setup().get();
         ImageView image = viewer.findViewById(R.id.imageView);
         waitFor(() -> image.getDrawable() != null && image.getDrawable().getClass().getSimpleName().equals("PicassoDrawable") ? true : null);
+        // the login's toasts are not the download's
+        ShadowToast.reset();
         viewer.findViewById(R.id.download_button).performClick();
         File saved = new File(waitFor(() -> ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(Files.readAllBytes(picked.toPath()), Files.readAllBytes(saved.toPath()));
@@ -360,12 +363,15 @@ public class STDispatchChatJobsTest {
         return Robolectric.buildActivity(STChatMessageActivity.class, open).setup().get();
     }
 
+    /**
+     * Logs in through the login screen, as STLoginFlowTest.logIn types and taps. The screen starts the
+     * role's home (or the role picker) in the step that stores the user; the tests open their screens
+     * themselves, so what the login started is taken off the app's started-screen list.
+     */
     static void login(String user, String password) throws Exception {
-        STLoginActivity login = Robolectric.buildActivity(STLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edt_phone_number)).setText(user);
-        ((EditText) login.findViewById(R.id.edt_login_password)).setText(password);
-        login.login();
-        waitFor(() -> user.equals(STUserPreference.getUserDetails(login).getUsername()) ? true : null);
+        STLoginActivity login = STLoginFlowTest.logIn(user, password);
+        waitFor(() -> login.isFinishing() && user.equals(STUserPreference.getUserDetails(login).getUsername()) ? true : null);
+        while (shadowOf(login).getNextStartedActivity() != null) ;
     }
 
     static String get(String path) throws Exception {

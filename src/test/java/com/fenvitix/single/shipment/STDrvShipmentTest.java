@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.data.model.v4.support.STQueueType;
@@ -26,6 +28,7 @@ import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.queue.STEventQueueActivity;
 import com.fenvitix.single.ui.activity.shipment.detail.STShipmentDetailActivity;
 import com.fenvitix.single.ui.activity.shipment.operation.STShipmentOperationActivity;
+import com.fenvitix.single.ui.activity.shipment.operation.STShipmentOperationViewModel;
 import com.fenvitix.single.ui.activity.shipment.selfassign.STSelfAssignActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -166,7 +169,9 @@ public class STDrvShipmentTest {
         intent.putExtra("extra_shipment_id", shipmentId);
         STShipmentOperationActivity operation = Robolectric.buildActivity(STShipmentOperationActivity.class, intent).setup().get();
         SlideToActView slider = operation.findViewById(R.id.slide_to_act_button);
-        waitFor(() -> slider.getVisibility() == View.VISIBLE);
+        // the slide sends the update that the screen builds once its shipment has loaded
+        STShipmentOperationViewModel model = new ViewModelProvider(operation).get(STShipmentOperationViewModel.class);
+        waitFor(() -> model.getShipmentUpdateInfo() != null && slider.getVisibility() == View.VISIBLE);
         slider.getOnSlideCompleteListener().onSlideComplete(slider);
         return operation;
     }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
+import com.fenvitix.single.ui.fragment.receiver.scanner.STReceiverScannerFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.BeforeClass;
@@ -85,6 +86,8 @@ public class STLocalQueriesTest {
         waitFor(() -> rows(home) == 1);
 
         tabs.setSelectedItemId(0);
+        // a user taps the completed tab again once the scan tab shows
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof STReceiverScannerFragment);
         tabs.setSelectedItemId(1);
         waitFor(() -> rows(home) == received);
         assertEquals("0", first("SELECT count(*) FROM stShipment WHERE isReceived = 0"));

@@ -83,10 +83,13 @@ public class STTzSensorJobsTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 
-    /** Background work that a test started (the queue handlers' clean-up) ends within it. */
+    /**
+     * Background work that a test started (the queue handlers' clean-up) ends within it, and the
+     * backend's answers still under way reach this test's screens, not the next test's.
+     */
     @After
     public void stopTracking() throws InterruptedException {
-        Thread.sleep(1000);
+        STTestBackend.settle();
         if (tracking != null) tracking.destroy();
         tracking = null;
     }

@@ -145,6 +145,8 @@ public class STProofOfDeliveryTest {
     static void loginAndLoadShipments() throws Exception {
         STLoginActivity login = STLoginFlowTest.logIn("driver1", "drive123");
         await(() -> STUserPreference.isLogin(login));
+        // the test opens the home itself: the one the login started is not left for a later screen's check
+        while (shadowOf(login).getNextStartedActivity() != null) ;
         STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
         await(() -> {
             ListView list = home.findViewById(R.id.listView);
@@ -152,20 +154,11 @@ public class STProofOfDeliveryTest {
         });
     }
 
-    /** Taps the view and returns the screen it starts, set up, checking that it is of the given class. */
+    /** Taps the view and returns the screen it starts, set up and loaded, checking that it is of the given class. */
     public static <T extends Activity> T next(Activity from, int view, Class<T> type) throws Exception {
         while (shadowOf(from).getNextStartedActivity() != null) ;
         from.findViewById(view).performClick();
-        Intent started;
-        do {
-            await(() -> shadowOf(from).peekNextStartedActivity() != null);
-            started = shadowOf(from).getNextStartedActivity();
-            // an intent with no component (a system screen) is not one of the app's screens
-        } while (started.getComponent() == null);
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(type, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return STSssWizardTest.started(from, type);
     }
 
     /** The events the stand-in keeps for a shipment, read with the driver's token. */

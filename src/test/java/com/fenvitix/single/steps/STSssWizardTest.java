@@ -58,12 +58,21 @@ public class STSssWizardTest {
         System.setProperty("st.api.url", STProofOfDeliveryTest.sharedApiUrl);
     }
 
-    /** Waits for the screen that from starts and sets it up, checking its class. */
+    /**
+     * Waits for the screen that from starts and sets it up, checking its class, until it has loaded.
+     * An intent with no component (a system screen, such as a permission request) is not one of the
+     * app's screens and is passed over.
+     */
     public static <T extends Activity> T started(Activity from, Class<T> type) throws Exception {
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent;
+        do {
+            await(() -> shadowOf(from).peekNextStartedActivity() != null);
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (intent.getComponent() == null);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        await(STTestBackend.loaded(screen));
+        return screen;
     }
 
     /** Hands the finished screen's result back to the screen that started it for a result. */
