@@ -239,6 +239,7 @@ public class STCreateShipmentTest {
         // the active tab, grouped as the milk-run loads lead, lists it
         STPrimaryNavigationActivity home = Robolectric.buildActivity(STPrimaryNavigationActivity.class).setup().get();
         ((ViewPager2) home.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        STHomeJobsTest.settled(home);
         RecyclerView list = waitFor(() -> home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof STSummaryFragment)
                 .findFirst().map(f -> (RecyclerView) f.getView().findViewById(R.id.recyclerView)).orElse(null));
         waitFor(() -> {

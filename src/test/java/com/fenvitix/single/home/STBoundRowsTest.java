@@ -120,6 +120,7 @@ public class STBoundRowsTest {
         STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
         ViewPager2 pages = activity.findViewById(R.id.view_pager);
         pages.setCurrentItem(1, false);
+        STHomeJobsTest.settled(activity);
         waitFor(() -> rows(summary(activity, STSummaryStatus.active)) >= 2);
         RecyclerView active = summary(activity, STSummaryStatus.active).getView().findViewById(R.id.recyclerView);
         View s1 = row(active, "SHP1001");

@@ -34,6 +34,7 @@ import com.fenvitix.single.ui.v4.activity.primary.fragment.dispatch.STSummaryDis
 import com.fenvitix.single.ui.v4.activity.primary.fragment.stager.STStagerFragment;
 import com.fenvitix.single.ui.v4.activity.primary.fragment.summary.STSummaryFragment;
 import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationActivity;
+import com.fenvitix.single.ui.v4.activity.primary.pager.STPrimaryNavigationViewModel;
 import com.fenvitix.single.ui.v4.activity.stager.fragment.STChangeLogFragment;
 import com.fenvitix.single.ui.v4.activity.stager.pager.STChangeLogPagerActivity;
 import com.fenvitix.single.ui.v4.activity.support.complete.STSupportCompletedActivity;
@@ -116,6 +117,17 @@ public class STHomeJobsTest {
         return null;
     }
 
+    /**
+     * Lets a V4 home's start-up refreshes end before its shipment pages are read: each time its labels
+     * load it tells the pages (CHANGE_LANG_STORED), each dashboard load asks them to refresh
+     * (data_need_refresh), and a refresh empties its tab's stored rows before it saves them again, so
+     * a list read meanwhile comes up short.
+     */
+    public static void settled(STPrimaryNavigationActivity home) throws InterruptedException {
+        waitFor(STTestBackend.labels(home, STPrimaryNavigationViewModel.class));
+        STTestBackend.settle();
+    }
+
     static int rows(Fragment fragment) {
         if (fragment == null || fragment.getView() == null) return -1;
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
@@ -138,6 +150,7 @@ public class STHomeJobsTest {
         waitFor(() -> rows(fragment(activity, STDashboardFragment.class)) > 0);
 
         ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        settled(activity);
         waitFor(() -> rows(fragment(activity, STSummaryFragment.class)) >= 2);
         assertEquals(STSummaryStatus.active, fragment(activity, STSummaryFragment.class).getSummaryStatus());
         // the list begins with the milk-run loads, so the whole list is grouped and they share one row

@@ -69,6 +69,7 @@ public class STStepPagerEntriesTest {
         Intent home = login("driver1", "drive123", STPrimaryNavigationActivity.class);
         STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
         ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        STHomeJobsTest.settled(activity);
         waitFor(() -> rows(fragment(activity, STSummaryFragment.class)) >= 2);
         RecyclerView list = fragment(activity, STSummaryFragment.class).getView().findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = list.getAdapter();
