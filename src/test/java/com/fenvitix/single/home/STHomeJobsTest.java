@@ -242,7 +242,10 @@ public class STHomeJobsTest {
             Object store = field.get(STTestBackend.start());
             Method list = store.getClass().getDeclaredMethod("list", String.class);
             list.setAccessible(true);
-            return (JsonArray) list.invoke(store, name);
+            // the stand-in changes its lists while it answers the app, holding the store's lock
+            synchronized (store) {
+                return ((JsonArray) list.invoke(store, name)).deepCopy();
+            }
         } catch (Exception e) {
             throw new AssertionError(e);
         }

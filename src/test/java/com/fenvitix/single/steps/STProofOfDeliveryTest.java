@@ -202,7 +202,10 @@ public class STProofOfDeliveryTest {
             Object store = field.get(backend);
             Method list = store.getClass().getDeclaredMethod("list", String.class);
             list.setAccessible(true);
-            return (JsonArray) list.invoke(store, name);
+            // the stand-in changes its lists while it answers the app, holding the store's lock
+            synchronized (store) {
+                return ((JsonArray) list.invoke(store, name)).deepCopy();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
