@@ -99,6 +99,9 @@ public class STMainApplication extends Application implements HasActivityInjecto
     private static STMainApplication sInstance;
     private final List<Activity> sssActivities = new ArrayList<>();
     private Activity currentActivity = null;
+    private SensorManager sensorManager;
+    private ShakeDetector shakeDetector;
+    private int startedActivityCount = 0;
     public static final boolean USE_INTELLISENSE_ON_SHAKE = true;
 
     /****************************************
@@ -168,7 +171,7 @@ public class STMainApplication extends Application implements HasActivityInjecto
     }
 
     /**
-     * Nothing shown removes entries, so the list keeps finished activities as well; exit and
+     * Entries are removed when their activity is destroyed; exit and
      * exitExcept skip only null entries.
      */
     public void addActivity(Activity activity) {
@@ -230,8 +233,8 @@ public class STMainApplication extends Application implements HasActivityInjecto
      */
     private void setupShakeDetector() {
         Log.d(TAG, "setupShakeDetector: setting up shake detector!!");
-        SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        ShakeDetector shakeDetector = new ShakeDetector(() -> {
+        sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        shakeDetector = new ShakeDetector(() -> {
             Log.d(TAG, "hearShake: device shaken!!");
             Log.d(TAG, "hearShake: will do screenshot now!");
 
@@ -252,7 +255,9 @@ public class STMainApplication extends Application implements HasActivityInjecto
             }
 
         });
-        shakeDetector.start(sensorManager);
+        if (startedActivityCount > 0) {
+            shakeDetector.start(sensorManager);
+        }
     }
 
     private void takeScreenshotForFeedback() {
@@ -290,7 +295,9 @@ public class STMainApplication extends Application implements HasActivityInjecto
 
             @Override
             public void onActivityStarted(Activity activity) {
-
+                if (startedActivityCount++ == 0 && shakeDetector != null) {
+                    shakeDetector.start(sensorManager);
+                }
             }
 
             @Override
@@ -308,7 +315,9 @@ public class STMainApplication extends Application implements HasActivityInjecto
 
             @Override
             public void onActivityStopped(Activity activity) {
-
+                if (--startedActivityCount == 0 && shakeDetector != null) {
+                    shakeDetector.stop();
+                }
             }
 
             @Override
@@ -318,7 +327,8 @@ public class STMainApplication extends Application implements HasActivityInjecto
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-
+                mList.remove(activity);
+                sssActivities.remove(activity);
             }
         });
     }
