@@ -113,18 +113,18 @@ public interface STShipmentDao {
 
   @Query("SELECT DISTINCT transitLocation FROM stShipment\n" +
           "            WHERE transitLocation not in ('P.L.T', 'YULP', 'YUL', 'East End', 'null', '')\n" +
-          "              and ((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')) AND tab = 'CSN' OR tab = 'Consolidated Shipments' and (completedStatus  is not null OR completedStatus != '')\n" +
+          "              and ((((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')) AND tab = 'CSN') OR (tab = 'Consolidated Shipments' and (completedStatus  is not null OR completedStatus != '')))\n" +
           "            AND isDeleted = 0 ORDER BY transitLocation ASC")
   LiveData<List<String>> loadCsnShipmentLocations(boolean recipient);
 
   @Query("SELECT * FROM stShipment\n" +
-          "            WHERE (completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')\n" +
+          "            WHERE ((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = ''))\n" +
           "              AND isDeleted = 0 ORDER BY transitLocation ASC\n")
   LiveData<List<STShipmentEntity>> loadCsnShipments(boolean recipient);
 
   @Query("SELECT * FROM stShipment\n" +
           "            WHERE transitLocation NOT IN (:locations)\n" +
-          "              AND ((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')) AND tab = 'CSN' OR tab = 'Consolidated Shipments' and (completedStatus  is not null OR completedStatus != '')\n" +
+          "              AND ((((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')) AND tab = 'CSN') OR (tab = 'Consolidated Shipments' and (completedStatus  is not null OR completedStatus != '')))\n" +
           "              AND isDeleted = 0 ORDER BY transitLocation ASC")
   LiveData<List<STShipmentEntity>> loadCsnShipmentsByLocation(String[] locations, boolean recipient);
 
