@@ -26,12 +26,13 @@ public class STShipmentTrackingDao {
 
     public void startTracking(STShipmentEntity shipmentEntity) {
         STShipmentTracking shipmentTracking = STShipmentTracking.fromShipment(shipmentEntity);
-        Realm realm = Realm.getInstance(config);
-        realm.executeTransaction(r -> {
-            // insertOrUpdate overwrites a stored record with the same primary key, so starting a
-            // shipment twice leaves one record.
-            r.insertOrUpdate(shipmentTracking);
-        });
+        try (Realm realm = Realm.getInstance(config)) {
+            realm.executeTransaction(r -> {
+                // insertOrUpdate overwrites a stored record with the same primary key, so starting a
+                // shipment twice leaves one record.
+                r.insertOrUpdate(shipmentTracking);
+            });
+        }
     }
 
     public void startTracking(List<STShipmentEntity> shipments) {
@@ -49,10 +50,11 @@ public class STShipmentTrackingDao {
     }
 
     public boolean beingTracked(String id) {
-        Realm realm = Realm.getInstance(config);
-        // Stopped shipments keep their record with tracked false, so matching on the id alone
-        // would not be enough.
-        return realm.where(STShipmentTracking.class).equalTo("_id", id).equalTo("tracked", true).findFirst() != null;
+        try (Realm realm = Realm.getInstance(config)) {
+            // Stopped shipments keep their record with tracked false, so matching on the id alone
+            // would not be enough.
+            return realm.where(STShipmentTracking.class).equalTo("_id", id).equalTo("tracked", true).findFirst() != null;
+        }
     }
 
     public void stopTracking(STShipmentEntity shipment) {
@@ -66,32 +68,34 @@ public class STShipmentTrackingDao {
     }
 
     public void stopTracking(String id) {
-        Realm realm = Realm.getInstance(config);
-        STShipmentTracking target = realm.where(STShipmentTracking.class).equalTo("_id", id).findFirst();
-        // An id with no record is ignored.
-        if (target != null) {
-            realm.executeTransaction(r -> {
-                target.setTracked(false);
-                target.setUpdated(new Date());
-                r.insertOrUpdate(target);
-            });
+        try (Realm realm = Realm.getInstance(config)) {
+            STShipmentTracking target = realm.where(STShipmentTracking.class).equalTo("_id", id).findFirst();
+            // An id with no record is ignored.
+            if (target != null) {
+                realm.executeTransaction(r -> {
+                    target.setTracked(false);
+                    target.setUpdated(new Date());
+                    r.insertOrUpdate(target);
+                });
+            }
         }
     }
 
     public void stopAllTracking() {
-        Realm realm = Realm.getInstance(config);
-        RealmResults<STShipmentTracking> trackedShipments = realm.where(STShipmentTracking.class)
-                .equalTo("tracked", true)
-                .findAll();
-        if (trackedShipments.size() > 0) {
-            for (STShipmentTracking shipmentTracking : trackedShipments) {
-                // Each record commits in its own transaction, so a failure partway leaves earlier
-                // records already stopped.
-                realm.executeTransaction(r -> {
-                    shipmentTracking.setTracked(false);
-                    shipmentTracking.setUpdated(new Date());
-                    r.insertOrUpdate(shipmentTracking);
-                });
+        try (Realm realm = Realm.getInstance(config)) {
+            RealmResults<STShipmentTracking> trackedShipments = realm.where(STShipmentTracking.class)
+                    .equalTo("tracked", true)
+                    .findAll();
+            if (trackedShipments.size() > 0) {
+                for (STShipmentTracking shipmentTracking : trackedShipments) {
+                    // Each record commits in its own transaction, so a failure partway leaves earlier
+                    // records already stopped.
+                    realm.executeTransaction(r -> {
+                        shipmentTracking.setTracked(false);
+                        shipmentTracking.setUpdated(new Date());
+                        r.insertOrUpdate(shipmentTracking);
+                    });
+                }
             }
         }
     }
