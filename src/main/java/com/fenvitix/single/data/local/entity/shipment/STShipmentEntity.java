@@ -1571,6 +1571,7 @@ public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity
         isShipmentPending = in.readByte() != 0;
         elements = in.createTypedArrayList(STShipmentElement.CREATOR);
         isReceived = in.readByte() != 0;
+        receipt = in.readParcelable(STShipmentReceipt.class.getClassLoader());
         osd = in.readParcelable(STShipmentOsd.class.getClassLoader());
         allowToEdit = in.readByte() != 0;
         contrIsoCode = in.readString();
@@ -1678,6 +1679,7 @@ public class STShipmentEntity implements Parcelable, Comparable<STShipmentEntity
         dest.writeByte((byte) (isShipmentPending ? 1 : 0));
         dest.writeTypedList(elements);
         dest.writeByte((byte) (isReceived ? 1 : 0));
+        dest.writeParcelable(receipt, flags);
         dest.writeParcelable(osd, flags);
         dest.writeByte((byte) (allowToEdit ? 1 : 0));
         dest.writeString(contrIsoCode);
