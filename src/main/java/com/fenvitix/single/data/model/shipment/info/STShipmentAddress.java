@@ -253,8 +253,8 @@ public class STShipmentAddress implements Parcelable {
             return false;
 
         // An object missing any identity field equals no other instance, only itself through the
-        // reference check. Only this side is checked here; the other object's fields are read
-        // directly below.
+        // reference check. Only this side is checked here; the other object's fields are compared
+        // below.
         if (name == null || lat == null || lng == null || city == null || address == null
                 || state == null || startDt == null || startDt.getDate() == null) {
             return false;
@@ -271,6 +271,7 @@ public class STShipmentAddress implements Parcelable {
                         (!city.equals(other.city)) ||
                         (!address.equals(other.address)) ||
                         (!state.equals(other.state)) ||
+                        (other.startDt == null) ||
                         (!startDt.getDate().equals(other.startDt.getDate())) ? false : true);
     }
 
