@@ -71,13 +71,14 @@ public class STAddressGroupingKey {
 
         STAddressGroupingKey addressKey = (STAddressGroupingKey) object;
 
-        // The load name is compared only when both keys have one; otherwise status and address
-        // alone decide. A missing status or address on either side means not equal.
+        // The load name is compared when both keys have one; when neither has one, status and
+        // address alone decide. A missing status or address on either side, or a load name on
+        // only one side, means not equal.
         if (addressKey.getStatus() != null && addressKey.getAddress() != null && addressKey.getLoadName() != null && getStatus() != null && getAddress() != null && getLoadName() != null) {
 
             return !(!addressKey.getStatus().equals(getStatus()) || !addressKey.getAddress().equals(getAddress()) || !addressKey.getLoadName().equals(getLoadName()));
 
-        } else if (addressKey.getStatus() != null && addressKey.getAddress() != null && getStatus() != null && getAddress() != null) {
+        } else if (addressKey.getStatus() != null && addressKey.getAddress() != null && addressKey.getLoadName() == null && getStatus() != null && getAddress() != null && getLoadName() == null) {
 
             return !(!addressKey.getStatus().equals(getStatus()) || !addressKey.getAddress().equals(getAddress()));
         }
