@@ -1015,12 +1015,12 @@ public class STSssInfo implements Parcelable {
             String firstChar = sBuilder.substring(0, 1);
             Log.d(TAG, "serializePodPhotoList: IKT-firstChar: " + firstChar);
             if (firstChar.equals("!") || firstChar.equals("|") || firstChar.equals(":")) {
-                sBuilder = sBuilder.substring(1, sBuilder.length() - 1);
+                sBuilder = sBuilder.substring(1);
             }
 
             // Trims one trailing separator. It appears when the last entry's list was empty after
             // an earlier entry had already appended "!".
-            String lastChar = sBuilder.substring(sBuilder.length() - 1);
+            String lastChar = sBuilder.length() > 0 ? sBuilder.substring(sBuilder.length() - 1) : "";
             Log.d(TAG, "serializePodPhotoList: IKT-lastChar: " + lastChar);
             if (lastChar.length() > 0) {
                 if (lastChar.equals("!") || lastChar.equals("|") || lastChar.equals(":")) {
