@@ -120,10 +120,10 @@ public class STHintsProvider {
 
 
     /**
-     * Returns the stored flag exactly as kept in user preferences.
+     * Returns true while the dash hints have not yet been marked displayed in user preferences.
      */
     public static boolean shouldShowDashHints() {
-        return STUserPreference.isDashHintsDisplayed();
+        return !STUserPreference.isDashHintsDisplayed();
     }
 
     /**
