@@ -21,9 +21,9 @@ public class STProjectInfo {
 
     @Override
     public int hashCode() {
-        // Throws if definition or name is null. Example: definition hash 1 and name hash 2 give (1
+        // A null definition or name counts as hash 0. Example: definition hash 1 and name hash 2 give (1
         // + 11) * 11 + 2 = 134.
-        return (definition.hashCode() + 11) * 11 + name.hashCode();
+        return ((null == definition ? 0 : definition.hashCode()) + 11) * 11 + (null == name ? 0 : name.hashCode());
     }
 
     @Override
