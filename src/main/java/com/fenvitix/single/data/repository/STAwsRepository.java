@@ -355,12 +355,15 @@ public class STAwsRepository {
                 Log.d(STAwsRepository.TAG, "onResponse: IKT-code:" + response.code());
 
                 if (response.body() != null) {
+                    ResponseBody body = response.body();
                     try {
-                        Log.d(STAwsRepository.TAG, "uploadIntoAws: response body: " + response.body().string());
+                        byte[] bodyBytes = body.bytes();
+                        Log.d(STAwsRepository.TAG, "uploadIntoAws: response body: " + new String(bodyBytes));
+                        body = ResponseBody.create(body.contentType(), bodyBytes);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    networkDataWrapper.setData(response.body());
+                    networkDataWrapper.setData(body);
 
                     returnValue.setValue(STResource.success(networkDataWrapper));
                 } else {
@@ -407,12 +410,15 @@ public class STAwsRepository {
                 Log.d(STAwsRepository.TAG, "uploadIntoAwsBinary: onResponse: IKT-code:" + response.code());
 
                 if (response.body() != null) {
+                    ResponseBody body = response.body();
                     try {
-                        Log.d(STAwsRepository.TAG, "uploadIntoAwsBinary: uploadIntoAws: response body: " + response.body().string());
+                        byte[] bodyBytes = body.bytes();
+                        Log.d(STAwsRepository.TAG, "uploadIntoAwsBinary: uploadIntoAws: response body: " + new String(bodyBytes));
+                        body = ResponseBody.create(body.contentType(), bodyBytes);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    networkDataWrapper.setData(response.body());
+                    networkDataWrapper.setData(body);
 
                     returnValue.setValue(STResource.success(networkDataWrapper));
                 } else {
