@@ -141,13 +141,14 @@ public class STProjectRepository {
                 STGetProjectResponse projectResponse = response.body();
                 // A non-2xx response has a null body, so server errors also end here.
                 if(projectResponse != null && projectResponse.getProjects() != null) {
-                    // The Realm write runs on a background thread and is not awaited. The status
-                    // can turn to success before the projects are committed.
-                    storeProjectMasters(projectResponse.getProjects(), null);
-                    // The sync time is recorded as soon as projects arrive, even if the facilities
+                    // The Realm write runs on a background thread. Facilities are fetched only
+                    // after the projects are committed.
+                    // The sync time is recorded once the projects are stored, even if the facilities
                     // call later fails.
-                    setLastProjectSynced();
-                    fetchFacilities(status);
+                    storeProjectMasters(projectResponse.getProjects(), () -> {
+                        setLastProjectSynced();
+                        fetchFacilities(status);
+                    });
                 } else {
                     status.setValue(STResource.error("No project found", null));
                 }
@@ -277,10 +278,10 @@ public class STProjectRepository {
 
     public boolean recentlySynced() {
         // Both values come from Date.getTime(), so the interval is in milliseconds. For example, a
-        // sync 60,000 ms ago gives 60000 < 86400, so the result is true.
+        // sync 60,000 ms ago gives 60000 < 86400000, so the result is true.
         long interval = new Date().getTime() - lastProjectSynced();
         Log.d(TAG, "recentlySynced: IKT-intervalSinceLastSynced: " + interval);
-        return  (interval < 86400);
+        return  (interval < 86400 * 1000L);
     }
 
     private void setLastProjectSynced() {
@@ -402,6 +403,7 @@ public class STProjectRepository {
                     realm.insertOrUpdate(info);
                 }
             });
+            bgRealm.close();
             handler.post(() -> {
                 Log.d(TAG, "onPostExecute: IKT-photo info is updated!");
                 if(callback != null) {
@@ -428,6 +430,7 @@ public class STProjectRepository {
                     realm.insertOrUpdate(info);
                 }
             });
+            bgRealm.close();
             handler.post(() -> {
                 Log.d(TAG, "onPostExecute: IKT-photo inf is updated!");
             });
@@ -462,6 +465,7 @@ public class STProjectRepository {
                 }
 
             });
+            bgRealm.close();
             handler.post(() -> {
                 Log.d(TAG, "onPostExecute: IKT-photo info is update");
                 if(callback != null) {
@@ -494,6 +498,7 @@ public class STProjectRepository {
                     realm.insertOrUpdate(photoInfo);
                 }
             });
+            bgRealm.close();
             handler.post(() -> {
                 Log.d(TAG, "onPostExecute: IKT-photo info is updated!");
                 if(callback != null)
@@ -514,6 +519,7 @@ public class STProjectRepository {
                     photoInfo.deleteFromRealm();
                 });
             }
+            bgRealm.close();
             handler.post(() -> {
                 Log.d(TAG, "onPostExecute: IKT-photo info is deleted!");
                 if(callback != null)
@@ -534,6 +540,7 @@ public class STProjectRepository {
             bgRealm.executeTransaction(realm -> {
                 realm.insertOrUpdate(object);
             });
+            bgRealm.close();
             handler.post(() -> {
                 Log.d(TAG, "onPostExecute: IKT-realm object is stored!");
                 if(callback != null ) {
@@ -554,6 +561,7 @@ public class STProjectRepository {
             bgRealm.executeTransaction(realm -> {
                 realm.insertOrUpdate(list);
             });
+            bgRealm.close();
             handler.post(() -> {
                 Log.d(TAG, "onPostExecute: IKT-realm object is stored!");
                 if(callback != null) {
