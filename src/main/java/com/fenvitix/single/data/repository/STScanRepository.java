@@ -61,7 +61,7 @@ public class STScanRepository {
                 dataWrapper.setCode(response.code());
                 data.setValue(STResource.success(dataWrapper));
 
-                requestLogEntity.setRequestHeader(response.raw().headers().toString());
+                requestLogEntity.setRequestHeader(response.raw().request().headers().newBuilder().set("Authorization", "<hidden>").build().toString());
                 // Method and URL are read from the request attached to the raw response.
                 requestLogEntity.setRequestMethod(response.raw().request().method());
                 requestLogEntity.setRequestUrl(response.raw().request().url().toString());
