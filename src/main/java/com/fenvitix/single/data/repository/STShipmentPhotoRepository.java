@@ -177,7 +177,7 @@ public class STShipmentPhotoRepository {
                     "POD Upload Request",
                     upUrl,
                     "Authorization: <hidden>",
-                    "GET",
+                    "POST",
                     "File path: " + photoEntity.getPath(),
                     "",
                     ""
@@ -256,7 +256,7 @@ public class STShipmentPhotoRepository {
                     "POD Upload Batch Request",
                     upUrl,
                     "Authorization: <hidden>",
-                    "GET",
+                    "POST",
                     "File path: " + photoEntity.getPath(),
                     "",
                     ""
@@ -395,6 +395,7 @@ public class STShipmentPhotoRepository {
                 Log.d(TAG, "onPostExecute: IKT-all pods were deleted!");
             });
         });
+        executor.shutdown();
     }
 
 
