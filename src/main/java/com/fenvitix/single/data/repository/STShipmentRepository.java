@@ -402,6 +402,7 @@ public class STShipmentRepository {
                 Log.d(TAG, "IKT-skip updated, skip now: " + STUserPreference.getSkipCount(tab));
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -656,7 +657,7 @@ public class STShipmentRepository {
                     } else {
                         STPingUtils.setShipmentPingFreq(context, 0);
                     }
-                });
+                }).execute("active");
 
         new GetShipmentForPingFreqAsyncTask(GetPingFreqType.unplugged,
                 shipmentDao,
@@ -667,7 +668,7 @@ public class STShipmentRepository {
                         STPingUtils.setShipmentUnpluggedPingFreq(context, 0);
                     }
                 }
-        );
+        ).execute("active");
     }
 
     /**
