@@ -22,6 +22,8 @@ public class STShipmentTrackingRepository {
     
     private static final String TAG = "STShipmentTrackingRepo";
     
+    private static final ExecutorService TRACKING_EXECUTOR = Executors.newSingleThreadExecutor();
+    
     private final STShipmentTrackingDao trackingDao;
     
     @Inject
@@ -52,9 +54,9 @@ public class STShipmentTrackingRepository {
         STShipmentEntity shipment,
         STShipmentStartTrackingCallback callback
     ) {
-        // Every call creates its own executor. Two start or stop calls made back to back are
-        // therefore not ordered against each other.
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        // Every call uses one shared executor. Start and stop calls made back to back therefore
+        // run in the order they were made.
+        ExecutorService executorService = TRACKING_EXECUTOR;
         Handler handler = new Handler(Looper.getMainLooper());
         executorService.execute(() -> {
             trackingDao.startTracking(shipment);
@@ -76,7 +78,7 @@ public class STShipmentTrackingRepository {
         List<STShipmentEntity> shipments,
         STShipmentStartTrackingCallback callback
     ) {
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = TRACKING_EXECUTOR;
         Handler handler = new Handler(Looper.getMainLooper());
         executorService.execute(() -> {
             trackingDao.startTracking(shipments);
@@ -94,7 +96,7 @@ public class STShipmentTrackingRepository {
         STShipmentEntity shipment,
         STShipmentStopTrackingCallback callback
     ) {
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = TRACKING_EXECUTOR;
         Handler handler = new Handler(Looper.getMainLooper());
         executorService.execute(() -> {
             trackingDao.stopTracking(shipment);
@@ -114,7 +116,7 @@ public class STShipmentTrackingRepository {
         List<STShipmentEntity> shipments,
         STShipmentStopTrackingCallback callback
     ) {
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = TRACKING_EXECUTOR;
         Handler handler = new Handler(Looper.getMainLooper());
         executorService.execute(() -> {
             trackingDao.stopTracking(shipments);
@@ -132,7 +134,7 @@ public class STShipmentTrackingRepository {
         String shipmentId,
         STShipmentStopTrackingCallback callback
     ) {
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = TRACKING_EXECUTOR;
         Handler handler = new Handler(Looper.getMainLooper());
         executorService.execute(() -> {
             trackingDao.stopTracking(shipmentId);
@@ -147,7 +149,7 @@ public class STShipmentTrackingRepository {
     }
     
     public void stopAllTracking(STShipmentStopTrackingCallback callback) {
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = TRACKING_EXECUTOR;
         Handler handler = new Handler(Looper.getMainLooper());
         executorService.execute(() -> {
             trackingDao.stopAllTracking();
