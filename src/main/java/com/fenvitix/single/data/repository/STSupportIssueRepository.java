@@ -183,36 +183,45 @@ public class STSupportIssueRepository {
     // Refresh count
     //------------------------------------------------------------
     public void checkAndUpdateRefreshCount(STSupportEmptyRefreshConfigId id) {
-        RealmResults<STSupportEmptyRefreshCount> realmResults = this.realm.where(STSupportEmptyRefreshCount.class)
-                .equalTo("id", id.getDisplayName())
-                .findAll();
-        if (realmResults.size() > 0) {
-            // If several rows share the id, the last match is used.
-            STSupportEmptyRefreshCount refreshCount = realmResults.last();
-            if (refreshCount != null) {
-                Date now = new Date();
-                Date lastRefresh = refreshCount.getLastRefresh();
-                // A missing timestamp is treated as now, giving a difference of 0, so the count
-                // increments instead of restarting.
-                if (lastRefresh == null) lastRefresh = now;
-                long diffInSecond = (now.getTime() - lastRefresh.getTime()) / 1000;
-                double diffInMinutes = (double) diffInSecond / 60;
-                if (diffInMinutes <= 180) {
-                    updateEmptyRefreshCount(id, refreshCount.getVal() + 1);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
+            Realm database = Realm.getInstance(config);
+            // The counter is read and written in one transaction, so calls see each other's writes.
+            database.executeTransaction(realm -> {
+                RealmResults<STSupportEmptyRefreshCount> realmResults = realm.where(STSupportEmptyRefreshCount.class)
+                        .equalTo("id", id.getDisplayName())
+                        .findAll();
+                if (realmResults.size() > 0) {
+                    // If several rows share the id, the last match is used.
+                    STSupportEmptyRefreshCount refreshCount = realmResults.last();
+                    if (refreshCount != null) {
+                        Date now = new Date();
+                        Date lastRefresh = refreshCount.getLastRefresh();
+                        // A missing timestamp is treated as now, giving a difference of 0, so the count
+                        // increments instead of restarting.
+                        if (lastRefresh == null) lastRefresh = now;
+                        long diffInSecond = (now.getTime() - lastRefresh.getTime()) / 1000;
+                        double diffInMinutes = (double) diffInSecond / 60;
+                        if (diffInMinutes <= 180) {
+                            refreshCount.setVal(refreshCount.getVal() + 1);
+                        } else {
+                            // Outside the window the count restarts at 1, not 0, because this call itself
+                            // counts as one empty refresh.
+                            refreshCount.setVal(1);
+                        }
+                        refreshCount.setLastRefresh(now);
+                    } else {
+                        STSupportEmptyRefreshCount counter = new STSupportEmptyRefreshCount(id.getDisplayName(), 1, new Date());
+                        realm.insertOrUpdate(counter);
+                    }
                 } else {
-                    // Outside the window the count restarts at 1, not 0, because this call itself
-                    // counts as one empty refresh.
-                    updateEmptyRefreshCount(id, 1);
+                    // First empty refresh for this id: a counter is created at 1, stamped now.
+                    STSupportEmptyRefreshCount counter = new STSupportEmptyRefreshCount(id.getDisplayName(), 1, new Date());
+                    realm.insertOrUpdate(counter);
                 }
-            } else {
-                STSupportEmptyRefreshCount counter = new STSupportEmptyRefreshCount(id.getDisplayName(), 1, new Date());
-                storeObjectInBackgroundThread(counter, null);
-            }
-        } else {
-            // First empty refresh for this id: a counter is created at 1, stamped now.
-            STSupportEmptyRefreshCount counter = new STSupportEmptyRefreshCount(id.getDisplayName(), 1, new Date());
-            storeObjectInBackgroundThread(counter, null);
-        }
+            });
+            database.close();
+        });
     }
 
     /**
@@ -397,6 +406,7 @@ public class STSupportIssueRepository {
             // insertOrUpdate copies the data and leaves obj unmanaged, so the callback receives
             // the caller's own detached object.
             database.executeTransaction(realm -> realm.insertOrUpdate(obj));
+            database.close();
             handler.post(() -> {
                 Log.d(TAG, "onPostExecute: IKT-realm object is stored!");
                 if (callback != null) callback.onObjectStored(obj);
@@ -410,6 +420,7 @@ public class STSupportIssueRepository {
         executor.execute(() -> {
             Realm database = Realm.getInstance(config);
             database.executeTransaction(realm -> realm.insertOrUpdate(issues));
+            database.close();
             handler.post(() -> {
                 Log.d(TAG, "onPostExecute: IKT-realm object is stored!");
                 if (callback != null) callback.onObjectStored(issues);
@@ -429,6 +440,7 @@ public class STSupportIssueRepository {
             database.executeTransaction(realm -> realm.where(STSupportQueueNotification.class)
                     .equalTo("type", type.getDisplayName())
                     .findAll().deleteAllFromRealm());
+            database.close();
             handler.post(() -> Log.d(TAG, "onPostExecute: IKT-daily queue notification deleted!"));
         });
     }
@@ -443,6 +455,7 @@ public class STSupportIssueRepository {
                 triggeredIssue.setResolutionChecked(checked);
                 realm.insertOrUpdate(triggeredIssue);
             });
+            database.close();
             handler.post(() -> Log.d(TAG, "onPostExecute: IKT-triggered issue for " + triggeredIssue.getIssueId() + " is updated!"));
         });
     }
@@ -464,6 +477,7 @@ public class STSupportIssueRepository {
                     realm.insertOrUpdate(refreshCount);
                 });
             }
+            database.close();
             handler.post(() -> Log.d(TAG, "onPostExecute: IKT-triggered issue for " + id.getDisplayName() + " is updated!"));
         });
     }
