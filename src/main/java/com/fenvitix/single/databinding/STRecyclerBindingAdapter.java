@@ -48,6 +48,6 @@ public final class STRecyclerBindingAdapter {
     Drawable checked = STUtils.changeDrawableColor(STMainApplication
         .getInstance()
         .getApplicationContext(), R.drawable.ic_check_white, R.color.colorText);
-    view.setBackground(checked);
+    view.setBackground(selected ? checked : null);
   }
 }
