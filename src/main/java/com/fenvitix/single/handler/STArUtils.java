@@ -52,14 +52,14 @@ public class STArUtils {
     }
 
     public static Color startDotColor() {
-        return new Color(30, 112, 105);
+        return new Color(30 / 255f, 112 / 255f, 105 / 255f);
     }
 
     public static Color endDotColor() {
-        return new Color(115, 5, 23);
+        return new Color(115 / 255f, 5 / 255f, 23 / 255f);
     }
 
     public static Color lineNodeColor() {
-        return new Color(68, 209, 223);
+        return new Color(68 / 255f, 209 / 255f, 223 / 255f);
     }
 }
