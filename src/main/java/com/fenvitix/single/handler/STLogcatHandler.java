@@ -135,11 +135,13 @@ public class STLogcatHandler {
 
         // Runs on every emission of the request-log source. Success is set even when there are no
         // logs or the file could not be written; the payload then has no api attachment.
+        final boolean[] apiLogAdded = {false};
         data.addSource(requestLogRepository.loadRequestLogs(), response -> {
-            if (response != null && response.size() > 0) {
+            if (!apiLogAdded[0] && response != null && response.size() > 0) {
                 File apiLog = STLogcatHandler.getInstance().getApiLog(STMainApplication.getInstance(), response);
                 if (apiLog != null) {
                     addSupportAttachment(payload, apiLog, "api");
+                    apiLogAdded[0] = true;
                 }
             }
             data.setValue(STResource.success(payload));
@@ -229,6 +231,9 @@ public class STLogcatHandler {
             try {
                 // The process handle is kept so stopLogCat can end it. Only the most recent
                 // process is held.
+                if (process != null) {
+                    process.destroy();
+                }
                 process = Runtime.getRuntime().exec("logcat -v time -f " + logFile + " *:V ");
             } catch (IOException e) {
                 e.printStackTrace();
@@ -390,10 +395,10 @@ public class STLogcatHandler {
                 Log.d(TAG, "writeFileOnInternalStorage: IKT-log dir already exist.");
             }
 
-            FileWriter writer = new FileWriter(file);
-            writer.append(sBody);
-            writer.flush();
-            writer.close();
+            try (FileWriter writer = new FileWriter(file)) {
+                writer.append(sBody);
+                writer.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
