@@ -103,6 +103,9 @@ public class STLoginHandler {
                                     if(response.body() != null){
                                         mystiqueForResponse(response.body());
                                     }else{
+                                        if(hud != null){
+                                            hud.dismiss();
+                                        }
                                         // The trailing "*" is all that sets this message apart
                                         // from the 401/403/406 one.
                                         Toast.makeText(activity, "Mystique is not allowed for " + username + "*", Toast.LENGTH_SHORT).show();
