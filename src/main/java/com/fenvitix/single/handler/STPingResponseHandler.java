@@ -90,7 +90,9 @@ public class STPingResponseHandler {
                 info.setStartDate(pingResponse.getLastPingDt().getDate());
                 info.setEndDate(endDate);
                 info.setStatus("pending");
-                Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(info));
+                try (Realm db = Realm.getDefaultInstance()) {
+                    db.executeTransaction(realm -> realm.insertOrUpdate(info));
+                }
                 checkForSensorDataReading(context);
             }
         });
@@ -100,10 +102,12 @@ public class STPingResponseHandler {
      * Drops the reading that has just been processed, the oldest one.
      */
     public synchronized void removeProcessedDataReading() {
-        Realm.getDefaultInstance().executeTransaction(realm -> {
-            STSensorDataReaderInfo oldest = firstPending(realm);
-            if (oldest != null) oldest.deleteFromRealm();
-        });
+        try (Realm db = Realm.getDefaultInstance()) {
+            db.executeTransaction(realm -> {
+                STSensorDataReaderInfo oldest = firstPending(realm);
+                if (oldest != null) oldest.deleteFromRealm();
+            });
+        }
     }
 
     private static STSensorDataReaderInfo firstPending(Realm realm) {
@@ -116,7 +120,10 @@ public class STPingResponseHandler {
     public void checkForSensorDataReading(Context context) {
         STSensorDataReaderInfo reading;
         synchronized (this) {
-            reading = readingSensorData ? null : firstPending(Realm.getDefaultInstance());
+            try (Realm realm = Realm.getDefaultInstance()) {
+                STSensorDataReaderInfo pending = readingSensorData ? null : firstPending(realm);
+                reading = pending == null ? null : realm.copyFromRealm(pending);
+            }
         }
         if (reading == null) return;
         Log.d(TAG, "checkForSensorDataReading: IKT-reading logged data of " + reading.getSn() + " from " + reading.getStartDate());
