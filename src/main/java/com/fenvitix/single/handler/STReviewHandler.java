@@ -68,7 +68,7 @@ public class STReviewHandler {
 
     /**
      * 50 is checked first. With a count of 55 and neither prompt asked, this call shows only the
-     * 50 prompt. A later call falls to the else branch and shows the 10 prompt too.
+     * 50 prompt. The 10 prompt is then marked as asked too, so a later call shows nothing.
      */
     public void checkForAskingAppReview() {
         int deliveryCount = STUserPreference.getDeliveredShipmentCount(context);
@@ -78,6 +78,7 @@ public class STReviewHandler {
             // The flag is set as soon as the dialog is shown, so dismissing it without answering
             // still counts as asked.
             STUserPreference.setAppReviewQuestionAskedOnFifty(context, true);
+            STUserPreference.setAppReviewQuestionAskedOnTen(context, true);
         } else {
             if (deliveryCount >= NUMBER_OF_DELIVERY_FOR_FIRST_REVIEW && !STUserPreference.isAppReviewQuestionAskedOnTen(context)) {
                 askForAppReview();
