@@ -203,7 +203,7 @@ public class STSssOperationHandler {
      * no milkrun info.
      */
     private void stopTrackingIfApplicable() {
-        if (!STPingUtils.autoTracking()) {
+        if (sssInfo != null && !STPingUtils.autoTracking()) {
             // this means, now we are in manual tracking
             if (sssInfo.getUpdateShipmentInfo() != null &&
                     (sssInfo.getUpdateShipmentInfo().getEventDesc().equals("Delivered") ||
@@ -430,7 +430,6 @@ public class STSssOperationHandler {
                             if (activityAvailable()) {
                                 dismissHudWithHandling();
                                 Toast.makeText(provideContext(), STLabelProvider.getInstance().getStringValue("oops_problem"), Toast.LENGTH_SHORT).show();
-                                addToQueue();
                             }
                             // Any other response keeps the queue entry. On the screen path the
                             // event is also queued for a later retry.
