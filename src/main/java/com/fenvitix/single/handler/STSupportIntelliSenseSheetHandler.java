@@ -39,7 +39,7 @@ public class STSupportIntelliSenseSheetHandler {
                 .setListener(new ActionSheet.ActionSheetListener() {
                     @Override
                     public void onDismiss(ActionSheet actionSheet, boolean isCancel) {
-                        if (callback != null) {
+                        if (isCancel && callback != null) {
                             callback.onSheetItemSelected(STSupportIntelliSenseSheetSelection.cancel);
                         }
                     }
