@@ -28,6 +28,7 @@ import com.fenvitix.sensor.apl.R;
 public class STSwipeButton extends RelativeLayout {
 
     private boolean active;
+    private boolean expanding;
     private float initialX;
     private int initialButtonWidth;
     private Drawable disabledDrawable;
@@ -118,7 +119,7 @@ public class STSwipeButton extends RelativeLayout {
                         // needed.
                         if (active) {
                             collapseButton();
-                        } else {
+                        } else if (!expanding) {
                             // Saved before expanding so collapseButton can shrink back to it. This
                             // is the only place it is written.
                             initialButtonWidth = slidingButton.getWidth();
@@ -163,7 +164,7 @@ public class STSwipeButton extends RelativeLayout {
 
     /**
      * Slides to x = 0 while widening to the full width. active turns true only when both
-     * animations end, so a touch-up during the animation is still handled as inactive.
+     * animations end; a touch-up during the animation is ignored.
      */
     private void expandButton() {
         final ValueAnimator positionAnimator = ValueAnimator.ofFloat(slidingButton.getX(), 0.0f);
@@ -188,10 +189,12 @@ public class STSwipeButton extends RelativeLayout {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 active = true;
+                expanding = false;
                 slidingButton.setImageDrawable(enabledDrawable);
             }
         });
         animatorSet.playTogether(positionAnimator, widthAnimator);
+        expanding = true;
         animatorSet.start();
     }
 
