@@ -210,9 +210,8 @@ public class ActivitySensorDetailBindingImpl extends ActivitySensorDetailBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firmwareTitleLabel, viewModelFirmwareText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.macAddressLabel, viewModelMacAddressText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reloadButton, viewModelReloadTextButton);
-            // Same color conversion as the container background. The image view receives a plain
-            // color drawable as its background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sensorImage, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelSensorImageResource));
+            // The int is a drawable resource id and is set as the image view's picture.
+            this.sensorImage.setImageResource(viewModelSensorImageResource);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sensorModelTitleLabel, viewModelModelText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sensorNameLabel, viewModelTitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.techSupportButton, viewModelCustomerSupportText);
