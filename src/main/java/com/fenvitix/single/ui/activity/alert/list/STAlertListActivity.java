@@ -230,13 +230,13 @@ public class STAlertListActivity extends STBaseActivity<STAlertListViewModel, Ac
                 STAlertListActivity.this.updateFilterButtonBg(null);
             }
         }, year, month, date);
-        datePickerDialog.show();
-        // This runs after show() and replaces the label of the picker's cancel button with the
+        // This runs before show() and replaces the label of the picker's cancel button with the
         // translated text; the click handler does nothing beyond closing the dialog.
         datePickerDialog.setButton(-2, ((STAlertListViewModel) this.viewModel).getTranslation("cancel_text"), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
             }
         });
+        datePickerDialog.show();
     }
 
     /**
@@ -295,7 +295,7 @@ public class STAlertListActivity extends STBaseActivity<STAlertListViewModel, Ac
             }
         } else {
             this.dataBinding.allAlertButton.setBackgroundResource(R.drawable.far_left_toggle_normal_bg);
-            this.dataBinding.newAlertButton.setBackgroundResource(R.color.colorPrimary);
+            this.dataBinding.newAlertButton.setBackgroundResource(R.drawable.middle_toggle_normal_bg);
             this.dataBinding.clearedAlertButton.setBackgroundResource(R.drawable.far_right_toggle_normal_bg);
         }
     }
