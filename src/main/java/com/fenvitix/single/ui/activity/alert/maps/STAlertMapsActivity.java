@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -34,6 +35,7 @@ import com.fenvitix.single.utils.STUtils;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -43,6 +45,7 @@ import java.util.Locale;
 public class STAlertMapsActivity extends STBaseActivity<STAlertMapsViewModel, ActivityAlertMapsBinding> implements OnMapReadyCallback {
     private static final String TAG = "STAlertMapsActivity";
     private GoogleMap mMap;
+    private LiveData<List<STSensorAlertEntity>> alertsLiveData;
 
     @Override
     protected Class<STAlertMapsViewModel> getViewModel() {
@@ -89,11 +92,18 @@ public class STAlertMapsActivity extends STBaseActivity<STAlertMapsViewModel, Ac
     }
 
     /**
-     * Each call registers a new observer on a fresh LiveData. New markers are appended to the view
-     * model's markerList, so the list grows with every load.
+     * Each call replaces the observer of the previous load. The map's markers and the view
+     * model's markerList are cleared before the new ones are added.
      */
     private void observeAlertDataByDate(String selectedDate){
-        viewModel.loadAlertsByDate(selectedDate).observe(this, sensorAlertEntities -> {
+        if (alertsLiveData != null) {
+            alertsLiveData.removeObservers(this);
+        }
+        alertsLiveData = viewModel.loadAlertsByDate(selectedDate);
+        alertsLiveData.observe(this, sensorAlertEntities -> {
+
+            mMap.clear();
+            viewModel.getMarkerList().clear();
 
             if(sensorAlertEntities != null){
 
@@ -199,16 +209,15 @@ public class STAlertMapsActivity extends STBaseActivity<STAlertMapsViewModel, Ac
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
 
-            // Without either location permission the method returns here. No style is applied and
-            // no marker or alert list is loaded.
-            if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                    ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                                return;
-            }
+        mMap.getUiSettings().setCompassEnabled(false);
+
+            // Without either location permission the my-location layer and its button are skipped.
+            // The style, markers and alert list still load.
+            if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                    ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
         // Requires a granted location permission, which the check above guarantees.
         mMap.setMyLocationEnabled(true);
-        mMap.getUiSettings().setCompassEnabled(false);
 
         View mapView = (View) findViewById(1).getParent();
         View locationButton = mapView.findViewById(2); //2 is the location button ID
@@ -220,6 +229,7 @@ public class STAlertMapsActivity extends STBaseActivity<STAlertMapsViewModel, Ac
         rlp.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0);
         rlp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         rlp.setMargins(0, 0, 30, 30);
+            }
 
         boolean success = mMap.setMapStyle(new MapStyleOptions(getResources().getString(R.string.style_json)));
         // On a parse failure the map keeps its default style. It is only logged.
@@ -339,12 +349,12 @@ public class STAlertMapsActivity extends STBaseActivity<STAlertMapsViewModel, Ac
 
                 }, mYear, mMonth, mDay);
 
-        datePickerDialog.show();
-
         // Only relabels the negative button. Its handler does nothing beyond the dialog's own
         // dismissal.
         datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "CANCEL", (dialog, which) -> {
         });
+
+        datePickerDialog.show();
 
     }
 }
