@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
@@ -82,7 +83,8 @@ public class STChatImageViewerViewModel extends STBaseViewModel {
                         result.setValue(STResource.error("No data found!", null));
                         break;
                     }
-                    Executors.newSingleThreadExecutor().execute(() -> {
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(() -> {
                         File dir = new File(ST.MESSAGE_EXT_DIR);
                         if (!dir.exists()) dir.mkdirs();
                         try (InputStream in = response.data.getData().byteStream(); FileOutputStream out = new FileOutputStream(file)) {
@@ -96,6 +98,7 @@ public class STChatImageViewerViewModel extends STBaseViewModel {
                             result.postValue(STResource.error(e.getMessage(), null));
                         }
                     });
+                    executor.shutdown();
                     break;
                 default:
                     break;
