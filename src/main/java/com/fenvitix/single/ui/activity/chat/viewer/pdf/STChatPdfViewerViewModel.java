@@ -106,6 +106,7 @@ public class STChatPdfViewerViewModel extends STBaseViewModel {
         private ResponseBody body;
         private String fileName;
         private MediatorLiveData<STResource<File>> liveData;
+        private boolean writeFailed;
 
         ProcessDownloadedDocAsync(ResponseBody body, String fileName, MediatorLiveData<STResource<File>> mediatorLiveData) {
             this.body = body;
@@ -127,6 +128,10 @@ public class STChatPdfViewerViewModel extends STBaseViewModel {
         @Override
         protected void onPostExecute(Void aVoid) {
             Log.d(TAG, "onPostExecute: IKT-fileName: " + this.fileName);
+            if (this.writeFailed) {
+                this.liveData.setValue(STResource.error("Failed to save file!", null));
+                return;
+            }
             File pdfFile = new File(this.fileName);
             this.liveData.setValue(STResource.success(pdfFile));
         }
@@ -155,6 +160,7 @@ public class STChatPdfViewerViewModel extends STBaseViewModel {
                 }
 
             } catch (IOException e) {
+                this.writeFailed = true;
                 e.printStackTrace();
                 Log.d(TAG, "processDownloadedDoc: IKT-exception: " + e.getMessage());
             }
