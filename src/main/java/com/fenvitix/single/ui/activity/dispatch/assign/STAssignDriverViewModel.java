@@ -182,9 +182,9 @@ public class STAssignDriverViewModel extends STBaseViewModel {
                     selectedDriver.setSelected(true);
                     selectedDriverInfo = selectedDriver;
                 }
-                // Brings the list's flags in line with selectedDriverInfo, so only one phone stays
-                // selected.
-                updateSelectedList(filteredDriverList);
+                // Brings the full list's flags in line with selectedDriverInfo, so only one phone
+                // stays selected, hidden entries included.
+                updateSelectedList(driverResource.getValue().data);
             }
             driverLiveData.postValue(filteredDriverList);
         } else {
