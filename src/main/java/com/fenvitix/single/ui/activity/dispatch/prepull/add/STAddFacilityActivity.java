@@ -173,10 +173,10 @@ public class STAddFacilityActivity extends STBaseActivity<STAddFacilityViewModel
 
     /**
      * Returns the position of the current category in enum order. If nothing matches, including a
-     * null category, it returns 0 and the first option appears checked.
+     * null category, it returns -1 and no option appears checked.
      */
     private int getCheckedItemIndex(){
-        int index = 0;
+        int index = -1;
         STFacilityCategory[] categorys = STFacilityCategory.values();
         for(int i=0;i<categorys.length;i++){
             if(viewModel.getNewFacility().getCategory() == categorys[i]){
@@ -233,11 +233,9 @@ public class STAddFacilityActivity extends STBaseActivity<STAddFacilityViewModel
     }
 
     private void updateCreateShipmentInfo(STInputItem inputItem, Editable value){
-        // Empty text is not forwarded. Clearing a field therefore leaves its last non-empty value
+        // Every change is forwarded, including empty text, so clearing a field clears its value
         // in the view model.
-        if(value.length()>0){
-            viewModel.updateUpdateFacilityDataFromInput(inputItem, value);
-        }
+        viewModel.updateUpdateFacilityDataFromInput(inputItem, value);
     }
 
     private class STAddFacilityListAdapter extends BaseAdapter {
@@ -283,10 +281,10 @@ public class STAddFacilityActivity extends STBaseActivity<STAddFacilityViewModel
 
                 switch (inputItem.getType()) {
                     case text:
-                        inputItemBinding.inputField.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+                        inputItemBinding.inputField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                         break;
                     case email:
-                        inputItemBinding.inputField.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                        inputItemBinding.inputField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                         break;
                     case phone:
                         inputItemBinding.inputField.setInputType(InputType.TYPE_CLASS_PHONE);
