@@ -202,7 +202,7 @@ public class STPrePullQuestionActivity extends STBaseActivity<STPrePullQuestionV
                 // Counts as success only with a non-null payload whose inner data reports
                 // isSuccess; otherwise the toast shows the inner status, or 0 when the payload or
                 // inner data is null.
-                if (resource.data != null && resource.data.getData().isSuccess()) {
+                if (resource.data != null && resource.data.getData() != null && resource.data.getData().isSuccess()) {
                     STUtils.dismissHudWithHandling(this, hud);
                     // Listeners are told of the change before the application returns to home.
                     sendAssignmentSuccessBroadcast();
