@@ -99,7 +99,7 @@ public class STPrePullYardActivity extends STBaseActivity<STPrePullYardViewModel
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("shipmentId", getIntent().getStringExtra("extra_shipment_id"));
+        outState.putString("EXTRA_DISPATCH_ID", getIntent().getStringExtra("EXTRA_DISPATCH_ID"));
     }
 
     @Override
