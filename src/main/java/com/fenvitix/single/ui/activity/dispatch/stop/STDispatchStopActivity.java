@@ -14,6 +14,7 @@ import android.widget.BaseAdapter;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STMainApplication;
@@ -43,6 +44,7 @@ public class STDispatchStopActivity extends STBaseActivity<STDispatchStopViewMod
     private boolean driverAssigned = false;
     private STDispatchStopReceiver receiver;
     private IntentFilter intentFilter = new IntentFilter();
+    private LiveData<STShipmentDispatchEntity> dispatchLiveData;
 
     @Override protected int getLayoutRes() {
         return R.layout.activity_dispatch_stop;
@@ -86,7 +88,11 @@ public class STDispatchStopActivity extends STBaseActivity<STDispatchStopViewMod
     private void loadDispatch() {
         Log.d(TAG, "loadDispatch: IKT-reloading the dispatch..");
         // A null entity is ignored, leaving the current dispatch and list unchanged.
-        viewModel.loadDispatch(viewModel.getDispatchInfo().get_id()).observe(this, entity -> {
+        if (dispatchLiveData != null) {
+            dispatchLiveData.removeObservers(this);
+        }
+        dispatchLiveData = viewModel.loadDispatch(viewModel.getDispatchInfo().get_id());
+        dispatchLiveData.observe(this, entity -> {
             Log.d(TAG, "onChanged: IKT-got shipment load on change..");
             if (entity != null) {
                 viewModel.setDispatchInfo(entity);
@@ -167,7 +173,7 @@ public class STDispatchStopActivity extends STBaseActivity<STDispatchStopViewMod
                            hud.dismiss();
                            // A SUCCESS status with isSuccess false still counts as a failure. The
                            // toast shows the returned status, or 0 when no data came back.
-                           if (resource.data != null && resource.data.getData().isSuccess()) {
+                           if (resource.data != null && resource.data.getData() != null && resource.data.getData().isSuccess()) {
                                adapter.notifyDataSetChanged();
                                sendBroadcast();
                                driverAssigned = true;
