@@ -90,6 +90,14 @@ public class STGpsActivity extends STBaseActivity<STGpsViewModel, ActivityGpsLay
     }
 
     @Override
+    protected void onDestroy() {
+        if (STSensorService.getInstance() != null) {
+            STSensorService.getInstance().setSensorServiceLocationListener(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // The transition is set right after finish() so this exit uses the top-in animation.
         finish();
