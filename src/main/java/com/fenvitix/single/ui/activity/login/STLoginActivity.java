@@ -330,9 +330,8 @@ public class STLoginActivity extends STBaseActivity<STLoginViewModel, ActivityLo
         viewModel.getLoginInfo().setLanguage(STSettingPreference.getLanguage(this));
         viewModel.getLoginInfo().setNetworkType(STSystemUtils.getNetworkType(this));
 
-        // Only the location result decides whether the disclosure screen opens. With location
-        // denied once, the rationale flag makes this true, so no disclosure and no request follow,
-        // even when camera or phone state is missing.
+        // The disclosure screen opens when location is not granted or any permission is queued,
+        // so a missing camera or phone state permission is still requested.
         boolean isAllPermissionGranted = addPermissionCheck(Manifest.permission.ACCESS_FINE_LOCATION);
         addPermissionCheck(Manifest.permission.CAMERA);
         addPermissionCheck(Manifest.permission.READ_PHONE_STATE);
@@ -341,7 +340,7 @@ public class STLoginActivity extends STBaseActivity<STLoginViewModel, ActivityLo
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             addPermissionCheck(Manifest.permission.WRITE_EXTERNAL_STORAGE); //Pushy requires this permission
         }
-        if (!isAllPermissionGranted) {
+        if (!isAllPermissionGranted || !permissionsNeeded.isEmpty()) {
             Intent intent = new Intent(this, STAccessProminentDisclosureActivity.class);
             startActivityForResult(intent, ACCESS_PROMINENT_DISCLOSURE_REQUEST_CODE);
             overridePendingTransition(R.anim.bottomin, R.anim.normal);
@@ -542,9 +541,11 @@ public class STLoginActivity extends STBaseActivity<STLoginViewModel, ActivityLo
                                 null,
                                 viewModel.getAccountRepository()).mystiqueForResponse(stLoginResponseResource.data.getData());
                         } else {
+                            hud.dismiss();
                             handleLoginError(stLoginResponseResource.data.getData().getStatus());
                         }
                     } else {
+                        hud.dismiss();
                         showDefaultLoginError(999);
                     }
                     break;
@@ -575,9 +576,9 @@ public class STLoginActivity extends STBaseActivity<STLoginViewModel, ActivityLo
     private void onOptionButtonClicked() {
         ActionSheet.createBuilder(this, getSupportFragmentManager())
             .setCancelButtonTitle(viewModel.getTranslation("cancel_text").toUpperCase())
-            .setOtherButtonTitles(viewModel.getTranslation(viewModel.getTranslation("whats_new")),
-                viewModel.getTranslation(viewModel.getTranslation("permission_disclosure")),
-                viewModel.getTranslation(viewModel.getTranslation("i_have_issue")))
+            .setOtherButtonTitles(viewModel.getTranslation("whats_new"),
+                viewModel.getTranslation("permission_disclosure"),
+                viewModel.getTranslation("i_have_issue"))
             .setCancelableOnTouchOutside(true)
             .setListener(new ActionSheet.ActionSheetListener() {
                 @Override
@@ -605,9 +606,9 @@ public class STLoginActivity extends STBaseActivity<STLoginViewModel, ActivityLo
     }
 
     /**
-     * Granted leads to the send-logs screen. If the rationale flag is set, the user only gets a
-     * toast and no request is made. Otherwise the single phone-state request is sent, and its
-     * answer arrives under MY_PERMISSIONS_REQUEST_PHONE_STATE.
+     * Granted leads to the send-logs screen. Otherwise the single phone-state request is sent,
+     * after a toast when the rationale flag is set, and its answer arrives under
+     * MY_PERMISSIONS_REQUEST_PHONE_STATE.
      */
     private void checkPhoneStatePermission() {
         int phoneState = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
@@ -620,7 +621,7 @@ public class STLoginActivity extends STBaseActivity<STLoginViewModel, ActivityLo
                     Manifest.permission.READ_PHONE_STATE)) {
                 Log.d(TAG, "IKT-checkPhoneStatePermission permission NOT granted");
                 Toast.makeText(STLoginActivity.this, "Read phone state permission required", Toast.LENGTH_SHORT).show();
-
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, MY_PERMISSIONS_REQUEST_PHONE_STATE);
             } else {
                 Log.d(TAG, "IKT-checkPhoneStatePermission permission NOT granted - request permission");
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, MY_PERMISSIONS_REQUEST_PHONE_STATE);
