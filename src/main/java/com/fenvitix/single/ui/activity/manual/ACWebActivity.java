@@ -1,5 +1,6 @@
 package com.fenvitix.single.ui.activity.manual;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -113,10 +114,14 @@ public class ACWebActivity extends STBaseActivity<ACWebViewModel, ActivityWebBin
                 // through ACTION_VIEW.
                 if ("vendor.example".equals(baseUrl)) {
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this link; it is not opened.
+                    }
                     return true;
                 }
             }
