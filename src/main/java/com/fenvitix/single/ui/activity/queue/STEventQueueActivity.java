@@ -76,6 +76,7 @@ public class STEventQueueActivity extends STBaseActivity<STEventQueueViewModel, 
     private final IntentFilter intentFilter = new IntentFilter("com.fenvitix.single.sensor.QUEUE_STATUS_UPDATE_INTENT_FILTER");
     private final static int MY_PERMISSIONS_REQUEST_PHONE_STATE = 2;
     private boolean hideQueueSegmentedController = false;
+    private boolean queueWorkObserved = false;
 
     @Override
     protected Class<STEventQueueViewModel> getViewModel() {
@@ -142,6 +143,7 @@ public class STEventQueueActivity extends STBaseActivity<STEventQueueViewModel, 
         intentFilter.addAction("podUploadCountDidUpdated");
         intentFilter.addAction("podUploadDidFinished");
         intentFilter.addAction("podUploadOnWiFiOnly");
+        intentFilter.addAction("podUploadDidFailedOffline");
         this.registerReceiver(receiver, intentFilter);
     }
 
@@ -185,6 +187,10 @@ public class STEventQueueActivity extends STBaseActivity<STEventQueueViewModel, 
         // The worker is started only while no work with this tag exists. The observer fires again
         // whenever that list changes, so the worker is restarted each time the tagged work list
         // becomes empty while this screen is active.
+        if (queueWorkObserved) {
+            return;
+        }
+        queueWorkObserved = true;
         workManager.getWorkInfosByTagLiveData("QUEUE_WORKER_TAG").observe(this, workInfos -> {
             if (workInfos == null || workInfos.isEmpty()) {
                 viewModel.startQueueWorkManager();
@@ -211,6 +217,9 @@ public class STEventQueueActivity extends STBaseActivity<STEventQueueViewModel, 
         // destroy before registration.
         if (receiver != null) {
             unregisterReceiver(receiver);
+        }
+        if (STSensorService.getInstance() != null) {
+            STSensorService.getInstance().setQueueListener(null);
         }
     }
 
@@ -351,6 +360,7 @@ public class STEventQueueActivity extends STBaseActivity<STEventQueueViewModel, 
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.READ_PHONE_STATE)) {
             Log.d(TAG, "IKT-checkPhoneStatePermission permission NOT granted");
             Toast.makeText(this, "Read phone state permission required", Toast.LENGTH_SHORT).show();
+            ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.READ_PHONE_STATE}, MY_PERMISSIONS_REQUEST_PHONE_STATE);
         } else {
             Log.d(TAG, "IKT-checkPhoneStatePermission permission NOT granted - request permission");
             ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.READ_PHONE_STATE}, MY_PERMISSIONS_REQUEST_PHONE_STATE);
