@@ -64,7 +64,7 @@ public class STRewardPointActivity extends STBaseActivity<STRewardPointViewModel
 
         observeListData();
 
-        STUtils.recordScreenView(this, "STUserProfileActivity");
+        STUtils.recordScreenView(this, "STRewardPointActivity");
     }
 
     private void observeListData() {
