@@ -50,7 +50,7 @@ public class STTzFinderViewModel extends STBaseViewModel {
      * Called from the Bluetooth scan; a sensor already listed (same serial number) is not added
      * twice.
      */
-    public void onDeviceFound(Device device) {
+    public synchronized void onDeviceFound(Device device) {
         for (STTzDevice item : deviceList) {
             if (item.getDevice().SN != null && item.getDevice().SN.equals(device.SN)) return;
         }
@@ -63,7 +63,7 @@ public class STTzFinderViewModel extends STBaseViewModel {
      * Takes the next sensor that is still "Found" and asks the screen to check it; when none is
      * left, says so.
      */
-    public void proceedChecking() {
+    public synchronized void proceedChecking() {
         for (STTzDevice item : deviceList) {
             if ("Found".equals(item.getStatus())) {
                 item.setStatus("Processing");
@@ -78,7 +78,7 @@ public class STTzFinderViewModel extends STBaseViewModel {
                 ST.TzFinderEvent.onShowToast, getTranslation("all_sensors_checked")));
     }
 
-    public void updateDeviceStatus(Device device, String status) {
+    public synchronized void updateDeviceStatus(Device device, String status) {
         for (STTzDevice item : deviceList) {
             if (item.getDevice().SN != null && item.getDevice().SN.equals(device.SN)) {
                 item.setStatus(status);
@@ -87,7 +87,7 @@ public class STTzFinderViewModel extends STBaseViewModel {
         deviceListData.setValue(new ArrayList<>(deviceList));
     }
 
-    public void resetList() {
+    public synchronized void resetList() {
         deviceList.clear();
         checkDevice = null;
         deviceListData.setValue(new ArrayList<>(deviceList));
