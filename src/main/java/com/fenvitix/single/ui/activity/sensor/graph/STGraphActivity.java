@@ -12,6 +12,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.TZONE.Bluetooth.Temperature.Model.Device;
 import com.github.mikephil.charting.animation.Easing;
@@ -43,6 +45,9 @@ import java.util.Locale;
 public class STGraphActivity
         extends STBaseActivity<STGraphViewModel, ActivityGraphBinding>
         implements STTzScanHandler.STTzScanHandlerGraphListener {
+
+    private LiveData<?> pingCountLiveData;
+    private LiveData<?> alertCountLiveData;
 
     @Override
     protected Class<STGraphViewModel> getViewModel() {
@@ -181,7 +186,7 @@ public class STGraphActivity
      */
     private void setupNumPingLabel() {
         String currentDateTimeString = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        viewModel.getPingStatCountForDate(currentDateTimeString).observe(this, pings -> {
+        pingCountLiveData = observeReplacing(pingCountLiveData, viewModel.getPingStatCountForDate(currentDateTimeString), pings -> {
             if (null != pings && pings.size() > 0) {
                 int numPings = pings.size();
                 if (numPings != viewModel.getCurrentNumPing()) {
@@ -203,7 +208,7 @@ public class STGraphActivity
      */
     private void setupNumAlertLabel() {
         String currentDateTimeString = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        viewModel.loadAlertsByDate(currentDateTimeString).observe(this, alerts -> {
+        alertCountLiveData = observeReplacing(alertCountLiveData, viewModel.loadAlertsByDate(currentDateTimeString), alerts -> {
             if (null != alerts) {
                 int numAlerts = alerts.size();
                 if (numAlerts != 0 && viewModel.getCurrentNumAlert() != numAlerts) {
@@ -214,6 +219,15 @@ public class STGraphActivity
                 }
             }
         });
+    }
+
+    // Drops this screen's observers on the previous source, then observes the new one
+    private <T> LiveData<T> observeReplacing(LiveData<?> previous, LiveData<T> next, Observer<? super T> observer) {
+        if (previous != null) {
+            previous.removeObservers(this);
+        }
+        next.observe(this, observer);
+        return next;
     }
 
     // Counts the label up from 1 to maxVal, spread over roughly 400 ms
