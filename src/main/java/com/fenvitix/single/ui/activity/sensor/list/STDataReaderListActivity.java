@@ -65,7 +65,11 @@ public class STDataReaderListActivity extends STBaseActivity<STDataReaderListVie
             Realm realm = Realm.getDefaultInstance();
             // The status write runs inside a Realm transaction so the change is committed before
             // the read starts.
-            realm.executeTransaction(innerRealm -> info.setStatus("processing"));
+            try {
+                realm.executeTransaction(innerRealm -> info.setStatus("processing"));
+            } finally {
+                realm.close();
+            }
 
             // The ongoing scan is stopped before the handler below starts its own scan for the
             // selected sensor.
