@@ -29,6 +29,7 @@ public class STDataReaderListViewModel extends STBaseViewModel {
     private STPingRepository pingRepository;
     private STQueueHandler queueHandler;
     private STSingleLiveEvent<ST.DataReaderListEvent> singleLiveEvent = new STSingleLiveEvent<>();
+    private Realm realm;
 
     @Inject
     public STDataReaderListViewModel(STPingRepository pingRepository, STQueueHandler queueHandler) {
@@ -38,8 +39,20 @@ public class STDataReaderListViewModel extends STBaseViewModel {
 
     public LiveData<List<STSensorDataReaderInfo>> getQueueData() {
         MutableLiveData<List<STSensorDataReaderInfo>> data = new MutableLiveData<>();
-        data.setValue(new ArrayList<>(Realm.getDefaultInstance().where(STSensorDataReaderInfo.class).findAll()));
+        // The listed rows stay live while the screen is open (a tap writes their status); the
+        // instance is closed when the screen's view model is cleared.
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
+        data.setValue(new ArrayList<>(realm.where(STSensorDataReaderInfo.class).findAll()));
         return data;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     public void onCloseButtonClicked() {
