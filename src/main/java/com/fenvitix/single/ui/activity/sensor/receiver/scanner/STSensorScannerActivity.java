@@ -85,6 +85,7 @@ public class STSensorScannerActivity extends STBaseSssActivity<STSensorScannerVi
                     .build()
                     .scan();
             if (!scanning) {
+                hud.dismiss();
                 Toast.makeText(this, viewModel.getTranslation("sensor_not_detected"), Toast.LENGTH_SHORT).show();
             }
         });
