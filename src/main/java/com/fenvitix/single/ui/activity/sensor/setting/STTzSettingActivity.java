@@ -110,6 +110,7 @@ public class STTzSettingActivity extends STBaseActivity<STTzSettingViewModel, Ac
                             tzDataHandler.writeConfig(viewModel.getDevice().Token, viewModel.getDevice().TransmitPower, viewModel.getDevice().SaveInterval, isLoggingEnabled);
                         } catch (Exception e) {
                             hud.dismiss();
+                            Toast.makeText(STTzSettingActivity.this, "Failed to store config", Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
                         break;
@@ -222,8 +223,8 @@ public class STTzSettingActivity extends STBaseActivity<STTzSettingViewModel, Ac
             // Converts the stored transmit power back to its display string through its index.
             dataBinding.includedLayout.selectedTxPowerLabel.setText(STTzDataHandler.TRANSMIT_POWER_STR[tzDataHandler.getTransmitPowerIndex(device.TransmitPower)]);
             dataBinding.includedLayout.loggingIntervalField.setText(String.valueOf(device.SaveInterval));
-            // Any non-zero TripStatus shows logging as on.
-            dataBinding.includedLayout.loggingSwitch.setChecked(device.TripStatus == 0 ? false : true);
+            // Only TripStatus 1 shows logging as on.
+            dataBinding.includedLayout.loggingSwitch.setChecked(device.TripStatus == 1);
             hud.dismiss();
         });
     }
