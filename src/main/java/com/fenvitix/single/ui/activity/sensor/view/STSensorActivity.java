@@ -269,8 +269,20 @@ public class STSensorActivity extends STBaseActivity<STSensorViewModel, Activity
         if (tzScanHandler != null)
             tzScanHandler.setListener(null);
         STTzScanHandler.destroy();
+        tzScanHandler = null;
         finish();
         overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tzScanHandler != null) {
+            tzScanHandler.setListener(null);
+            tzScanHandler.setLoggerReadListener(null);
+            STTzScanHandler.destroy();
+            tzScanHandler = null;
+        }
+        super.onDestroy();
     }
 
     /**
