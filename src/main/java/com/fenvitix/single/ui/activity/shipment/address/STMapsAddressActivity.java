@@ -65,7 +65,7 @@ public class STMapsAddressActivity extends STBaseActivity<STMapsAddressViewModel
      */
     private boolean cameraMovedByUser = false;
     /**
-     * Overwritten by every service result and may be null. The select button returns it as the
+     * Overwritten by the result of the latest request and may be null. The select button returns it as the
      * activity result.
      */
     private Address selectedAddress;
@@ -141,7 +141,7 @@ public class STMapsAddressActivity extends STBaseActivity<STMapsAddressViewModel
 
         @Override
         protected void onReceiveResult(int resultCode, Bundle resultData) {
-            if (resultData == null) {
+            if (resultData == null || this != resultReceiver) {
                 return;
             }
 
@@ -171,6 +171,7 @@ public class STMapsAddressActivity extends STBaseActivity<STMapsAddressViewModel
         dataBinding.selectButton.setEnabled(false);
         dataBinding.selectButton.setBackgroundResource(R.drawable.button_accept_disabled);
 
+        resultReceiver = new AddressResultReceiver(new Handler());
         Intent intent = new Intent(this, STFetchAddressIntentService.class);
         intent.putExtra("com.fenvitix.single.sensor.RECEIVER", resultReceiver);
         intent.putExtra("com.fenvitix.single.sensor.LOCATION_DATA_EXTRA", lastLocation);
@@ -253,7 +254,7 @@ public class STMapsAddressActivity extends STBaseActivity<STMapsAddressViewModel
 
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 Status status = Autocomplete.getStatusFromIntent(data);
-                Log.i(TAG, status.getStatusMessage());
+                Log.i(TAG, String.valueOf(status.getStatusMessage()));
 
             } else if (resultCode == RESULT_CANCELED) {
                 // The user canceled the operation.
