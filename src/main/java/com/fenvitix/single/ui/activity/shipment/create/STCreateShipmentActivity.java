@@ -76,7 +76,7 @@ public class STCreateShipmentActivity extends STBaseActivity<STCreateShipmentVie
     public static final int REQUEST_CODE_TEMPLATE = 115;
     public static final int REQUEST_CODE_ADD_REFERENCE = 116;
     private static final int REQUEST_CODE_ASSIGN_DRIVER = 132;
-    private static final String TAG = "STAccountSetupActivity";
+    private static final String TAG = "STCreateShipmentActivity";
     private STCreateShipmentListAdapter adapter;
     /**
      * These permission codes are matched in onRequestPermissionsResult. Any other code falls
@@ -593,11 +593,11 @@ public class STCreateShipmentActivity extends STBaseActivity<STCreateShipmentVie
                 // Input types not listed here keep the layout's default input type.
                 switch (inputItem.getType()) {
                     case text:
-                        itemBinding.inputField.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+                        itemBinding.inputField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                         break;
 
                     case email:
-                        itemBinding.inputField.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                        itemBinding.inputField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                         break;
 
                     case phone:
