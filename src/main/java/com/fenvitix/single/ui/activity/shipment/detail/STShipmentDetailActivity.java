@@ -305,7 +305,7 @@ public class STShipmentDetailActivity extends STBaseActivity<STShipmentDetailVie
                         checkForSendingActionEvent();
                         break;
                     case osdPhotoNotReady:
-                        Toast.makeText(this, viewModel.getTranslation(viewModel.getTranslation("osd_photo_being_downloaded")), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, viewModel.getTranslation("osd_photo_being_downloaded"), Toast.LENGTH_SHORT).show();
                         break;
                     default:
                         break;
@@ -1258,7 +1258,8 @@ public class STShipmentDetailActivity extends STBaseActivity<STShipmentDetailVie
                 case SUCCESS:
                     // Success requires both a response body and isSuccess; otherwise its status is
                     // shown, or 0 when there is no body.
-                    if (dispatcherOperationResponseResource.data != null && dispatcherOperationResponseResource.data.getData().isSuccess()) {
+                    if (dispatcherOperationResponseResource.data != null && dispatcherOperationResponseResource.data.getData() != null
+                            && dispatcherOperationResponseResource.data.getData().isSuccess()) {
                         STUtils.dismissHudWithHandling(this, hud);
                         sendBroadcast(new Intent("data_need_refresh"));
                         // now show success
