@@ -235,7 +235,7 @@ public class STShipmentDetailViewModel extends STBaseViewModel {
         if (photos != null) {
             for (STShipmentOsdPhoto photo : photos) {
                 String name = photo.getName();
-                if (name != null && !name.equalsIgnoreCase("") && !name.equalsIgnoreCase("nul")) {
+                if (name != null && !name.equalsIgnoreCase("") && !name.equalsIgnoreCase("null")) {
                     names.add(name);
                 }
             }
