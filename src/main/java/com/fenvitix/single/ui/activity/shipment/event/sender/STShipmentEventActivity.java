@@ -257,8 +257,8 @@ public class STShipmentEventActivity extends STBaseActivity<STShipmentEventViewM
                     hud.setLabel(viewModel.getLoadingText());
                     STUtils.showHudWithHandling(this, hud);
                     break;
-                // Only a transport error resets the slider; a server reply with isSuccess false
-                // shows a toast and leaves it done.
+                // A transport error, a server reply with isSuccess false or a missing body shows a
+                // toast and resets the slider.
                 case ERROR:
                     STUtils.dismissHudWithHandling(this, hud);
                     dataBinding.slideToActButton.resetSlider();
@@ -275,9 +275,11 @@ public class STShipmentEventActivity extends STBaseActivity<STShipmentEventViewM
                             // photo upload.
                             updateAndUploadPhotoItem(wrapperResource.data.getData());
                         } else {
+                            dataBinding.slideToActButton.resetSlider();
                             Toast.makeText(this, viewModel.getTranslation("sorry_problem_toast"), Toast.LENGTH_SHORT).show();
                         }
                     } else {
+                        dataBinding.slideToActButton.resetSlider();
                         Toast.makeText(this, viewModel.getProblemText() + " - 114", Toast.LENGTH_SHORT).show();
                     }
                     break;
@@ -563,8 +565,7 @@ public class STShipmentEventActivity extends STBaseActivity<STShipmentEventViewM
     }
 
     /**
-     * When a rationale is due, only a toast is shown and no request is made; the user has to
-     * choose the gallery again.
+     * When a rationale is due, a toast is shown and the permission is requested again.
      */
     private void checkStoragePermissionForGallery() {
         int storagePermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -574,6 +575,7 @@ public class STShipmentEventActivity extends STBaseActivity<STShipmentEventViewM
             openGallery();
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             Toast.makeText(getApplicationContext(), viewModel.getTranslation("storage_access_needed_toast"), Toast.LENGTH_SHORT).show();
+            ActivityCompat.requestPermissions(STShipmentEventActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_STORAGE_PERMISSION_REQUEST_CODE);
         } else {
             ActivityCompat.requestPermissions(STShipmentEventActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_STORAGE_PERMISSION_REQUEST_CODE);
         }
@@ -587,8 +589,8 @@ public class STShipmentEventActivity extends STBaseActivity<STShipmentEventViewM
 
     private void openCameraActivity() {
 
-        // A new capture is blocked once the count of this type's photos equals its maximum.
-        if (viewModel.getNumOfPod() == viewModel.getMaxPodAllowed()) {
+        // A new capture is blocked once the count of this type's photos reaches its maximum.
+        if (viewModel.getNumOfPod() >= viewModel.getMaxPodAllowed()) {
             Toast.makeText(this, String.format(viewModel.getTranslation("max_allowed_photo"), viewModel.getPodType(), viewModel.getMaxPodAllowed()), Toast.LENGTH_SHORT).show();
         } else {
 
@@ -598,11 +600,11 @@ public class STShipmentEventActivity extends STBaseActivity<STShipmentEventViewM
 
             if (cameraPermission == PackageManager.PERMISSION_GRANTED) {
                 Log.d(TAG, "IKT-camera permission granted");
-                // When the rationale is due, the camera path likewise only shows a toast.
                 openCamera();
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(STShipmentEventActivity.this, Manifest.permission.CAMERA)) {
                 Log.d(TAG, "IKT-camera permission NOT granted");
                 Toast.makeText(this, viewModel.getTranslation("camera_access_needed"), Toast.LENGTH_SHORT).show();
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_REQUEST_CODE);
             } else {
                 Log.d(TAG, "IKT-camera permission NOT granted - request permission");
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_REQUEST_CODE);
