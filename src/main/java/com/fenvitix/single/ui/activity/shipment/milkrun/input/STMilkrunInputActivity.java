@@ -46,8 +46,9 @@ public class STMilkrunInputActivity extends STBaseActivity<STMilkrunInputViewMod
         dataBinding.listView.setAdapter(adapter);
         dataBinding.listView.setOnItemClickListener((parent, view, position, id) -> askQty(position));
         viewModel.loadShipmentByIds(getIntent().getStringArrayListExtra("extra_shipment_info_milkrun")).observe(this, shipments -> {
-            viewModel.getMilkrunShipments().clear();
-            if (shipments != null) viewModel.getMilkrunShipments().addAll(shipments);
+            if (viewModel.getMilkrunShipments().isEmpty()) {
+                if (shipments != null) viewModel.getMilkrunShipments().addAll(shipments);
+            }
             refreshList();
             dataBinding.invalidateAll();
         });
