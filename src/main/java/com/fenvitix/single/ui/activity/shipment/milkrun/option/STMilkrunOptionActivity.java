@@ -86,7 +86,7 @@ public class STMilkrunOptionActivity extends STBaseActivity<STMilkrunOptionViewM
         observeViewModelEvent();
         observeShipmentUpdateEvent();
 
-        STUtils.recordScreenView(this, "STAccountCompanyOptionActivity");
+        STUtils.recordScreenView(this, "STMilkrunOptionActivity");
     }
 
     @Override
