@@ -72,6 +72,8 @@ public class STMilkrunOptionViewModel extends STBaseViewModel {
     @Getter
     private List<STShipmentEntity> processedShipments = new ArrayList<>();
 
+    private boolean isUploadInFlight = false;
+
     @Setter
     @Getter
     private STSingleLiveEvent<STResource<ST.MilkrunOptionEvent>> singleLiveEvent = new STSingleLiveEvent<>();
@@ -188,6 +190,10 @@ public class STMilkrunOptionViewModel extends STBaseViewModel {
     private void processShipmentMilkrunOperation() {
         // Only the first unprocessed shipment is uploaded, because of the break. The next one
         // starts from the SUCCESS callback, so uploads run one at a time in list order.
+        if (isUploadInFlight) {
+            Log.d(TAG, "processShipmentMilkrunOperation: IKT-upload still in progress...");
+            return;
+        }
         for(STShipmentEntity s : milkrunShipments) {
             if (!isShipmentProcessed(s)) {
                 uploadShipmentOperation(s);
@@ -197,7 +203,7 @@ public class STMilkrunOptionViewModel extends STBaseViewModel {
             }
         }
 
-        // Reached on every pass. The done event fires only after the last success has been added
+        // Reached on every pass that is not skipped above. The done event fires only after the last success has been added
         // to processedShipments. While an upload is still in flight, the sizes differ and only
         // progress is logged.
         if (processedShipments.size() == milkrunShipments.size()) {
@@ -220,6 +226,7 @@ public class STMilkrunOptionViewModel extends STBaseViewModel {
      */
     private void uploadShipmentOperation(STShipmentEntity sInfo) {
         LiveData<STResource<STNetworkDataWrapper<STShipmentUpdateResponse>>> updateShipmentLiveData = updateShipment(sInfo);
+        isUploadInFlight = true;
         // Each upload adds a new source to the mediator, and none is removed here.
         // MediatorLiveData only delivers source values while it has an active observer.
         resultUpdateLiveData.addSource(updateShipmentLiveData, result -> {
@@ -233,6 +240,7 @@ public class STMilkrunOptionViewModel extends STBaseViewModel {
                 // continue again retries from this shipment.
                 case ERROR:
                     Log.d(TAG, "uploadShipmentOperation: IKT-transforming error status for shipment: " + sInfo.getShipmentNbr());
+                    isUploadInFlight = false;
                     resultUpdateLiveData.setValue(STResource.error(result.getMessage(), sInfo));
                     break;
                 case SUCCESS:
@@ -242,6 +250,7 @@ public class STMilkrunOptionViewModel extends STBaseViewModel {
                     // Must come before the recursive call. Otherwise the same shipment would be
                     // found unprocessed and uploaded again.
                     processedShipments.add(sInfo);
+                    isUploadInFlight = false;
                     processShipmentMilkrunOperation();
                     break;
                 default:
