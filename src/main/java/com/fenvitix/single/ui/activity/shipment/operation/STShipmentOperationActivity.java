@@ -526,6 +526,7 @@ public class STShipmentOperationActivity extends STBaseActivity<STShipmentOperat
                 })
                 .setNegativeButton(viewModel.getTranslation("no_text"), (dialog, which) -> {
                     dialog.dismiss();
+                    viewModel.setMilkrunContainerValidated(false);
 
                     dataBinding.slideToActButton.resetSlider();
                 })
@@ -561,9 +562,9 @@ public class STShipmentOperationActivity extends STBaseActivity<STShipmentOperat
                     .setTitle(STLabelProvider.getInstance().getStringValue("stale_data"))
                     .setMessage(STLabelProvider.getInstance().getStringValue("stale_data_msg"))
                     .setPositiveButton(STLabelProvider.getInstance().getStringValue("ok_button"), (dialog, which) -> {
-                        // The OK button acts only while the screen is alive and the HUD is showing
-                        // at the moment of the click. Otherwise the dialog just closes.
-                        if (!isFinishing() && this.hud != null && this.hud.isShowing()) {
+                        // The OK button acts only while the screen is alive at the moment of the
+                        // click. Otherwise the dialog just closes.
+                        if (!isFinishing()) {
                             STUserPreference.setStaleDataOperation(this, true);
                             sendOperationFinishedBroadcast();
                             onBackPressed();
@@ -976,9 +977,10 @@ public class STShipmentOperationActivity extends STBaseActivity<STShipmentOperat
 
             openGallery();
         } else {
-            // When a rationale is due, only a toast is shown and no request is made on this tap.
+            // When a rationale is due, a toast is shown and the permission is requested again.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 Toast.makeText(getApplicationContext(), viewModel.getTranslation("storage_access_needed_toast"), Toast.LENGTH_SHORT).show();
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_STORAGE_PERMISSION_REQUEST_CODE);
 
             } else {
                 //request permission
@@ -996,9 +998,8 @@ public class STShipmentOperationActivity extends STBaseActivity<STShipmentOperat
 
     private void openCameraActivity() {
 
-        // The limit check uses equality, so it blocks only when the count is exactly at the
-        // maximum.
-        if (viewModel.getNumOfPod() == viewModel.getMaxPodAllowed()) {
+        // The limit check blocks when the count is at or above the maximum.
+        if (viewModel.getNumOfPod() >= viewModel.getMaxPodAllowed()) {
             Toast.makeText(this, String.format(viewModel.getTranslation("max_allowed_photo"), viewModel.getPodType(), viewModel.getMaxPodAllowed()), Toast.LENGTH_SHORT).show();
         } else {
             // Check if the Camera permission is already available.
@@ -1013,6 +1014,7 @@ public class STShipmentOperationActivity extends STBaseActivity<STShipmentOperat
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                     Log.d(TAG, "IKT-camera permission NOT granted");
                     Toast.makeText(this, viewModel.getTranslation("camera_access_needed"), Toast.LENGTH_SHORT).show();
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_REQUEST_CODE);
 
 
                 } else {
