@@ -472,6 +472,7 @@ public class STShipmentPinActivity extends STBaseActivity<STShipmentPinViewModel
       switch (resource.status) {
         case LOADING:
           hud.setLabel(viewModel.getTranslation("sending_exception"));
+          hud.show();
           break;
         case SUCCESS:
           hud.dismiss();
