@@ -56,7 +56,7 @@ public class STShipmentTimelineActivity extends STBaseActivity<STShipmentTimelin
 
         observeListData();
 
-        STUtils.recordScreenView(this, "STShipmentOperationActivity");
+        STUtils.recordScreenView(this, "STShipmentTimelineActivity");
     }
 
     @Override
