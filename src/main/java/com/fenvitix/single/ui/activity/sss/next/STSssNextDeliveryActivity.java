@@ -32,6 +32,7 @@ public class STSssNextDeliveryActivity extends STBaseSssActivity<STSssNextDelive
 
     private static final String TAG = "STSssNextDeliveryActivi";
     private STSssNextDeliveryListAdapter adapter;
+    private boolean viewModelEventObserved;
     @Override
     protected Class<STSssNextDeliveryViewModel> getViewModel() {
         return STSssNextDeliveryViewModel.class;
@@ -78,8 +79,11 @@ public class STSssNextDeliveryActivity extends STBaseSssActivity<STSssNextDelive
 
                 ((STSssNextDeliveryViewModel)viewModel).setupListData();
                 // Registered inside this callback, so nothing reaches the adapter or the event
-                // handler before the shipment has loaded.
-                observeViewModelEvent();
+                // handler before the shipment has loaded. Registered only once.
+                if(!viewModelEventObserved){
+                    viewModelEventObserved=true;
+                    observeViewModelEvent();
+                }
 
             }
         });
