@@ -3,6 +3,7 @@ package com.fenvitix.single.ui.activity.sss.signature;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STMainApplication;
@@ -46,7 +47,12 @@ public class STSssSignatureActivity extends STBaseSssActivity<STSssSignatureView
                     onBackPressed();
                     break;
                 case onNextButtonClicked:
-                    viewModel.onSignatureSaved(saveSignature());
+                    String signaturePath = saveSignature();
+                    if (signaturePath == null && !dataBinding.signaturePad.isEmpty()) {
+                        Toast.makeText(this, viewModel.getProblemText(), Toast.LENGTH_SHORT).show();
+                        break;
+                    }
+                    viewModel.onSignatureSaved(signaturePath);
                     break;
                 case onClearSignatureClicked:
                     dataBinding.signaturePad.clear();
@@ -67,6 +73,8 @@ public class STSssSignatureActivity extends STBaseSssActivity<STSssSignatureView
             if (viewModel.getSssInfo() == null) {
                 STSssInfo sssInfo = getIntent().getParcelableExtra("extra_st_sss_info");
                 viewModel.setSssInfo(sssInfo);
+            }
+            if (!viewModel.getSingleLiveEvent().hasObservers()) {
                 viewModel.getSingleLiveEvent().observe(this, resource ->
                         STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true));
             }
