@@ -31,6 +31,8 @@ public class STSssSurveyActivity extends STBaseSssActivity<STSssSurveyViewModel,
 
     private final QuestionAdapter adapter = new QuestionAdapter();
 
+    private boolean surveyBound;
+
     @Override
     protected Class<STSssSurveyViewModel> getViewModel() {
         return STSssSurveyViewModel.class;
@@ -60,6 +62,9 @@ public class STSssSurveyActivity extends STBaseSssActivity<STSssSurveyViewModel,
             if (viewModel.getSssInfo() == null) {
                 STSssInfo sssInfo = getIntent().getParcelableExtra("extra_st_sss_info");
                 viewModel.setSssInfo(sssInfo);
+            }
+            if (!surveyBound) {
+                surveyBound = true;
                 adapter.setData(viewModel.getSurveys());
                 viewModel.getSingleLiveEvent().observe(this, resource ->
                         STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true));
