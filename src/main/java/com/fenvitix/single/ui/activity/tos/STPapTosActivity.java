@@ -56,9 +56,8 @@ public class STPapTosActivity extends STBaseActivity<STPapTosViewModel, Activity
             dataBinding.appNameLabel.setText(getIntent().getStringExtra(PAPTOS_APP_NAME));
         }
         if (getIntent().hasExtra(PAPTOS_CONTENT)) {
-            // Only the presence of this extra is checked, so it turns on HTML parsing even when
-            // its value is false.
-            if (getIntent().hasExtra(PAPTOS_CONTENT_HTML_ENABLED)) {
+            // HTML parsing is on only when this extra is present and true.
+            if (getIntent().getBooleanExtra(PAPTOS_CONTENT_HTML_ENABLED, false)) {
                 // The overload that takes flags exists only from API 24. Compact mode joins block
                 // elements with single line breaks.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
