@@ -111,11 +111,11 @@ public class STAccountSetupListAdapter extends BaseAdapter {
             // Set input type for input field
             switch (inputItem.getType()) {
                 case name:
-                    binding.inputField.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+                    binding.inputField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                     binding.inputField.setImeOptions(EditorInfo.IME_ACTION_NEXT);
                     break;
                 case email:
-                    binding.inputField.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    binding.inputField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     binding.inputField.setImeOptions(EditorInfo.IME_ACTION_NEXT);
                     break;
                 case mobile:
