@@ -149,6 +149,7 @@ public class STAwsSampleActivity extends STBaseSssActivity<STAwsSampleViewModel,
                     hud.dismiss();
                     Log.d(TAG, "observeViewModelEvent: IKT-error: " + result.getMessage());
                     Toast.makeText(this, result.getMessage(), Toast.LENGTH_SHORT).show();
+                    break;
                 case SUCCESS:
                     hud.dismiss();
                     break;
@@ -216,8 +217,8 @@ public class STAwsSampleActivity extends STBaseSssActivity<STAwsSampleViewModel,
     }
 
     /**
-     * If permission is already granted, the camera opens. If the user denied it before, only a
-     * toast is shown and there is no prompt. Otherwise the system prompt appears and the answer
+     * If permission is already granted, the camera opens. If the user denied it before, a toast
+     * is shown before the prompt. Otherwise the system prompt appears and the answer
      * arrives in onRequestPermissionsResult.
      */
     private void checkCameraPermission() {
@@ -230,6 +231,7 @@ public class STAwsSampleActivity extends STBaseSssActivity<STAwsSampleViewModel,
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
             Log.d(TAG, "IKT-camera permission NOT granted");
             Toast.makeText(this, viewModel.getTranslation("camera_access_needed"), Toast.LENGTH_SHORT).show();
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_REQUEST_CODE);
         } else {
             Log.d(TAG, "IKT-camera permission NOT granted - request permission");
 
