@@ -57,7 +57,7 @@ public class STBroadcastFragment
     private STSensorServiceReceiver sensorServiceReceiver;
     /**
      * Starts with only the service-started action. onCreateView adds the reading-started,
-     * reading-finished and language-stored actions before registering.
+     * reading-finished, language-stored and off-duty actions before registering.
      */
     private IntentFilter intentFilter = new IntentFilter("com.fenvitix.single.sensor.SENSOR_SERVICE_STARTED_INTENT_FILTER");
     private boolean dataReaderProgressDisplayed = false;
@@ -102,6 +102,7 @@ public class STBroadcastFragment
         intentFilter.addAction("com.fenvitix.single.sensor.READING_LOGGED_DATA_STARTED");
         intentFilter.addAction("com.fenvitix.single.sensor.READING_LOGGED_DATA_FINISHED");
         intentFilter.addAction("com.fenvitix.single.sensor.CHANGE_LANG_STORED");
+        intentFilter.addAction("com.fenvitix.single.sensor.OFF_DUTY_INTENT_FILTER");
 
         sensorServiceReceiver = new STSensorServiceReceiver();
         // Without an activity the receiver is not registered, so no service broadcasts reach this
@@ -124,7 +125,7 @@ public class STBroadcastFragment
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Observers use this fragment as lifecycle owner, so they stop when it is destroyed.
+        // Event observers use the view lifecycle owner, so they stop when the view is destroyed.
         observeViewModelEvent();
     }
 
@@ -214,7 +215,7 @@ public class STBroadcastFragment
     }
 
     private void observeViewModelEvent() {
-        viewModel.getSingleLiveEvent().observe(this, action -> {
+        viewModel.getSingleLiveEvent().observe(getViewLifecycleOwner(), action -> {
             switch (action) {
                 case onTitleTextClicked:
                     onTitleTextClicked();
