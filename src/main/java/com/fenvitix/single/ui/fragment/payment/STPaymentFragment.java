@@ -103,6 +103,9 @@ public class STPaymentFragment extends STBaseFragment<STPaymentViewModel, Fragme
                     getActivity().overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
                 });
 
+        dataBinding.originButton.setOnClickListener(this);
+        dataBinding.destinationButton.setOnClickListener(this);
+
         loadShipments();
 
         setupUiText();
