@@ -160,8 +160,10 @@ public class STUserProfileFragment extends STBaseFragment<STUserProfileFragmentV
     private void registerBroadcastReceiver() {
         intentFilter.addAction("com.fenvitix.single.sensor.CHANGE_LANG_STORED");
 
-        receiver = new STProfileFragmentReceiver();
-        getContext().registerReceiver(receiver, intentFilter);
+        if (receiver == null) {
+            receiver = new STProfileFragmentReceiver();
+            getContext().registerReceiver(receiver, intentFilter);
+        }
     }
 
     private void setupListIcon() {
@@ -264,7 +266,7 @@ public class STUserProfileFragment extends STBaseFragment<STUserProfileFragmentV
                         onSwitchDriverButtonClicked();
                         break;
                     case onEditProfileBgButtonClicked:
-                        onCloseButtonClicked();
+                        onEditProfileBgButtonClicked();
                         break;
                     case onEditProfilePhotoButtonClicked:
                         onEditProfilePhotoButtonClicked();
@@ -384,7 +386,7 @@ public class STUserProfileFragment extends STBaseFragment<STUserProfileFragmentV
      * */
     private void checkStoragePermissionForGallery() {
         // There are three outcomes. If permission is granted, the gallery opens now. If a
-        // rationale is due, only a toast is shown and no request is made. Otherwise permission is
+        // rationale is due, a toast is shown and permission is requested again. Otherwise permission is
         // requested and the answer arrives in onRequestPermissionsResult.
         int permissionCheck = ContextCompat.checkSelfPermission(getContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -394,19 +396,21 @@ public class STUserProfileFragment extends STBaseFragment<STUserProfileFragmentV
 
             openGallery();
         } else {
-            // On this path the user gets only the explanation toast. Nothing is requested, so
-            // another tap is needed.
+            // On this path the user gets the explanation toast before the request.
             if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
                 Toast.makeText(getContext(),
                         viewModel.getTranslation("storage_access_needed_toast"),
                         Toast.LENGTH_SHORT).show();
+                requestPermissions(
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        MY_PERMISSIONS_REQUEST_STORAGE);
 
             } else {
 
                 //ask for permission for the first time
-                ActivityCompat.requestPermissions(getActivity(),
+                requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         MY_PERMISSIONS_REQUEST_STORAGE);
 
@@ -447,11 +451,14 @@ public class STUserProfileFragment extends STBaseFragment<STUserProfileFragmentV
                 Toast.makeText(getContext(),
                         viewModel.getTranslation("camera_access_required_text"),
                         Toast.LENGTH_SHORT).show();
+                requestPermissions(
+                        new String[]{Manifest.permission.CAMERA},
+                        MY_PERMISSIONS_REQUEST_CAMERA);
 
             } else {
                 //this will ask for permission for the first time
                 System.out.println("IKT-camera permission NOT granted - request permission");
-                ActivityCompat.requestPermissions(getActivity(),
+                requestPermissions(
                         new String[]{Manifest.permission.CAMERA},
                         MY_PERMISSIONS_REQUEST_CAMERA);
 
