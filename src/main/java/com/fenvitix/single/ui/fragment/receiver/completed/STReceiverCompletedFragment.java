@@ -160,7 +160,7 @@ public class STReceiverCompletedFragment
     }
 
     private void setupBroadcastReceiver() {
-        if (getContext() != null) {
+        if (getContext() != null && receiver == null) {
             receiver = new STShipmentFragmentReceiver();
             intentFilter.addAction("com.fenvitix.single.sensor.SSS_EVENT_SENT_SUCCESSFULLY");
             intentFilter.addAction("com.fenvitix.single.sensor.CHANGE_LANG_STORED");
@@ -452,8 +452,9 @@ public class STReceiverCompletedFragment
     private class STShipmentFragmentReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // Broadcasts that arrive after detach, or without an intent, are ignored.
-            if (getContext() == null || intent == null) return;
+            // Broadcasts that arrive after detach, while the view is destroyed, or without an
+            // intent, are ignored.
+            if (getContext() == null || getView() == null || intent == null) return;
 
             if (intent.getAction() != null && intent.getAction().equals("com.fenvitix.single.sensor.SSS_EVENT_SENT_SUCCESSFULLY")) {
                 reloadShipments(true);
