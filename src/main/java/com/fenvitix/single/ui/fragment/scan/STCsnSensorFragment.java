@@ -136,13 +136,15 @@ public class STCsnSensorFragment extends STBaseFragment<STCsnSensorViewModel, Fr
             // off duty.
             viewModel.getDevices().clear();
             adapter.notifyDataSetChanged();
+            updateNearbySensorNum();
         } else {
             setupSensorService();
         }
     }
 
     private void getSensorReadingDataList() {
-        RealmResults<STSensorDataReaderInfo> dataReaderInfoList = Realm.getDefaultInstance().where(STSensorDataReaderInfo.class).equalTo("status", "pending").findAll();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<STSensorDataReaderInfo> dataReaderInfoList = realm.where(STSensorDataReaderInfo.class).equalTo("status", "pending").findAll();
         Log.d(TAG, "getSensorReadingDataList: IKT-dataReaderInfoList size: " + dataReaderInfoList.size());
 
         if (dataReaderInfoList.size() > 0) {
@@ -150,6 +152,7 @@ public class STCsnSensorFragment extends STBaseFragment<STCsnSensorViewModel, Fr
                 Log.d(TAG, "getSensorReadingDataList: IKT-SN, startDate, endDate: " + dataReaderInfo.getSn() + ", " + dataReaderInfo.getStartDate() + ", " + dataReaderInfo.getEndDate() + " --> " + dataReaderInfo.getStatus());
             }
         }
+        realm.close();
     }
 
     private void observeViewModelEvent() {
@@ -177,8 +180,9 @@ public class STCsnSensorFragment extends STBaseFragment<STCsnSensorViewModel, Fr
         if (sensorServiceReceiver != null) getActivity().unregisterReceiver(sensorServiceReceiver);
 
         // Detaches the listeners so the service stops calling into a fragment whose view is gone.
-        // The scan listener is not cleared here.
+        // The scan listener is cleared here as well.
         if (STSensorService.getInstance() != null) {
+            STSensorService.getInstance().setTzScanListener(null);
             STSensorService.getInstance().setQueueListener(null);
             STSensorService.getInstance().setTzBroadcastListener(null);
             STSensorService.getInstance().setSensorServiceLocationListener(null);
@@ -201,6 +205,7 @@ public class STCsnSensorFragment extends STBaseFragment<STCsnSensorViewModel, Fr
             // The button's current label picks the action: the translated "scan" text starts
             // scanning, and any other text stops it. The label set in setupStartStopButton and the
             // translation must therefore stay in step.
+            if (STSensorService.getInstance() == null) return;
             if (dataBinding.includedLayout.scanStopButton.getText().equals(viewModel.getTranslation("scan"))) {
                 STSensorService.getInstance().startScanTzSensor();
             } else {
