@@ -486,16 +486,17 @@ public class STSettingFragment extends STBaseFragment<STSettingViewModel, Fragme
     }
 
     private void setupDebuggingOption() {
-        // The debugging row, title and clean row are visible in both states, and the stop row is
-        // hidden in both. Only the disabled state also sets the selected sensor label.
+        // The debugging row and title are visible in both states. While logging, the clean row is
+        // hidden and the stop row is shown; otherwise the reverse. Only the disabled state also
+        // sets the selected sensor label.
         if (STSettingPreference.isLoggingEnabled(getContext())) {
             dataBinding.includedLayout.appDebuggingLayout.setVisibility(View.VISIBLE);
             dataBinding.includedLayout.appDebuggingTitle.setVisibility(View.VISIBLE);
             dataBinding.includedLayout.appDebuggingSeparator.setVisibility(View.VISIBLE);
             dataBinding.includedLayout.appDebuggingSp.setVisibility(View.VISIBLE);
-            dataBinding.includedLayout.cleanDebugLayout.setVisibility(View.VISIBLE);
+            dataBinding.includedLayout.cleanDebugLayout.setVisibility(View.GONE);
             dataBinding.includedLayout.cleanDebugSp.setVisibility(View.GONE);
-            dataBinding.includedLayout.stopDebugLayout.setVisibility(View.GONE);
+            dataBinding.includedLayout.stopDebugLayout.setVisibility(View.VISIBLE);
         } else {
             dataBinding.includedLayout.appDebuggingLayout.setVisibility(View.VISIBLE);
             dataBinding.includedLayout.appDebuggingTitle.setVisibility(View.VISIBLE);
@@ -792,6 +793,7 @@ public class STSettingFragment extends STBaseFragment<STSettingViewModel, Fragme
                 case ERROR:
                     hud.dismiss();
                     Toast.makeText(getContext(), viewModel.getProblemText(), Toast.LENGTH_SHORT).show();
+                    break;
                 // SUCCESS applies the labels, broadcasts CHANGE_LANG_STORED, then refreshes the
                 // title and all bindings so the new text shows.
                 case SUCCESS:
@@ -929,11 +931,12 @@ public class STSettingFragment extends STBaseFragment<STSettingViewModel, Fragme
             STSegue.sendLogsSegue(getActivity());
 
         } else {
-            // When the system wants a rationale shown, only a toast appears and no request is
-            // made. The permission dialog is shown only in the other case.
+            // When the system wants a rationale shown, a toast appears and the permission is
+            // requested again.
             if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.READ_PHONE_STATE)) {
                 Log.d(TAG, "IKT-checkPhoneStatePermission permission NOT granted");
                 Toast.makeText(getContext(), "Read phone state permission required", Toast.LENGTH_SHORT).show();
+                ActivityCompat.requestPermissions(getActivity(), new String[] { Manifest.permission.READ_PHONE_STATE }, MY_PERMISSIONS_REQUEST_PHONE_STATE);
             } else {
                 Log.d(TAG, "IKT-checkPhoneStatePermission permission NOT granted - request permission");
                 ActivityCompat.requestPermissions(getActivity(), new String[] { Manifest.permission.READ_PHONE_STATE }, MY_PERMISSIONS_REQUEST_PHONE_STATE);
