@@ -240,6 +240,10 @@ public class STSettingViewModel extends STBaseViewModel {
                             data.setValue(STResource.error(getTranslation("unknown_error"), ST.UiSwitchEvent.onFailure));
                             break;
                     }
+                } else if (response.code() == 401 || response.code() == 403) {
+                    data.setValue(STResource.error("401", ST.UiSwitchEvent.onTokenExpired));
+                } else {
+                    data.setValue(STResource.error(getTranslation("unknown_error"), ST.UiSwitchEvent.onFailure));
                 }
             }
 
@@ -460,7 +464,7 @@ public class STSettingViewModel extends STBaseViewModel {
         if (toneUri != null && !toneUri.equals("")) {
             Uri uri = Uri.parse(toneUri);
             Ringtone r = RingtoneManager.getRingtone(STMainApplication.getInstance(), uri);
-            title = r.getTitle(STMainApplication.getInstance());
+            title = (r != null) ? r.getTitle(STMainApplication.getInstance()) : getTranslation("default_text");
         } else {
             title = getTranslation("default_text");
         }
