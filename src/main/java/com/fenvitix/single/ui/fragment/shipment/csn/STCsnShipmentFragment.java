@@ -10,11 +10,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
+import com.fenvitix.single.data.remote.STResource;
 import com.fenvitix.single.sensor.databinding.FragmentShipmentCsnBinding;
 import com.fenvitix.single.ui.activity.shipment.create.STCreateShipmentActivity;
 import com.fenvitix.single.ui.activity.shipment.detail.STShipmentDetailActivity;
@@ -30,6 +32,7 @@ public class STCsnShipmentFragment extends STBaseFragment<STCsnShipmentViewModel
 
     private final List<STShipmentEntity> loaded = new ArrayList<>();
     private final List<STShipmentEntity> shown = new ArrayList<>();
+    private LiveData<STResource<List<STShipmentEntity>>> shipmentsSource;
 
     @Override
     protected Class<STCsnShipmentViewModel> getViewModel() {
@@ -118,7 +121,9 @@ public class STCsnShipmentFragment extends STBaseFragment<STCsnShipmentViewModel
     }
 
     private void reload(boolean refresh) {
-        viewModel.loadShipments(refresh).observe(getViewLifecycleOwner(), resource -> {
+        if (shipmentsSource != null) shipmentsSource.removeObservers(getViewLifecycleOwner());
+        shipmentsSource = viewModel.loadShipments(refresh);
+        shipmentsSource.observe(getViewLifecycleOwner(), resource -> {
             if (resource == null) return;
             dataBinding.swipeContainer.setRefreshing(false);
             if (resource.data != null) {
