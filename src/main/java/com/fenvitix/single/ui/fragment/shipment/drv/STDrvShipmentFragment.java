@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.data.local.entity.dispatch.STShipmentDispatchEntity;
 import com.fenvitix.single.data.local.entity.shipment.STShipmentEntity;
@@ -34,6 +37,7 @@ public class STDrvShipmentFragment extends STBaseFragment<STDrvShipmentViewModel
 
     private final List<Object> items = new ArrayList<>();
     private ArrayAdapter<String> adapter;
+    private Runnable detachSource;
 
     @Override
     protected Class<STDrvShipmentViewModel> getViewModel() {
@@ -86,15 +90,21 @@ public class STDrvShipmentFragment extends STBaseFragment<STDrvShipmentViewModel
     }
 
     private void observeShipments(androidx.lifecycle.LiveData<com.fenvitix.single.data.remote.STResource<List<STShipmentEntity>>> source) {
-        source.observe(getViewLifecycleOwner(), resource -> {
+        observeSource(source, resource -> {
             if (resource != null && resource.data != null) {
                 showShipments(resource.data);
             }
         });
     }
 
+    private <T> void observeSource(LiveData<T> source, Observer<T> observer) {
+        if (detachSource != null) detachSource.run();
+        source.observe(getViewLifecycleOwner(), observer);
+        detachSource = () -> source.removeObserver(observer);
+    }
+
     private void observeDispatches() {
-        viewModel.loadDispatcher().observe(getViewLifecycleOwner(), resource -> {
+        observeSource(viewModel.loadDispatcher(), resource -> {
             if (resource != null && resource.data != null) {
                 items.clear();
                 items.addAll(resource.data);
