@@ -628,16 +628,20 @@ public class STDrvShipmentViewModel extends STBaseViewModel {
             LiveData<List<STShipmentEntity>> liveData = shipmentRepository.getShipmentsForTab("active");
             MediatorLiveData<STResource<List<STShipmentEntity>>> shipmentSource = new MediatorLiveData<>();
             shipmentSource.addSource(liveData, shipmentInfoList -> {
+                shipmentSource.removeSource(liveData);
                 Collections.sort(shipmentInfoList);
                 shipmentInfoData.postValue(shipmentInfoList);
             });
+            shipmentSource.observeForever(result -> {});
         }else if(selectedTab == ST.ShipmentDriverTab.complete){
             LiveData<List<STShipmentEntity>> liveData = shipmentRepository.getShipmentsForTab("complete");
             MediatorLiveData<STResource<List<STShipmentEntity>>> shipmentSource = new MediatorLiveData<>();
             shipmentSource.addSource(liveData, shipmentInfoList -> {
+                shipmentSource.removeSource(liveData);
                 Collections.sort(shipmentInfoList);
                 shipmentInfoData.postValue(shipmentInfoList);
             });
+            shipmentSource.observeForever(result -> {});
         }
     }
 
@@ -744,9 +748,11 @@ public class STDrvShipmentViewModel extends STBaseViewModel {
                         shipmentRepository.getShipmentsForTabWithShipmentNbr("active", s.toString());
                 MediatorLiveData<STResource<List<STShipmentEntity>>> shipmentSource = new MediatorLiveData<>();
                 shipmentSource.addSource(liveData, shipmentInfoList -> {
+                    shipmentSource.removeSource(liveData);
                     searchedShipment.addAll(shipmentInfoList);
                     shipmentInfoData.postValue(searchedShipment);
                 });
+                shipmentSource.observeForever(result -> {});
             } else {
                 getShipmentsOrdered();
             }
@@ -757,9 +763,11 @@ public class STDrvShipmentViewModel extends STBaseViewModel {
                         shipmentRepository.getShipmentsForTabWithShipmentNbr("complete", s.toString());
                 MediatorLiveData<STResource<List<STShipmentEntity>>> shipmentSource = new MediatorLiveData<>();
                 shipmentSource.addSource(liveData, shipmentInfoList -> {
+                    shipmentSource.removeSource(liveData);
                     searchedShipment.addAll(shipmentInfoList);
                     shipmentInfoData.postValue(searchedShipment);
                 });
+                shipmentSource.observeForever(result -> {});
             } else {
                 getShipmentsOrdered();
             }
@@ -797,6 +805,7 @@ public class STDrvShipmentViewModel extends STBaseViewModel {
                         shipmentRepository.getShipmentsForTab("active");
                 MediatorLiveData<STResource<List<STShipmentEntity>>> shipmentSource = new MediatorLiveData<>();
                 shipmentSource.addSource(liveData, shipmentInfoList -> {
+                    shipmentSource.removeSource(liveData);
                     for(STShipmentEntity shipment : shipmentInfoList){
                         if (shipment.getDelivery().getActualDeliveryDt() != null) {
                             if (shipment.getDelivery().getActualDeliveryDt().getDate().toLowerCase().contains(selectedDate.toLowerCase())) {
@@ -806,6 +815,7 @@ public class STDrvShipmentViewModel extends STBaseViewModel {
                     }
                     shipmentInfoData.postValue(searchedShipment);
                 });
+                shipmentSource.observeForever(result -> {});
             } else {
                 getShipmentsOrdered();
             }
@@ -816,6 +826,7 @@ public class STDrvShipmentViewModel extends STBaseViewModel {
                         shipmentRepository.getShipmentsForTab("complete");
                 MediatorLiveData<STResource<List<STShipmentEntity>>> shipmentSource = new MediatorLiveData<>();
                 shipmentSource.addSource(liveData, shipmentInfoList -> {
+                    shipmentSource.removeSource(liveData);
                     for(STShipmentEntity shipment : shipmentInfoList){
                         if (shipment.getDelivery().getActualDeliveryDt() != null) {
                             if (shipment.getDelivery().getActualDeliveryDt().getDate().toLowerCase().contains(selectedDate.toLowerCase())) {
@@ -825,6 +836,7 @@ public class STDrvShipmentViewModel extends STBaseViewModel {
                     }
                     shipmentInfoData.postValue(searchedShipment);
                 });
+                shipmentSource.observeForever(result -> {});
             } else {
                 getShipmentsOrdered();
             }
