@@ -507,6 +507,7 @@ public class STArMeasurementActivity extends STBaseActivity<STArMeasurementViewM
             AnchorNode currentAnchorNode = anchorNodeFrom(currentHitResult);
             if (currentAnchorNode != null) {
                 double distance = calculateDistance(placedAnchorNodes.get(0).getWorldPosition(), currentAnchorNode.getWorldPosition());
+                currentAnchorNode.getAnchor().detach();
                 Log.d(TAG, "measureDistanceOf2Points: IKT-distance in meter: " + distance);
                 updateDistanceLabel(distance);
             }
@@ -539,6 +540,7 @@ public class STArMeasurementActivity extends STBaseActivity<STArMeasurementViewM
                                 ModelRenderable model = ShapeFactory.makeCube(
                                         new Vector3(.01f, .001f, difference.length()),
                                         Vector3.zero(), material);
+                                if (lineNode != null) lineNode.setParent(null);
                                 lineNode = new Node();
                                 lineNode.setParent(from);
                                 lineNode.setRenderable(model);
@@ -664,6 +666,7 @@ public class STArMeasurementActivity extends STBaseActivity<STArMeasurementViewM
             AnchorNode currentAnchorNode = anchorNodeFrom(currentHitResult);
             if (currentAnchorNode != null) {
                 drawLine(placedAnchorNodes.get(0), currentAnchorNode);
+                currentAnchorNode.getAnchor().detach();
             }
         }
     }
