@@ -234,7 +234,7 @@ public class STMilkrunDetailsActivity extends STBaseActivity<STMilkrunDetailsVie
                     Log.d(TAG, "confirmSlideAction: IKT-calling checkForOperationSegue()");
                     checkForSegue();
                 })
-                .setNegativeButton(viewModel.getTranslation("cancel_text").toUpperCase(), view -> {})
+                .setNegativeButton(viewModel.getTranslation("cancel_text").toUpperCase(), view -> resetSliders())
                 .show();
     }
 
