@@ -333,12 +333,14 @@ public class STNotifyActivity extends STBaseActivity<STNotifyViewModel, Activity
             Log.d(TAG, "IKT-phone permission granted");
             sendCallConsigneeEvent();
         } else {
-            // When a rationale should be shown, only a toast appears and no request is issued
-            // here. The user has to tap the action again.
+            // When a rationale should be shown, a toast explains the need before the request is
+            // issued again.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.CALL_PHONE)) {
                 Log.d(TAG, "IKT-phone permission NOT granted");
                 Toast.makeText(this, viewModel.getTranslation("phone_access_needed"), Toast.LENGTH_SHORT).show();
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE},
+                        MY_PHONE_PERMISSION_REQUEST_CODE);
 
             } else {
                 Log.d(TAG, "IKT-phone permission NOT granted - request permission");
