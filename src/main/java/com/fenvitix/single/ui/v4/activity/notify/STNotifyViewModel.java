@@ -190,9 +190,9 @@ public class STNotifyViewModel extends STBaseViewModel
             if (!onTimeSelected)
             {
                 Log.d(TAG, "onNotifyTypeSelected: IKT-notify type...");
-                // Index 2 is the ETA row's slot only when the delivery row sits at 0 and the via
-                // row at 1. The row is rebuilt so the on-time state shows in it.
-                data.set(2, new STNotifyEtaItem(Arrays.asList(STNotifyType.values()), notifyPayload.getType(), etaTimes, editEtaMode ? getCancelButtonText() : getTranslation("edit_eta")));
+                // The ETA row sits at index 2 after the delivery row, or at 1 without it. The row
+                // is rebuilt so the on-time state shows in it.
+                data.set(delivery != null ? 2 : 1, new STNotifyEtaItem(Arrays.asList(STNotifyType.values()), notifyPayload.getType(), etaTimes, editEtaMode ? getCancelButtonText() : getTranslation("edit_eta")));
                 liveData.setValue(data);
                 onTimeSelected = true;
             }
@@ -201,7 +201,7 @@ public class STNotifyViewModel extends STBaseViewModel
         {
             if (onTimeSelected)
             {
-                data.set(2, new STNotifyEtaItem(Arrays.asList(STNotifyType.values()), notifyPayload.getType(), etaTimes, editEtaMode ? getCancelButtonText() : getTranslation("edit_eta")));
+                data.set(delivery != null ? 2 : 1, new STNotifyEtaItem(Arrays.asList(STNotifyType.values()), notifyPayload.getType(), etaTimes, editEtaMode ? getCancelButtonText() : getTranslation("edit_eta")));
                 liveData.setValue(data);
                 onTimeSelected = false;
             }
@@ -216,9 +216,9 @@ public class STNotifyViewModel extends STBaseViewModel
         {
             editEtaMode = true;
             setupData();
-            // Inserted after setupData because setupData clears the list. Index 3 puts it right
-            // after the ETA row when the delivery row is present.
-            data.add(3, new STNotifyEditEtaItem(getTranslation("notify"), notifyPayload.getTime(), getTranslation("enter_eta"), getTranslation("minutes")));
+            // Inserted after setupData because setupData clears the list. The index puts it right
+            // after the ETA row, with or without the delivery row.
+            data.add(delivery != null ? 3 : 2, new STNotifyEditEtaItem(getTranslation("notify"), notifyPayload.getTime(), getTranslation("enter_eta"), getTranslation("minutes")));
             // Set after setupData, which always resets hints to the non-edit set.
             hints = STHintsProvider.provideNotifyHints(true);
         }
@@ -244,6 +244,12 @@ public class STNotifyViewModel extends STBaseViewModel
         notifyPayload.setVia(types);
         // Rebuilds the rows so the via item shows the new selection.
         setupData();
+        if (editEtaMode)
+        {
+            data.add(delivery != null ? 3 : 2, new STNotifyEditEtaItem(getTranslation("notify"), notifyPayload.getTime(), getTranslation("enter_eta"), getTranslation("minutes")));
+            hints = STHintsProvider.provideNotifyHints(true);
+            liveData.setValue(data);
+        }
     }
 
     /**
