@@ -149,6 +149,9 @@ public class STDashboardFragment extends
     }
 
     private void setupReceiver() {
+        if (receiver != null) {
+            return;
+        }
         receiver = new STDashFragmentReceiver();
         intentFilter.addAction("com.fenvitix.single.sensor.CHANGE_LANG_STORED");
         intentFilter.addAction("com.fenvitix.single.sensor.OFF_DUTY_INTENT_FILTER");
@@ -156,6 +159,7 @@ public class STDashboardFragment extends
         intentFilter.addAction("podUploadCountDidUpdated");
         intentFilter.addAction("podUploadDidFinished");
         intentFilter.addAction("podUploadOnWiFiOnly");
+        intentFilter.addAction("podUploadDidFailedOffline");
         if (getContext() != null) {
             getContext().registerReceiver(receiver, intentFilter);
         }
