@@ -195,6 +195,9 @@ public class STStagerFragment extends STBaseFragment<STStagerViewModel, Fragment
     }
 
     private void setupReceiver() {
+        if (receiver != null && getContext() != null) {
+            getContext().unregisterReceiver(receiver);
+        }
         receiver = new STStagerFragmentReceiver();
         // Every action handled in onReceive must be added here, or its broadcasts never reach the
         // receiver.
@@ -205,6 +208,7 @@ public class STStagerFragment extends STBaseFragment<STStagerViewModel, Fragment
         intentFilter.addAction("podUploadCountDidUpdated");
         intentFilter.addAction("podUploadDidFinished");
         intentFilter.addAction("podUploadOnWiFiOnly");
+        intentFilter.addAction("podUploadDidFailedOffline");
         if (getContext() != null) {
             getContext().registerReceiver(receiver, intentFilter);
         }
