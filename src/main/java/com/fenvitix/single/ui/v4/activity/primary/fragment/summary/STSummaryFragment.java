@@ -119,10 +119,11 @@ public class STSummaryFragment extends STBaseFragment<STSummaryViewModel, Fragme
         super.onCreateView(inflater, container, savedInstanceState);
 
         // Arguments survive fragment recreation while the summaryStatus field does not. The view
-        // model's status is therefore always taken from the bundle.
+        // model's status and the field are therefore always taken from the bundle.
         if (getArguments() != null) {
             String summaryStatus = getArguments().getString(ST_SUMMARY_STATUS);
-            viewModel.setSummaryStatus(STSummaryStatus.valueOf(summaryStatus));
+            this.summaryStatus = STSummaryStatus.valueOf(summaryStatus);
+            viewModel.setSummaryStatus(this.summaryStatus);
         }
         dataBinding.setViewModel(viewModel);
 
@@ -688,6 +689,9 @@ public class STSummaryFragment extends STBaseFragment<STSummaryViewModel, Fragme
     }
 
     private void setupBroadcastReceiver() {
+        if (receiver != null && getContext() != null) {
+            getContext().unregisterReceiver(receiver);
+        }
         receiver = new STSummaryFragmentReceiver();
         IntentFilter intentFilter = new IntentFilter();
 
@@ -702,6 +706,7 @@ public class STSummaryFragment extends STBaseFragment<STSummaryViewModel, Fragme
         intentFilter.addAction("com.fenvitix.single.sensor.OFF_DUTY_INTENT_FILTER");
         // Only the actions added here reach onReceive.
         intentFilter.addAction("data_need_refresh");
+        intentFilter.addAction("notify_data_change");
         intentFilter.addAction("com.fenvitix.sensor.apl.POD_CHECK_UPLOAD_DONE_INTENT_FILTER");
         intentFilter.addAction("podUploadDidFinished");
 
@@ -773,6 +778,11 @@ public class STSummaryFragment extends STBaseFragment<STSummaryViewModel, Fragme
                 if (dataBinding.swipeContainer.isRefreshing()) {
                     dataBinding.swipeContainer.setRefreshing(false);
                 }
+                if (!shouldRefresh) {
+                    adapter.removeLoadingIndicator();
+                    adapter.notifyDataSetChanged();
+                }
+                isLoading = false;
 
                 handleFetchShipmentStatusCode(viewModel.lastShipmentRefreshCode());
 
@@ -990,7 +1000,7 @@ public class STSummaryFragment extends STBaseFragment<STSummaryViewModel, Fragme
                 title = viewModel.getTranslation(shipmentAction.getLabelCd());
             }
         } else if (viewModel.getSelectedShipmentInfo().getCurrentStop() != null) {
-            if (viewModel.getSelectedShipmentInfo().getCurrentStop().getAction().equals("Delivery")) {
+            if ("Delivery".equals(viewModel.getSelectedShipmentInfo().getCurrentStop().getAction())) {
                 title = viewModel.getTranslation("delivery");
             }
         } else if (viewModel.getSelectedShipmentInfo().getShipmentStatus().equals("Picked Up")) {
