@@ -698,7 +698,7 @@ public class STSummaryViewModel extends STBaseViewModel {
             case completed:
                 return getTranslation("no_complete_shipment");
             default:
-                return getTranslation("active");
+                return getTranslation("no_active_shipment");
         }
     }
 
