@@ -200,6 +200,8 @@ public class STRealtimeActivity extends STBaseActivity<STRealtimeViewModel,
         } else {
             Log.d(TAG, "setupStayAwake: " +
                 "IKT-stay awake if OFF, so no need to keep the screen on.");
+
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
