@@ -121,6 +121,7 @@ public class STPortAppointmentActivity extends STBaseActivity<STPortAppointmentV
 
     @Override
     protected void onDestroy() {
+        STUtils.dismissHudWithHandling(hud);
         super.onDestroy();
     }
 
