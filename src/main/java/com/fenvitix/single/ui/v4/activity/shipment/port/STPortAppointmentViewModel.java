@@ -88,7 +88,7 @@ public class STPortAppointmentViewModel extends STBaseStepViewModel {
             // Only the labels of this row are upper-cased; the number rows keep their translations
             // as they are.
             data.add(new STPortAppointmentWindowItem(getTranslation("date_text").toUpperCase(), portAppointmentInfo.getDateFormatted(),
-                    getTranslation("window").toUpperCase(), String.format("%s - %S", portAppointmentInfo.getStartWindow(), portAppointmentInfo.getEndWindow())));
+                    getTranslation("window").toUpperCase(), String.format("%s - %s", portAppointmentInfo.getStartWindow(), portAppointmentInfo.getEndWindow())));
         }
 
         // LiveData.setValue must run on the main thread, so setupData must be called from it.
