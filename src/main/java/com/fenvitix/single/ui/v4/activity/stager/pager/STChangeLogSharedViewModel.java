@@ -251,7 +251,7 @@ public class STChangeLogSharedViewModel extends STBaseViewModel {
                 values = new Pair<>(getTranslation("quantity"), getTranslation("material_qty_desc_msg"));
                 break;
             case photo:
-                values = new Pair<>(getTranslation(this.materialPhotoAlertTitle()), getTranslation("material_photo_msg"));
+                values = new Pair<>(this.materialPhotoAlertTitle(), getTranslation("material_photo_msg"));
                 break;
         }
 
@@ -584,9 +584,13 @@ public class STChangeLogSharedViewModel extends STBaseViewModel {
         // resetSelectedInfo clears the flags on the list still held by projectLiveData, which is
         // the previously shown list, so it must run before the new list is published.
         if (projectInfoArrayList.size() == 1) {
-            this.resetSelectedInfo(STChangeLogFragmentType.project);
-            projectInfoArrayList.get(0).setSelected(true);
-            stepInfo.setProject(projectInfoArrayList.get(0));
+            if (!projectInfoArrayList.get(0).equals(stepInfo.getProject())) {
+                this.onProjectDidSelected(projectInfoArrayList.get(0));
+            } else {
+                this.resetSelectedInfo(STChangeLogFragmentType.project);
+                projectInfoArrayList.get(0).setSelected(true);
+                stepInfo.setProject(projectInfoArrayList.get(0));
+            }
         }
 
         projectLiveData.setValue(new ArrayList<>(projectInfoArrayList));
@@ -930,7 +934,7 @@ public class STChangeLogSharedViewModel extends STBaseViewModel {
      */
     public String provideMaterialPhotoFileName() {
         String fileName = this.providePhotoFileName();
-        return String.format("%s%s.jpg", STStagerUtils.createLoaderDir().getAbsolutePath(), fileName);
+        return String.format("%s%s%s.jpg", STStagerUtils.createLoaderDir().getAbsolutePath(), java.io.File.separator, fileName);
     }
 
     /**
@@ -938,7 +942,7 @@ public class STChangeLogSharedViewModel extends STBaseViewModel {
      */
     public String provideMaterialPhotoTmpFileName() {
         String fileName = String.format("%s.%s", "tmp", this.providePhotoFileName());
-        return String.format("%s%s.jpg", STStagerUtils.createLoaderDir().getAbsolutePath(), fileName);
+        return String.format("%s%s%s.jpg", STStagerUtils.createLoaderDir().getAbsolutePath(), java.io.File.separator, fileName);
     }
 
     /**
