@@ -230,11 +230,8 @@ public class STStepPhotoFragment extends STStepBaseFragment<STStepSharedViewMode
                     // copy the picked image into a temp file, the raw file path is not accessible here
                     fileName= viewModel.geTempPhotoFilename(photoType);
                     File newPath= new File(fileName);
-                    InputStream in;
-                    FileOutputStream out;
-                    try {
-                        in= getActivity().getContentResolver().openInputStream(imgUri);
-                        out=new FileOutputStream(newPath);
+                    try (InputStream in= getActivity().getContentResolver().openInputStream(imgUri);
+                         FileOutputStream out=new FileOutputStream(newPath)) {
                         // Copies in 1 KB chunks until read returns -1 at end of stream.
                         byte[] buffer=new byte[1024];
                         int len=0;
@@ -260,7 +257,8 @@ public class STStepPhotoFragment extends STStepBaseFragment<STStepSharedViewMode
                     String picturePath=c.getString(columnIndex);
                     Log.d(TAG, "onActivityResult: IKT-picturePath: " + picturePath);
                     c.close();
-                    Uri uri1 = Uri.fromFile(new File(picturePath));
+                    // Rows without a file path, such as cloud images, are read through the content uri.
+                    Uri uri1 = picturePath != null ? Uri.fromFile(new File(picturePath)) : imgUri;
                     if (uri1 != null){
                         Log.d(TAG, "onActivityResult: IKT-uri1: " + uri1);
                         processSelectedPhoto(uri1, false);
@@ -426,6 +424,11 @@ public class STStepPhotoFragment extends STStepBaseFragment<STStepSharedViewMode
                     boolean success = saveScannedDoc(bitmap);
                     if (success) {
                         compressImage();
+                    } else {
+                        STSupportSelfHelpHandler.with(getActivity(),
+                                STIssueIdString.notAbleToSavePhoto, STSupportAlertSeverity.warning,
+                                viewModel.getPhotoTitleForPhotoType(photoType),
+                                viewModel.getTranslation("failed_to_process_image")).showAlert();
                     }
                     // Only the scanner's own output is deleted. Gallery picks pass false so the
                     // user's original image stays.
