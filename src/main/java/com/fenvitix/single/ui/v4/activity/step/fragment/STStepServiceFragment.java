@@ -11,6 +11,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
 import com.fenvitix.sensor.apl.R;
@@ -38,6 +39,7 @@ public class STStepServiceFragment extends STStepBaseFragment<STStepSharedViewMo
 
     private StepReceiver receiver;
     private boolean isKeyboardOpen = false;
+    private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
     /**
      * This default applies when the fragment is created without arguments.
      */
@@ -141,6 +143,15 @@ public class STStepServiceFragment extends STStepBaseFragment<STStepSharedViewMo
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (dataBinding != null && globalLayoutListener != null) {
+            dataBinding.getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+            globalLayoutListener = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * ====================================================================
      * private methods
@@ -231,7 +242,7 @@ public class STStepServiceFragment extends STStepBaseFragment<STStepSharedViewMo
     private void setupGlobalLayoutListener() {
         // This runs on every layout pass, so it must stay cheap and give the same result when
         // repeated.
-        dataBinding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        globalLayoutListener = () -> {
             Rect r = new Rect();
             dataBinding.getRoot().getWindowVisibleDisplayFrame(r);
             int screenHeight = dataBinding.getRoot().getRootView().getHeight();
@@ -262,7 +273,8 @@ public class STStepServiceFragment extends STStepBaseFragment<STStepSharedViewMo
                     isKeyboardOpen = false;
                 }
             }
-        });
+        };
+        dataBinding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
     }
 
     @Override
