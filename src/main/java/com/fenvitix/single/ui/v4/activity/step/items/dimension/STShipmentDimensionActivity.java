@@ -144,6 +144,7 @@ public class STShipmentDimensionActivity extends STBaseActivity<STShipmentDimens
      */
     private static final String TAG = "STShipmentDimensionActi";
     private STDimensionListAdapter adapter;
+    private boolean volumeWatcherAdded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -245,22 +246,25 @@ public class STShipmentDimensionActivity extends STBaseActivity<STShipmentDimens
                 dataBinding.dimensionLayout.setVisibility(View.GONE);
                 dataBinding.lwhLabel.setVisibility(View.VISIBLE);
             }
-            dataBinding.volumeValueField.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            if (!volumeWatcherAdded) {
+                volumeWatcherAdded = true;
+                dataBinding.volumeValueField.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
-                }
+                    }
 
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                }
+                    }
 
-                @Override
-                public void afterTextChanged(Editable s) {
-                    viewModel.onDimensionValueUpdated(STShipmentDimensionType.volume, s.toString());
-                }
-            });
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        viewModel.onDimensionValueUpdated(STShipmentDimensionType.volume, s.toString());
+                    }
+                });
+            }
         } else {
             // When not segmented, the volume field only shows the value written back after each
             // dimension change.
