@@ -234,19 +234,19 @@ public class STMilkrunAttemptViewModel extends STBaseViewModel {
 
     /**
      * Produces "id:qty" pairs in list order, only for ids present in the map. For example, A→3 and
-     * B→5 give "A:3|B:5". A separator follows every entry except the one at the list's last index.
+     * B→5 give "A:3|B:5". A separator goes between written entries, never after the last one.
      */
     public String stringifyShipmentIdQtyMap() {
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < milkrunShipments.size(); i++) {
             STShipmentEntity shipmentEntity = milkrunShipments.get(i);
             if (shipmentIdQtyMap.containsKey(shipmentEntity.getId())) {
+                if (stringBuilder.length() > 0) {
+                    stringBuilder.append("|");
+                }
                 stringBuilder.append(shipmentEntity.getId());
                 stringBuilder.append(":");
                 stringBuilder.append(shipmentIdQtyMap.get(shipmentEntity.getId()));
-                if (i != milkrunShipments.size() - 1) {
-                    stringBuilder.append("|");
-                }
             }
         }
         return stringBuilder.toString();
