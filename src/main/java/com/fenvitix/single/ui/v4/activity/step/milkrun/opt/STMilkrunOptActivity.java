@@ -115,7 +115,7 @@ public class STMilkrunOptActivity extends STBaseActivity<STMilkrunOptViewModel, 
         });
         observeViewModelEvent();
         observeShipmentUpdateEvent();
-        STUtils.recordScreenView(this, "STAccountCompanyOptionActivity");
+        STUtils.recordScreenView(this, "STMilkrunOptActivity");
     }
 
     @Override
