@@ -99,12 +99,12 @@ public class STMilkrunOptViewModel extends STBaseViewModel {
   }
 
   /**
-   * Sums qty over every shipment, grouped or not. A null qty counts as 0, so "2", null, "3" gives
+   * Sums qty over the grouped shipments only. A null qty counts as 0, so "2", null, "3" gives
    * 5. A non-numeric qty makes parseInt throw.
    */
   private int getMilkrunCount() {
     int temp = 0;
-    for(STShipmentEntity shipment : milkrunShipments) {
+    for(STShipmentEntity shipment : getSelectedShipment()) {
        temp += Integer.parseInt(shipment.getQty() != null ? shipment.getQty() : "0");
     }
     return temp;
