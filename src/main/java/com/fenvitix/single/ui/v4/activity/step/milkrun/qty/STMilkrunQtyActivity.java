@@ -41,7 +41,9 @@ import com.fenvitix.single.utils.STUtils;
 import com.yarolegovich.lovelydialog.LovelyStandardDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lets the user review milkrun shipment quantities and OSD state before submitting. It closes when
@@ -251,6 +253,7 @@ public class STMilkrunQtyActivity extends STBaseActivity<STMilkrunQtyViewModel, 
     private class ShipmentListAdapter extends BaseAdapter {
 
         private final List<STShipmentEntity> milkrunShipment = new ArrayList<>();
+        private final Map<View, TextWatcher> qtyWatchers = new HashMap<>();
 
         public void setData(List<STShipmentEntity> shipmentEntityList) {
             milkrunShipment.clear();
@@ -310,7 +313,9 @@ public class STMilkrunQtyActivity extends STBaseActivity<STMilkrunQtyViewModel, 
                     milkrunInputListItemBinding = (MilkrunInputListItemBinding) convertView.getTag();
                 }
                 milkrunInputListItemBinding.setViewModel(milkrunShipment.get(position));
-                milkrunInputListItemBinding.inputField.addTextChangedListener(new TextWatcher() {
+                TextWatcher oldWatcher = qtyWatchers.get(milkrunInputListItemBinding.inputField);
+                if (oldWatcher != null) milkrunInputListItemBinding.inputField.removeTextChangedListener(oldWatcher);
+                TextWatcher qtyWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -326,7 +331,9 @@ public class STMilkrunQtyActivity extends STBaseActivity<STMilkrunQtyViewModel, 
                         // Edits are reported by row position, not by shipment id.
                         viewModel.onQtyChanged(position, s.toString());
                     }
-                });
+                };
+                milkrunInputListItemBinding.inputField.addTextChangedListener(qtyWatcher);
+                qtyWatchers.put(milkrunInputListItemBinding.inputField, qtyWatcher);
 
                 return milkrunInputListItemBinding.getRoot();
             }
