@@ -86,12 +86,12 @@ public class STMilkrunQtyViewModel extends STBaseViewModel {
         for (int i = 0; i < milkrunShipments.size(); i++) {
             STShipmentEntity shipment = milkrunShipments.get(i);
             if (shipmentIdQtyMap.containsKey(shipment.getId())) {
+                if (mapBuilder.length() > 0) {
+                    mapBuilder.append("|");
+                }
                 mapBuilder.append(shipment.getId());
                 mapBuilder.append(":");
                 mapBuilder.append(shipmentIdQtyMap.get(shipment.getId()));
-                if (i != milkrunShipments.size() - 1) {
-                    mapBuilder.append("|");
-                }
             }
 
         }
