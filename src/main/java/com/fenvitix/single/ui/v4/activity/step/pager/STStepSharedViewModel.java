@@ -2668,12 +2668,11 @@ public class STStepSharedViewModel extends STBaseStepViewModel {
                 for (STValidationType type : currentValidations) {
                     currentType = type;
                     if (type == STValidationType.qty) {
-                        // Quantity passes only when the entered value equals the shipment's
-                        // quantity as a string. For example, "10" against "10.0" fails.
+                        // Quantity passes when a value has been entered. A quantity that differs
+                        // from the shipment's quantity is handled through the OSD page.
                         visit = (
                                 sssInfo.getUpdateShipmentInfo().getQty() != null
                                         && !sssInfo.getUpdateShipmentInfo().getQty().equals("")
-                                        && sssInfo.getUpdateShipmentInfo().getQty().equals(shipmentInfo.getQty())
                         );
                         if (!visit) break;
                     } else if (type == STValidationType.equipment) {
@@ -3442,9 +3441,9 @@ public class STStepSharedViewModel extends STBaseStepViewModel {
                     if (sssInfo.getOsd().getPhotos() != null) {
                         existingPhotos.addAll(sssInfo.getOsd().getPhotos());
                     }
-                    // The description carried forward is the clicked entry's own desc, or empty,
-                    // not the text stored on the current OSD.
-                    String existingDescription = selectedOsd.getDesc() != null ? selectedOsd.getDesc() : "";
+                    // The description carried forward is the text stored on the current OSD, or
+                    // empty.
+                    String existingDescription = sssInfo.getOsd().getDesc() != null ? sssInfo.getOsd().getDesc() : "";
                     if (sssInfo.getOsd().getValue() != null && sssInfo.getOsd().getValue().equals(selectedOsd.getValue())) {
                         // Clicking the already selected OSD clears the selection
                         AccessorialEvent defaultSelection = new AccessorialEvent();
@@ -3543,8 +3542,8 @@ public class STStepSharedViewModel extends STBaseStepViewModel {
             if(photos != null && photos.size() > 0){
                 List<STOsdPhotoDownloadHelper> photoNameList = new ArrayList<>();
                 for(STShipmentOsdPhoto photo: photos){
-                    // Names that are null, empty or "nul" (in any case) are not downloaded.
-                    if(photo.getName() != null && !photo.getName().equalsIgnoreCase("") && !photo.getName().equalsIgnoreCase("nul")){
+                    // Names that are null, empty or "null" (in any case) are not downloaded.
+                    if(photo.getName() != null && !photo.getName().equalsIgnoreCase("") && !photo.getName().equalsIgnoreCase("null")){
                         photoNameList.add(new STOsdPhotoDownloadHelper(photo.getName(), false));
                     }
                 }
@@ -3630,6 +3629,7 @@ public class STStepSharedViewModel extends STBaseStepViewModel {
                 if(getServiceDescFieldVisibility(serviceType) == View.VISIBLE) {
                     stepHints.getSpHints().add(STHintsProvider.spDescHint);
                 }
+                break;
 
             case location:
                 stepHints.getSlHints().clear();
@@ -3693,7 +3693,9 @@ public class STStepSharedViewModel extends STBaseStepViewModel {
         for (AccessorialEvent sp : spList) {
             if (sp.isApproved()) {
                 sp.setSelected(true);
-                updateServicePerformed(sp);
+                if (sssInfo.getServices() == null || !sssInfo.getServices().contains(sp)) {
+                    updateServicePerformed(sp);
+                }
             }
         }
 
