@@ -150,6 +150,7 @@ public class STSupportPagerActivity extends STBaseActivity<STSupportSharedViewMo
                 case ERROR:
                     STUtils.dismissHudWithHandling(this, hud);
                     Toast.makeText(STSupportPagerActivity.this, listResource.getMessage(), Toast.LENGTH_SHORT).show();
+                    dataBinding.submitSlider.resetSlider();
                     break;
                 case SUCCESS:
                     STUtils.dismissHudWithHandling(this, hud);
@@ -165,9 +166,11 @@ public class STSupportPagerActivity extends STBaseActivity<STSupportSharedViewMo
                             onIssueCreated(listResource.data.getData().getId());
                         } else {
                             Toast.makeText(STSupportPagerActivity.this, viewModel.getProblemText(), Toast.LENGTH_SHORT).show();
+                            dataBinding.submitSlider.resetSlider();
                         }
                     } else {
                         Toast.makeText(STSupportPagerActivity.this, viewModel.getProblemText(), Toast.LENGTH_SHORT).show();
+                        dataBinding.submitSlider.resetSlider();
                     }
 
                     break;
