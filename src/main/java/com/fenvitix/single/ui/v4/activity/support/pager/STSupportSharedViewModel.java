@@ -412,7 +412,7 @@ public class STSupportSharedViewModel extends STBaseViewModel {
             supportHints.getBasicInfoHints().add(STHintsProvider.supportDescHint);
         }
 
-        if(!supportConfig.getArea().equals("H")) {
+        if(!supportConfig.getType().equals("H")) {
             listData.add(new STSupportBasicInfoSelectionItem(
                     getTranslation("type_of_feedback"),
                     supportPayload.getType(),
