@@ -209,7 +209,7 @@ public class STSupportResolutionActivity extends STBaseActivity<STSupportResolut
 
         // The HTML is passed as data with an explicit UTF-8 charset, so non-ASCII text in
         // translations renders correctly.
-        dataBinding.webView.loadData(html, "text/html; charset=utf-8", "UTF-8");
+        dataBinding.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         dataBinding.webView.setBackgroundColor(getResources().getColor(R.color.appBackground));
         dataBinding.titleLabel.setText(viewModel.getIssue().getIssue());
         dataBinding.yesNoLayout.setVisibility(viewModel.yesNoLayoutVisibility());
@@ -264,10 +264,9 @@ public class STSupportResolutionActivity extends STBaseActivity<STSupportResolut
                 .setIcon(R.drawable.ic_sad)
                 .setTitle(viewModel.getTranslation("oh_no"))
                 .setMessage(viewModel.getTranslation("sorry_res_not_work_logs_sent"));
-        // The Close button runs the permission check, so tapping it leads into the log-sending
-        // path again.
+        // The Close button only dismisses the dialog, so tapping it sends nothing.
         dialog.setPositiveButton(STLabelProvider.getInstance().getStringValue("close_text"), v -> {
-            checkPhoneStatePermission();
+
         });
         dialog.show();
     }
