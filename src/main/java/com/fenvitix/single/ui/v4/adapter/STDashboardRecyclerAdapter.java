@@ -296,6 +296,8 @@ public class STDashboardRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                         callback.onReportOsdClicked(dashReport);
                     }
                 });
+            } else {
+                binding.osdLayout.setOnClickListener(null);
             }
 
             // Today's date is formatted with the same standard format as the report date, so a
