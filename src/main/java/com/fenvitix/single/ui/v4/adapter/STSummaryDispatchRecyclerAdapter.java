@@ -211,6 +211,7 @@ public class STSummaryDispatchRecyclerAdapter extends RecyclerView.Adapter<Recyc
                         .into(binding.statusLabel);
             } else {
                 // With no logo, a tinted tender icon is shown instead.
+                Picasso.get().cancelRequest(binding.statusLabel);
                 binding.statusLabel.setImageDrawable(STUtils.changeDrawableColor(STMainApplication.getInstance().getApplicationContext(), R.drawable.ic_tender, com.scanlibrary.R.color.colorAccent));
             }
             // A company-image tap is wired only on binds where one of the two logo fields was
@@ -221,6 +222,8 @@ public class STSummaryDispatchRecyclerAdapter extends RecyclerView.Adapter<Recyc
                         callback.onCompanyImageClicked(new STShipmentCompanyInfo(dispatchInfo.getCompany().getName(), dispatchInfo.getCompany().getLogo(), dispatchInfo.getCompany().getLogoS3(), dispatchInfo.getCompany().get_id()));
                     }
                 });
+            } else {
+                binding.statusLabel.setOnClickListener(null);
             }
         }
 
