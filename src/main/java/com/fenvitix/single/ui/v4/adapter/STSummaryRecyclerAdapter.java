@@ -724,8 +724,8 @@ public class STSummaryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
         }
 
         /**
-         * One child row is built per stop. Stops whose action is "" get the no-slider layout; all
-         * others get the layout with an inside and an outside slider.
+         * One child row is built per stop. Stops whose action is null or "" get the no-slider
+         * layout; all others get the layout with an inside and an outside slider.
          */
         private void onBinding(final STShipmentEntity shipmentEntity, final int position, final Location location,
                                final STSummaryRecyclerAdapterCallback callback) {
@@ -766,7 +766,7 @@ public class STSummaryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
                 STPortAppointmentInfo portAppointment = shipmentEntity.getPortAppointment();
 
                 for (STShipmentStop shipmentStop : shipmentEntity.getStops()) {
-                    if (shipmentStop.getAction().equals("")) {
+                    if (shipmentStop.getAction() == null || shipmentStop.getAction().equals("")) {
                         ShipmentActiveStopChildNoSliderListItemBinding activeStopChildBinding =
                                 DataBindingUtil.bind(LayoutInflater.from(
                                         STMainApplication.getInstance().getApplicationContext())
@@ -1234,6 +1234,8 @@ public class STSummaryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
                     .placeholder(R.drawable.ic_tender)
                     .into(imageView);
         } else {
+            Picasso.get().cancelRequest(imageView);
+            imageView.setOnClickListener(null);
             imageView.setImageDrawable(shipmentRecyclerViewModel.getStatusDrawable());
             isLogoAvailable = false;
         }
