@@ -467,7 +467,7 @@ public class ST {
 
         public static final String SENSOR_DATA_TEMP_ACC_Y = "accY";
 
-        public static final String SENSOR_DATA_TEMP_ACC_Z = "accX";
+        public static final String SENSOR_DATA_TEMP_ACC_Z = "accZ";
 
         public static final String SENSOR_DATA_TEMP_GYRO_X = "gyroX";
 
