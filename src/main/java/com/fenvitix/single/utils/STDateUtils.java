@@ -337,7 +337,7 @@ public class STDateUtils {
     }
 
     public static SimpleDateFormat getMessageDateFormat() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:m:ss.SSSS", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSS", Locale.getDefault());
         return sdf;
     }
 
@@ -381,7 +381,7 @@ public class STDateUtils {
         int offsetMs = getCurrentUtcOffsetMilliseconds();
         int totalMinutes = offsetMs / 1000 / 60;
         int totalHours = totalMinutes / 60;
-        int minutes = totalMinutes % 60;
+        int minutes = Math.abs(totalMinutes) % 60;
         utcOffSet = String.format(Locale.getDefault(), "%+03d:%02d", totalHours, minutes);
         return utcOffSet;
     }
