@@ -343,6 +343,7 @@ public class STDocumentRecognizer {
 
         Frame frame = new Frame.Builder().setBitmap(bitmap).build();
         SparseArray<TextBlock> textBlocks = detector.detect(frame);
+        detector.release();
 
         boolean detected = false;
 
