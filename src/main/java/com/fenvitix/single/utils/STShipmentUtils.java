@@ -194,6 +194,7 @@ public class STShipmentUtils {
                 stop.getStartDt().getDate() != null &&
                 !stop.getStartDt().getDate().equals("") &&
                 stop.getEndDt() != null &&
+                stop.getEndDt().getDate() != null &&
                 !stop.getEndDt().getDate().equals("")) {
 
             endDateTime = stop.getEndDt().getDate();
@@ -218,6 +219,7 @@ public class STShipmentUtils {
                             stop.getCreated().getDate() != null &&
                             !stop.getCreated().getDate().equals("") &&
                             stop.getEndDt() != null &&
+                            stop.getEndDt().getDate() != null &&
                             !stop.getEndDt().getDate().equals("")) {
 
                         endDateTime = stop.getEndDt().getDate();
