@@ -413,8 +413,14 @@ public class STUtils {
     }
 
     public static void copyFile(File source, File destination) throws IOException {
-        try (InputStream in = new FileInputStream(source)) {
-            copyInputStreamToFile(in, destination);
+        if (destination.getParentFile() != null) destination.getParentFile().mkdirs();
+        try (InputStream in = new FileInputStream(source);
+             OutputStream out = new FileOutputStream(destination)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
         }
     }
 
