@@ -46,7 +46,8 @@ public class STShipmentViewModelUtils {
         STEventDate date = stop.getActualDeliveryDt() != null ? stop.getActualDeliveryDt()
                 : stop.getActualPickupDt() != null ? stop.getActualPickupDt()
                 : stop.getStartDt() != null ? stop.getStartDt()
-                : "Pickup".equals(stop.getAction()) ? stop.getPickupStartDt() : stop.getDeliveryStartDt();
+                : "Pickup".equalsIgnoreCase(stop.getAction() != null && !stop.getAction().equals("") ? stop.getAction() : stop.getStopType())
+                ? stop.getPickupStartDt() : stop.getDeliveryStartDt();
         return Pair.create(getActionLabel(stop), STDateUtils.getDateTimeFormatted(date));
     }
 
