@@ -341,7 +341,7 @@ public class STQueueCallbackWorker extends ListenableWorker
                                             // With hasGap set, the shared response handler is
                                             // given this worker's queue handler and ping
                                             // repository before it handles the response.
-                                            if (pingResponse.isHasGap()) {
+                                            if (pingResponse != null && pingResponse.isHasGap()) {
                                                 Log.d(TAG,
                                                         "onResponse: IKT-hasGap is true, so " +
                                                                 "checking for lastPingDt..");
@@ -438,7 +438,7 @@ public class STQueueCallbackWorker extends ListenableWorker
                             case 404:
                             case 406:
                                 // Here we just have to remove it from queue
-                                removeFromQueue(queueEntity, completer);
+                                queueRepository.deleteQueue(queueEntity, data -> sendBroadcast());
                                 completer.set(Result.failure());
                                 break;
                             default:
