@@ -6799,7 +6799,7 @@ public final class STShipmentDao_Impl implements STShipmentDao {
   public LiveData<List<String>> loadCsnShipmentLocations(final boolean recipient) {
     final String _sql = "SELECT DISTINCT transitLocation FROM stShipment\n"
             + "            WHERE transitLocation not in ('P.L.T', 'YULP', 'YUL', 'East End', 'null', '')\n"
-            + "              and ((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')) AND tab = 'CSN' OR tab = 'Consolidated Shipments' and (completedStatus  is not null OR completedStatus != '')\n"
+            + "              and ((((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')) AND tab = 'CSN') OR (tab = 'Consolidated Shipments' and (completedStatus  is not null OR completedStatus != '')))\n"
             + "            AND isDeleted = 0 ORDER BY transitLocation ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"stShipment"}, false, new Callable<List<String>>() {
@@ -6829,7 +6829,7 @@ public final class STShipmentDao_Impl implements STShipmentDao {
   @Override
   public LiveData<List<STShipmentEntity>> loadCsnShipments(final boolean recipient) {
     final String _sql = "SELECT * FROM stShipment\n"
-            + "            WHERE (completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')\n"
+            + "            WHERE ((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = ''))\n"
             + "              AND isDeleted = 0 ORDER BY transitLocation ASC\n";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"stShipment"}, false, new Callable<List<STShipmentEntity>>() {
@@ -7328,7 +7328,7 @@ public final class STShipmentDao_Impl implements STShipmentDao {
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append("\n");
-    _stringBuilder.append("              AND ((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')) AND tab = 'CSN' OR tab = 'Consolidated Shipments' and (completedStatus  is not null OR completedStatus != '')");
+    _stringBuilder.append("              AND ((((completedStatus  is null OR completedStatus = '') OR (receivedInSecurity is null OR receivedInSecurity = '')) AND tab = 'CSN') OR (tab = 'Consolidated Shipments' and (completedStatus  is not null OR completedStatus != '')))");
     _stringBuilder.append("\n");
     _stringBuilder.append("              AND isDeleted = 0 ORDER BY transitLocation ASC");
     final String _sql = _stringBuilder.toString();
