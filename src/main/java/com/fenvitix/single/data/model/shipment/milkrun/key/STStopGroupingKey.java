@@ -69,13 +69,14 @@ public class STStopGroupingKey {
 
         STStopGroupingKey stopKey = (STStopGroupingKey) object;
 
-        // The load name counts only when both keys carry one; otherwise status and stop decide. A
-        // missing status or stop on either side means not equal.
+        // The load name counts when both keys carry one; when neither has one, status and stop
+        // decide. A missing status or stop on either side, or a load name on only one side, means
+        // not equal.
         if (stopKey.getStatus() != null && stopKey.getStop() != null && stopKey.getLoadName() != null && getStatus() != null && getStop() != null && getLoadName() != null) {
 
             return !(!stopKey.getStatus().equals(getStatus()) || !stopKey.getStop().equals(getStop()) || !stopKey.getLoadName().equals(getLoadName()));
 
-        } else if (stopKey.getStatus() != null && stopKey.getStop() != null && getStatus() != null && getStop() != null) {
+        } else if (stopKey.getStatus() != null && stopKey.getStop() != null && stopKey.getLoadName() == null && getStatus() != null && getStop() != null && getLoadName() == null) {
 
             return !(!stopKey.getStatus().equals(getStatus()) || !stopKey.getStop().equals(getStop()));
         }
