@@ -89,15 +89,16 @@ public class STPreEventGroupingKey {
 
             return !(!preEventKey.getStatus().equals(getStatus()) || !preEventKey.getAddress().equals(getAddress()) || !preEventKey.getAction().equals(getAction()) || !preEventKey.getLoadName().equals(getLoadName()));
 
-        } else if (preEventKey.getStatus() != null && preEventKey.getAddress() != null && preEventKey.getAction() != null && getStatus() != null && getAddress() != null && getAction() != null) {
+        } else if (preEventKey.getStatus() != null && preEventKey.getAddress() != null && preEventKey.getAction() != null && preEventKey.getLoadName() == null && getStatus() != null && getAddress() != null && getAction() != null && getLoadName() == null) {
 
-            // Reached when either key lacks a load name, so status, address and action decide.
+            // Reached when neither key has a load name, so status, address and action decide.
             return !(!preEventKey.getStatus().equals(getStatus()) || !preEventKey.getAddress().equals(getAddress()) || !preEventKey.getAction().equals(getAction()));
 
-        } else if (preEventKey.getStatus() != null && preEventKey.getAddress() != null && getStatus() != null && getAddress() != null) {
+        } else if (preEventKey.getStatus() != null && preEventKey.getAddress() != null && getStatus() != null && getAddress() != null
+                && (preEventKey.getLoadName() == null) == (getLoadName() == null)) {
 
-            // Reached when either key lacks an action. Only status and address decide, even if
-            // both keys have load names.
+            // Reached when either key lacks an action and a load name is on both keys or neither.
+            // Only status and address decide, even if both keys have load names.
             return !(!preEventKey.getStatus().equals(getStatus()) || !preEventKey.getAddress().equals(getAddress()));
         }
 
