@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -61,6 +62,7 @@ import java.util.function.BooleanSupplier;
 import javax.net.ssl.SSLContext;
 
 import stub.server.StubServer;
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
 
 /** The V4 home, support, stager and POD explorer jobs, reached by logging in through the login screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,6 +160,14 @@ public class STHomeJobsTest {
         boolean grouped = false;
         for (int i = 0; i < shipments.getItemCount(); i++) grouped |= shipments.getItemViewType(i) == R.layout.shipment_active_milkrun_list_item;
         assertTrue(grouped);
+    }
+
+    @Test
+    public void driverDashboardStartsItsHintsTour() throws Exception {
+        Intent home = login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
+        ViewGroup window = (ViewGroup) activity.getWindow().getDecorView();
+        waitFor(() -> window.getChildAt(window.getChildCount() - 1) instanceof MaterialShowcaseView);
     }
 
     /** Logs in as the dispatcher and picks the dispatcher role on the role screen; returns the home. */

@@ -1,5 +1,6 @@
 package com.fenvitix.single.shipment;
 
+import static com.fenvitix.single.shipment.STDrvShipmentTest.api;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.backendLoad;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.login;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.network;
@@ -92,6 +93,19 @@ public class STCsnReceiverShipmentTest {
         String sorted = rows(list);
         int first = sorted.indexOf("SHP1002"), second = sorted.indexOf("SHP1005"), third = sorted.indexOf("SHP1001");
         assertTrue(sorted, 0 <= first && first < second && second < third);
+    }
+
+    @Test
+    public void consigneeListLeavesOutDeletedShipments() throws Exception {
+        String deleted = "D" + System.nanoTime();
+        api("POST", "/shipments/order", token("driver1", "drive123"), "{\"shipmentNbr\":\"" + deleted + "\",\"cfgId\":\"cfg1\",\"isDeleted\":true,"
+                + "\"delivery\":{\"name\":\"Store\",\"phoneNbr\":\"5550104\"}}");
+        String[] kept = newShipment(token("driver1", "drive123"));
+        login("consignee1", "receive123");
+        STMainBottomNavActivity home = Robolectric.buildActivity(STMainBottomNavActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        waitFor(() -> rows(list).contains(kept[1]));
+        assertFalse(rows(list).contains(deleted));
     }
 
     /** Types a reference into the receiver's scanner tab and looks it up. */
