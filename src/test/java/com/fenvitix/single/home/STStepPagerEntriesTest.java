@@ -249,4 +249,14 @@ public class STStepPagerEntriesTest {
         assertEquals("4", event.get("qty").getAsString());
         assertEquals("SHORT", event.getAsJsonObject("sss").get("osd").getAsString());
     }
+
+    @Test
+    public void aShortCountPassesARequiredQuantity() throws Exception {
+        STStepPagerActivity pager = slide("SHP1001");
+        ViewPager2 pages = pager.findViewById(R.id.viewPager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 1);
+        type(pager, 0, "10");
+        next(pager);
+        assertEquals(1, pages.getCurrentItem());
+    }
 }

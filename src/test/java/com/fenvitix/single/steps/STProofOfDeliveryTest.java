@@ -52,6 +52,7 @@ import com.fenvitix.single.ui.v4.activity.stager.pager.STChangeLogSharedViewMode
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepPhotoFragment;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepSignatureFragment;
 import com.fenvitix.single.ui.v4.activity.step.pager.STStepPagerActivity;
+import com.fenvitix.single.utils.STStagerUtils;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -420,6 +421,7 @@ public class STProofOfDeliveryTest {
                 }
                 viewModel.setTmpMaterialPhotoFileName(picture.getPath());
                 viewModel.setMaterialPhotoFileName(viewModel.provideMaterialPhotoFileName());
+                assertEquals(STStagerUtils.createLoaderDir(), new File(viewModel.provideMaterialPhotoFileName()).getParentFile());
                 shown.onActivityResult(1034, Activity.RESULT_OK, null);
             } else {
                 ListView list = shown.getView().findViewById(R.id.listView);
