@@ -326,10 +326,10 @@ public class STPrimaryNavigationActivity
   private void setupStayAwake() {
     if (STUserPreference.getUserDetails(this).stayAwake()) {
       Log.d(TAG, "setupStayAwake: IKT-stay awake is ON, so keeping the screen on!");
-      // This only adds the flag. This method never clears it.
       getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     } else {
       Log.d(TAG, "setupStayAwake: IKT-stay awake if OFF, so no need to keep the screen on.");
+      getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
   }
 
