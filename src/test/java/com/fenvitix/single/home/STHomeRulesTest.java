@@ -2,6 +2,8 @@ package com.fenvitix.single.home;
 
 import static com.fenvitix.single.home.STHomeJobsTest.fragment;
 import static com.fenvitix.single.home.STHomeJobsTest.login;
+import static com.fenvitix.single.home.STHomeJobsTest.rows;
+import static com.fenvitix.single.home.STHomeJobsTest.settled;
 import static com.fenvitix.single.home.STHomeJobsTest.started;
 import static com.fenvitix.single.home.STHomeJobsTest.stubList;
 import static com.fenvitix.single.home.STHomeJobsTest.waitFor;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The rules the home, support and logout jobs rest on. */
@@ -118,5 +121,17 @@ public class STHomeRulesTest {
         activity.onBackPressed();
         assertEquals(0, pages.getCurrentItem());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedHomeStillListsItsShipments() throws Exception {
+        Intent home = login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        ActivityController<STPrimaryNavigationActivity> controller = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup();
+        ((ViewPager2) controller.get().findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        settled(controller.get());
+        STPrimaryNavigationActivity activity = controller.recreate().get();
+        settled(activity);
+        waitFor(() -> rows(fragment(activity, STSummaryFragment.class)) >= 2);
+        assertEquals(STSummaryStatus.active, fragment(activity, STSummaryFragment.class).getSummaryStatus());
     }
 }
