@@ -18,18 +18,22 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.data.model.shipment.info.STShipmentAddress;
 import com.fenvitix.single.data.model.shipment.info.STShipmentLineItem;
+import com.fenvitix.single.data.model.v4.notify.item.STNotifyEditEtaItem;
 import com.fenvitix.single.data.model.v4.step.dimension.STShipmentDimensionWrapper;
 import com.fenvitix.single.data.model.v4.step.item.STStepSelectionItem;
 import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.option.STOptionDialogActivity;
 import com.fenvitix.single.ui.activity.shipment.selfassign.STSelfAssignActivity;
 import com.fenvitix.single.ui.activity.shipment.timeline.STShipmentTimelineActivity;
+import com.fenvitix.single.ui.v4.activity.notify.STNotifyActivity;
 import com.fenvitix.single.ui.v4.activity.step.attempt.STStepAttemptActivity;
 import com.fenvitix.single.ui.v4.activity.step.fragment.STStepQtyFragment;
 import com.fenvitix.single.ui.v4.activity.step.items.STShipmentItemsActivity;
@@ -175,5 +179,22 @@ public class STShipmentScreensTest {
             return false;
         });
         assertEquals("u1", backendLoad("SHP1002").get("driverId").getAsString());
+    }
+
+    @Test
+    public void notifyKeepsTheTypedEtaFieldWhenTheChannelsChange() throws Exception {
+        login("driver1", "drive123");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), STNotifyActivity.class).putExtra("extra_shipment_id", "s1")
+                .putExtra("extra_shipment_cdelivery_info", new STShipmentAddress());
+        STNotifyActivity notify = Robolectric.buildActivity(STNotifyActivity.class, open).setup().get();
+        ListView rows = notify.findViewById(R.id.listView);
+        View eta = rows.getAdapter().getView(2, null, rows);
+        DataBindingUtil.getBinding(eta).executePendingBindings();
+        eta.findViewById(R.id.editEtaLabel).performClick();
+        assertTrue(rows.getAdapter().getItem(3) instanceof STNotifyEditEtaItem);
+        ArrayList<String> via = new ArrayList<>();
+        via.add("sms");
+        notify.onActivityResult(STNotifyActivity.NOTIFY_VIA_REQUEST_CODE, Activity.RESULT_OK, new Intent().putStringArrayListExtra("extra_notify_via_type", via));
+        assertTrue(rows.getAdapter().getItem(3) instanceof STNotifyEditEtaItem);
     }
 }
