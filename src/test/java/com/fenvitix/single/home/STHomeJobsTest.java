@@ -1,6 +1,7 @@
 package com.fenvitix.single.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
+import com.fenvitix.single.common.STLabelProvider;
 import com.fenvitix.single.data.model.switcher.STAppSwitcherItem;
 import com.fenvitix.single.data.model.v4.STSummaryStatus;
 import com.fenvitix.single.pref.STSettingPreference;
@@ -52,6 +55,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -168,6 +173,21 @@ public class STHomeJobsTest {
         STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup().get();
         ViewGroup window = (ViewGroup) activity.getWindow().getDecorView();
         waitFor(() -> window.getChildAt(window.getChildCount() - 1) instanceof MaterialShowcaseView);
+    }
+
+    /** With 55 deliveries and no prompt yet, the home asks for a review once, and not again on its next resume. */
+    @Test
+    public void reviewIsAskedOnceForManyDeliveries() throws Exception {
+        Intent home = login("driver1", "drive123", STPrimaryNavigationActivity.class);
+        for (int i = 0; i < 55; i++) STUserPreference.updateDeliveredShipmentCount(RuntimeEnvironment.getApplication());
+        ActivityController<STPrimaryNavigationActivity> activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, home).setup();
+        settled(activity.get());
+        assertTrue(STUserPreference.isAppReviewQuestionAskedOnFifty(activity.get()));
+        int shown = ShadowDialog.getShownDialogs().size();
+        activity.pause().resume();
+        String milestone = String.format(STLabelProvider.getInstance().getStringValue("delivery_milestone"), 55);
+        assertFalse(ShadowDialog.getShownDialogs().stream().skip(shown).anyMatch(d -> d.findViewById(android.R.id.message) instanceof TextView
+                && milestone.contentEquals(((TextView) d.findViewById(android.R.id.message)).getText())));
     }
 
     /** Logs in as the dispatcher and picks the dispatcher role on the role screen; returns the home. */
