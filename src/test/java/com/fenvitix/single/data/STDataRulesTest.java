@@ -183,6 +183,10 @@ public class STDataRulesTest {
         issues.resetEmptyRefreshCount(id);
         waitFor(() -> new STSupportIssueRepository().emptyRefreshCountForId(id).getVal() == 0);
         assertTrue(issues.emptyRefreshCountForId(id).getVal() < issues.emptyRefreshCountConfigForId(id));
+
+        // refreshes in quick succession are each counted
+        for (int i = 0; i < 3; i++) issues.checkAndUpdateRefreshCount(id);
+        waitFor(() -> new STSupportIssueRepository().emptyRefreshCountForId(id).getVal() == 3);
     }
 
     @Test
