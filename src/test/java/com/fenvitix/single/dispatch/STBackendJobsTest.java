@@ -18,6 +18,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -41,6 +42,7 @@ import com.fenvitix.single.ui.activity.chat.input.STChatImageInputActivity;
 import com.fenvitix.single.ui.activity.chat.message.STChatMessageActivity;
 import com.fenvitix.single.ui.activity.chat.viewer.pdf.STChatPdfViewerActivity;
 import com.fenvitix.single.ui.activity.dispatch.assign.STAssignDriverActivity;
+import com.fenvitix.single.ui.activity.dispatch.prepull.add.STAddFacilityActivity;
 import com.fenvitix.single.ui.activity.dispatch.detail.STDispatchDetailActivity;
 import com.fenvitix.single.ui.activity.dispatch.prepull.question.STPrePullQuestionActivity;
 import com.fenvitix.single.ui.activity.dispatch.prepull.question.STPrePullQuestionViewModel;
@@ -380,6 +382,42 @@ public class STBackendJobsTest {
         assertEquals("f1", load.get("facilityId").getAsString());
         assertEquals("u2", load.get("driverId").getAsString());
         assertTrue(load.get("isPrePull").getAsBoolean());
+    }
+
+    @Test
+    public void prePullYardScreenLoadsItsDispatchAgainWhenRestored() throws Exception {
+        STDispatchDetailActivity detail = dispatchDetail("dispatch2", "dispatch456", "SHP1005");
+        detail.findViewById(R.id.assignDriverButton).performClick();
+        STPrePullQuestionActivity question = next(detail, STPrePullQuestionActivity.class);
+        waitFor(() -> new ViewModelProvider(question).get(STPrePullQuestionViewModel.class).getDispatchEntity());
+        question.findViewById(R.id.button_one).performClick();
+        Intent open = started(question, STPrePullYardActivity.class);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(STPrePullYardActivity.class, open).setup().saveInstanceState(saved);
+        // the system restarts an ended screen from its intent and its saved state
+        STPrePullYardActivity yard = Robolectric.buildActivity(STPrePullYardActivity.class, open).setup(saved).get();
+        waitFor(() -> new ViewModelProvider(yard).get(STPrePullYardViewModel.class).getDispatchEntity());
+    }
+
+    @Test
+    public void newYardAsksAgainForAFieldThatTheUserCleared() throws Exception {
+        logIn("dispatch2", "dispatch456");
+        STAddFacilityActivity add = Robolectric.buildActivity(STAddFacilityActivity.class).setup().get();
+        ListView fields = add.findViewById(R.id.listView);
+        fields.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        fields.layout(0, 0, 320, 8000);
+        EditText name = null;
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            EditText field = fields.getChildAt(i).findViewById(R.id.input_field);
+            if (field != null) {
+                field.setText("Northwind");
+                name = name == null ? field : name;
+            }
+        }
+        name.setText("");
+        add.findViewById(R.id.add_facility_button).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(STLabelProvider.getInstance().getStringValue("input_required")));
+        assertFalse(add.isFinishing());
     }
 
     @Test
