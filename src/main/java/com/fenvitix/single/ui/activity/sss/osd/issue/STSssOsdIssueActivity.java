@@ -180,6 +180,7 @@ public class STSssOsdIssueActivity extends STBaseSssActivity<STSssOsdIssueViewMo
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
             Log.d(TAG, "IKT-camera permission NOT granted");
             Toast.makeText(this, viewModel.getTranslation("camera_access_needed"), Toast.LENGTH_SHORT).show();
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_REQUEST_CODE);
         } else {
             Log.d(TAG, "IKT-camera permission NOT granted - request permission");
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MY_CAMERA_PERMISSION_REQUEST_CODE);
