@@ -46,6 +46,7 @@ public class STMilkrunInputViewModel extends STBaseViewModel {
     @Getter private final List<STShipmentEntity> processedShipments = new ArrayList<>();
     @Getter private final STSingleLiveEvent<STResource<ST.MilkrunInputEvent>> singleLiveEvent = new STSingleLiveEvent<>();
     @Getter private final MediatorLiveData<STResource<STShipmentEntity>> resultUpdateLiveData = new MediatorLiveData<>();
+    private boolean isUploadInFlight = false;
 
     @Inject
     public STMilkrunInputViewModel(Context context, STShipmentRepository shipmentRepository, STQueueHandler queueHandler) {
@@ -66,6 +67,7 @@ public class STMilkrunInputViewModel extends STBaseViewModel {
      * Sends the next shipment not yet updated; reports shipmentOperationDone once all are.
      */
     public void processShipmentMilkrunOperation() {
+        if (isUploadInFlight) return;
         for (STShipmentEntity shipment : milkrunShipments) {
             if (!processedShipments.contains(shipment)) {
                 upload(shipment);
@@ -78,6 +80,7 @@ public class STMilkrunInputViewModel extends STBaseViewModel {
     private void upload(STShipmentEntity shipment) {
         LiveData<STResource<STNetworkDataWrapper<STShipmentUpdateResponse>>> source = shipmentRepository.updateShipment(STUserPreference.getToken(context),
                 createUpdateShipmentInfo(shipment).toJson());
+        isUploadInFlight = true;
         resultUpdateLiveData.addSource(source, result -> {
             switch (result.status) {
                 case LOADING:
@@ -85,12 +88,14 @@ public class STMilkrunInputViewModel extends STBaseViewModel {
                     break;
                 case ERROR:
                     resultUpdateLiveData.removeSource(source);
+                    isUploadInFlight = false;
                     resultUpdateLiveData.setValue(STResource.error(result.getMessage(), shipment));
                     break;
                 case SUCCESS:
                     resultUpdateLiveData.removeSource(source);
                     new STReviewHandler(context).updateDeliveryCount(shipment);
                     processedShipments.add(shipment);
+                    isUploadInFlight = false;
                     resultUpdateLiveData.setValue(STResource.success(shipment));
                     processShipmentMilkrunOperation();
                     break;
