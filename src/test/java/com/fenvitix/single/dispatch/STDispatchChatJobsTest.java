@@ -351,6 +351,9 @@ public class STDispatchChatJobsTest {
         ((BottomNavigationView) consigneeTabs.findViewById(R.id.bottom_navigation)).setSelectedItemId(1);
         idle();
         assertTrue(consigneeTabs.getSupportFragmentManager().findFragmentById(R.id.container) instanceof STCsnSensorFragment);
+        // no sensor service runs here: the scan button leaves the screen as it is
+        consigneeTabs.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.scan_stop_button).performClick();
+        assertFalse(consigneeTabs.isFinishing());
     }
 
     // ---- the real login screen stores the session the way the app does ----

@@ -237,6 +237,18 @@ public class STHostResultsTest {
     }
 
     @Test
+    public void profileBackgroundButtonOpensTheGallery() throws Exception {
+        dispatcherHome();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        STProfileActivity profile = Robolectric.buildActivity(STProfileActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(profile).getNextStartedActivity() != null) { }
+        fragment(profile, STUserProfileFragment.class).getView().findViewById(R.id.edit_bg_button).performClick();
+        assertFalse(profile.isFinishing());
+        assertEquals(Intent.ACTION_PICK, shadowOf(profile).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void dispatcherQueueButtonOpensTheQueue() throws Exception {
         STPrimaryNavigationActivity activity = Robolectric.buildActivity(STPrimaryNavigationActivity.class, dispatcherHome()).setup().get();
         ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
