@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -188,9 +189,12 @@ public class STEventQueueTest {
 
         // the dashboard's photo tile, the photo queue screen and the POD explorer list the photo and the signature
         waitFor(() -> "2".equals(tile(home, R.id.photoTitleLabel)));
+        Dialog shown = ShadowDialog.getLatestDialog();
         Intent queue = new Intent(app, STEventQueueActivity.class).putExtra("EXTRA_QUEUE_TYPE", STQueueType.pod);
         ListView rows = Robolectric.buildActivity(STEventQueueActivity.class, queue).setup().get().findViewById(R.id.queue_list_view);
         waitFor(() -> rows.getVisibility() == View.VISIBLE && rows.getAdapter().getCount() == 2);
+        // offline, the photo queue's upload fails at once and the screen shows the offline alert
+        waitFor(() -> ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().isShowing());
         ListView pods = Robolectric.buildActivity(STPodExplorerPagerActivity.class, new Intent()).setup().get().findViewById(R.id.list_view);
         waitFor(() -> pods.getAdapter() != null && pods.getAdapter().getCount() == 2);
 
