@@ -6,6 +6,7 @@ import static com.fenvitix.single.shipment.STDrvShipmentTest.login;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.token;
 import static com.fenvitix.single.shipment.STDrvShipmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -182,6 +183,22 @@ public class STTzSensorJobsTest {
         assertEquals("5.5", ((TextView) viewer.findViewById(R.id.alert_val_label)).getText().toString());
         Intent progress = shadowOf(home).getNextStartedActivity();
         assertEquals(STDataReaderProgressActivity.class.getName(), progress.getComponent().getClassName());
+    }
+
+    /** A sensor whose trip has stopped (TripStatus 2) shows logging off, and Apply leaves it not recording. */
+    @Test
+    public void stoppedSensorShowsLoggingOffAndStaysNotRecording() throws Exception {
+        login("consignee1", "receive123");
+        Sensors.place(sensor("TZ2003", "000000", 2));
+        STTzSettingActivity setting = Robolectric.buildActivity(STTzSettingActivity.class).setup().get();
+        ((EditText) setting.findViewById(R.id.sn_field)).setText("TZ2003");
+        ((EditText) setting.findViewById(R.id.token_field)).setText("000000");
+        setting.findViewById(R.id.rescan_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(((CompoundButton) setting.findViewById(R.id.logging_switch)).isChecked());
+        setting.findViewById(R.id.apply_button).performClick();
+        waitFor(() -> "Configuration successfully saved".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, Sensors.readSettings("TZ2003", "000000").TripStatus);
     }
 
     private static void pickDate(STSensorDataViewerActivity viewer, int label, int hour, int minute) {
