@@ -84,7 +84,7 @@ public class STTzFinderActivity extends STBaseActivity<STTzFinderViewModel, Acti
     hud.setLabel("Scanning config...");
     enableProceedButton(false);
 
-    STUtils.recordScreenView(this, "STTzSettingActivity");
+    STUtils.recordScreenView(this, "STTzFinderActivity");
   }
 
   private void startScanAnimation() {
