@@ -3,6 +3,8 @@ package com.fenvitix.single.data.model.shipment.milkrun.key;
 import com.fenvitix.single.data.model.shipment.info.STShipmentAction;
 import com.fenvitix.single.data.model.shipment.info.STShipmentAddress;
 
+import java.util.Objects;
+
 /**
  * Map key for grouping shipments by status, address, and an optional action and load name. Keep
  * its fields unchanged while it is used in a hashed collection.
@@ -95,15 +97,15 @@ public class STPreEventGroupingKey {
             return !(!preEventKey.getStatus().equals(getStatus()) || !preEventKey.getAddress().equals(getAddress()) || !preEventKey.getAction().equals(getAction()));
 
         } else if (preEventKey.getStatus() != null && preEventKey.getAddress() != null && getStatus() != null && getAddress() != null
-                && (preEventKey.getLoadName() == null) == (getLoadName() == null)) {
+                && preEventKey.getAction() == null && getAction() == null && Objects.equals(preEventKey.getLoadName(), getLoadName())) {
 
-            // Reached when either key lacks an action and a load name is on both keys or neither.
-            // Only status and address decide, even if both keys have load names.
+            // Reached when neither key has an action and the load names match or both are missing.
+            // Then status and address decide.
             return !(!preEventKey.getStatus().equals(getStatus()) || !preEventKey.getAddress().equals(getAddress()));
         }
 
-        // A missing status or address on either side means not equal, unless both are the same
-        // instance.
+        // A missing status or address on either side, or an action or load name that only one key
+        // has, means not equal, unless both are the same instance.
         return false;
     }
 
