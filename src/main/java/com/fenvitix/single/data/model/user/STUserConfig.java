@@ -152,6 +152,7 @@ public class STUserConfig implements Parcelable {
         autoTracking = tmpAutoTracking == 0 ? null : tmpAutoTracking == 1;
         byte tmpStayAwake = in.readByte();
         stayAwake = tmpStayAwake == 0 ? null : tmpStayAwake == 1;
+        privacy = in.readParcelable(STUserPrivacyConfig.class.getClassLoader());
     }
 
     /**
@@ -205,6 +206,7 @@ public class STUserConfig implements Parcelable {
         dest.writeByte((byte) (consolidateMilkrun == null ? 0 : consolidateMilkrun ? 1 : 2));
         dest.writeByte((byte) (autoTracking == null ? 0 : autoTracking ? 1 : 2));
         dest.writeByte((byte) (stayAwake == null ? 0 : stayAwake ? 1 : 2));
+        dest.writeParcelable(privacy, flags);
     }
 
     @Override
