@@ -8,7 +8,6 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmResults;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -42,11 +41,12 @@ public class STShipmentTrackingDao {
     }
 
     public List<STShipmentTracking> trackedShipments() {
-        Realm realm = Realm.getInstance(config);
-        RealmResults<STShipmentTracking> results = realm.where(STShipmentTracking.class).equalTo("tracked", true).findAll();
-        // Copying fixes which records matched at call time; later changes to tracked do not add or
-        // remove list entries.
-        return new ArrayList<>(results);
+        try (Realm realm = Realm.getInstance(config)) {
+            RealmResults<STShipmentTracking> results = realm.where(STShipmentTracking.class).equalTo("tracked", true).findAll();
+            // Copying fixes which records matched at call time; later changes to tracked do not add or
+            // remove list entries. The copies stay readable after the Realm closes.
+            return realm.copyFromRealm(results);
+        }
     }
 
     public boolean beingTracked(String id) {
