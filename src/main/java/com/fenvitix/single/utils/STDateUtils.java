@@ -419,7 +419,8 @@ public class STDateUtils {
 
     /**
      * Returns the seconds from dateStart to dateStop, negative when stop is earlier. Both strings
-     * must match "yyyy-MM-dd HH:mm:ss". The cast to int wraps for gaps beyond about 68 years.
+     * must match "yyyy-MM-dd HH:mm:ss"; 0 when either does not. The cast to int wraps for gaps
+     * beyond about 68 years.
      */
     public static int getTimeDiff(String dateStart, String dateStop)
     {
@@ -439,6 +440,9 @@ public class STDateUtils {
             d2 = sTime.parse(dateStop);
         } catch (ParseException e) {
             e.printStackTrace();
+        }
+        if (d1 == null || d2 == null) {
+            return returnIntVal;
         }
 
         //in milliseconds
