@@ -207,6 +207,9 @@ public class STDataRulesTest {
         long age = STDateUtils.timeIntervalUtilNow(now.getDate());
         assertTrue(String.valueOf(age), age >= 0 && age < 5000);
         assertEquals(STDateUtils.INTERVAL_UNTIL_NOW_DEFAULT, STDateUtils.timeIntervalUtilNow("not a date"));
+        // the on-time check and the queue's age compare two date-times; a date without its time counts as no gap
+        assertEquals(90, STDateUtils.getTimeDiff("2024-03-01 10:00:00", "2024-03-01 10:01:30"));
+        assertEquals(0, STDateUtils.getTimeDiff("2024-03-01 10:00:00", "2024-03-01"));
 
         // UTC dates are shown in the device zone, local ones as recorded and marked with "*"
         STTz tz = new STTz("UTC", "+00:00", "UTC");
