@@ -36,8 +36,8 @@ public class STSssNextDeliveryViewModel extends STBaseSssViewModel {
     private static final String TAG = "STSssNextDeliveryViewMo";
 
     /**
-     * This same list instance is posted on every setupListData call. It is cleared and refilled,
-     * never replaced.
+     * This same list instance is posted on every setupListData call and with each route row. It is
+     * cleared and refilled, never replaced.
      */
     private List<Object> data=new ArrayList<>();
     private MutableLiveData<List<Object>> mutableLiveDataList=new MutableLiveData<>();
@@ -92,7 +92,7 @@ public class STSssNextDeliveryViewModel extends STBaseSssViewModel {
             }
         });
         // Posted right after the instruction row. Route items are added to this same list later,
-        // as each response arrives.
+        // as each response arrives, and the list is posted again with each.
         mutableLiveDataList.setValue(data);
     }
 
@@ -128,10 +128,12 @@ public class STSssNextDeliveryViewModel extends STBaseSssViewModel {
                         // with its flag false.
                         STNextDeliveryItem nextDeliveryItem = new STNextDeliveryItem(shipmentEntity, routeSummary.getTrafficTime(), routeSummary.getDistance(), false);
                         data.add(nextDeliveryItem);
+                        mutableLiveDataList.setValue(data);
                     }
                 }
             }
         });
+        mediatorLiveData.observeForever(result -> {});
     }
 
     /**
