@@ -623,8 +623,7 @@ public class STCreateShipmentActivity extends STBaseActivity<STCreateShipmentVie
 
                             @Override
                             public void afterTextChanged(Editable editable) {
-                                // The model is updated on every edit, subject to the empty-text
-                                // rule in updateCreateShipmentInfo.
+                                // The model is updated on every edit, empty text included.
                                 updateCreateShipmentInfo(inputItem, editable);
                             }
                         });
@@ -789,17 +788,14 @@ public class STCreateShipmentActivity extends STBaseActivity<STCreateShipmentVie
     }
 
     /**
-     * Empty text is never forwarded, so clearing a field does not clear the model. For example,
-     * deleting "AB" one character at a time sends "A", then the empty edit is ignored, and "A"
-     * stays stored. Modes other than shipment and stop are ignored.
+     * Every edit is forwarded, empty text included, so clearing a field clears the model. Modes
+     * other than shipment and stop are ignored.
      */
     private void updateCreateShipmentInfo(STInputItem inputItem, Editable editable) {
-        if (editable.length() > 0) {
-            if (viewModel.getStepMode() == ST.StepMode.shipment) {
-                viewModel.updateShipmentInfoFromInput(inputItem, editable);
-            } else if (viewModel.getStepMode() == ST.StepMode.stop) {
-                viewModel.updateStopInfoFromInput(inputItem, editable);
-            }
+        if (viewModel.getStepMode() == ST.StepMode.shipment) {
+            viewModel.updateShipmentInfoFromInput(inputItem, editable);
+        } else if (viewModel.getStepMode() == ST.StepMode.stop) {
+            viewModel.updateStopInfoFromInput(inputItem, editable);
         }
     }
 
