@@ -47,6 +47,8 @@ public class STSssServicePerformedActivity extends STBaseSssActivity<STSssServic
         dataBinding.listView.setAdapter(adapter);
         dataBinding.listView.setOnItemClickListener((parent, view, position, id) -> viewModel.onListItemClicked(position));
         viewModel.getListLiveData().observe(this, adapter::setData);
+        viewModel.getSingleLiveEvent().observe(this, resource ->
+                STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true));
     }
 
     @Override
@@ -60,8 +62,6 @@ public class STSssServicePerformedActivity extends STBaseSssActivity<STSssServic
                 STSssInfo sssInfo = getIntent().getParcelableExtra("extra_st_sss_info");
                 viewModel.setSssInfo(sssInfo);
                 viewModel.setupListData();
-                viewModel.getSingleLiveEvent().observe(this, resource ->
-                        STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true));
             }
             dataBinding.invalidateAll();
         });
