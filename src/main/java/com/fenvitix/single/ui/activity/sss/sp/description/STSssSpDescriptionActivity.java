@@ -31,6 +31,8 @@ public class STSssSpDescriptionActivity extends STBaseSssActivity<STSssSpDescrip
         STMainApplication.getInstance().addActivity(this);
         STMainApplication.getInstance().addSssActivity(this);
         dataBinding.setViewModel(viewModel);
+        viewModel.getSingleLiveEvent().observe(this, resource ->
+                STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true));
     }
 
     @Override
@@ -43,8 +45,6 @@ public class STSssSpDescriptionActivity extends STBaseSssActivity<STSssSpDescrip
             if (viewModel.getSssInfo() == null) {
                 STSssInfo sssInfo = getIntent().getParcelableExtra("extra_st_sss_info");
                 viewModel.setSssInfo(sssInfo);
-                viewModel.getSingleLiveEvent().observe(this, resource ->
-                        STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true));
             }
             dataBinding.invalidateAll();
         });
