@@ -34,6 +34,7 @@ import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.utils.ST;
 import com.fenvitix.single.data.local.entity.dispatch.STDispatchDriverEntity;
 import com.fenvitix.single.data.model.shipment.create.item.STAddStopItem;
+import com.fenvitix.single.data.model.shipment.create.item.STInputItem;
 import com.fenvitix.single.ui.activity.dispatch.assign.STAssignDriverActivity;
 import com.fenvitix.single.data.model.shipment.create.item.STSelectionItem;
 import com.fenvitix.single.home.STHomeJobsTest;
@@ -104,6 +105,11 @@ public class STCreateShipmentTest {
         info.getConsignee().setName("Valley Market");
         info.getConsignee().setAddress("9 Main St");
         info.setQty("14");
+        // a reference typed and then cleared is not sent
+        int refRow = rowOf(list, item -> item instanceof STInputItem && ((STInputItem) item).getName() == ST.InputName.refNbr);
+        EditText ref = list.getAdapter().getView(refRow, null, list).findViewById(R.id.input_field);
+        ref.setText("R-77");
+        ref.setText("");
         for (int step = 1; step < 5; step++) {
             create.findViewById(R.id.next_button).performClick();
             idle();
@@ -149,6 +155,7 @@ public class STCreateShipmentTest {
         assertEquals("u2", created.get("driverId").getAsString());
         assertEquals("Sam Second", created.getAsJsonObject("driverInfo").get("name").getAsString());
         assertEquals("Modesto DC", created.getAsJsonArray("stops").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("", created.get("customerReference").getAsString());
 
         // a second creation offers the stored template
         STCreateShipmentActivity again = openCreateShipment();
