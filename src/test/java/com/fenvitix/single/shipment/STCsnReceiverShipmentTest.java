@@ -15,6 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -135,6 +137,14 @@ public class STCsnReceiverShipmentTest {
         assertEquals(shipment[0], opened[0]);
     }
 
+    /** The screen the caller started, recreated as on rotation: its view model stays. */
+    static <T extends Activity> T recreated(Activity from, Class<T> type) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        ActivityController<T> screen = Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup();
+        waitFor(STTestBackend.loaded(screen.get()));
+        return screen.recreate().get();
+    }
+
     @Test
     public void receiverWorksTheDeliverySideOfTheSelfServiceWizard() throws Exception {
         STMainBottomNavActivity scan = receiverLookUp("SHP1008");
@@ -151,13 +161,14 @@ public class STCsnReceiverShipmentTest {
         actions.performItemClick(null, 0, 0);
         answer(home, action);
 
-        STSssServicePerformedActivity services = started(home, STSssServicePerformedActivity.class);
+        // the services and description screens, each turned once, still go on with next
+        STSssServicePerformedActivity services = recreated(home, STSssServicePerformedActivity.class);
         ListView performed = services.findViewById(R.id.list_view);
         waitFor(() -> performed.getCount() > 0);
         performed.performItemClick(null, 0, 0);
         services.findViewById(R.id.next_button).performClick();
         answer(home, services);
-        STSssSpDescriptionActivity description = started(home, STSssSpDescriptionActivity.class);
+        STSssSpDescriptionActivity description = recreated(home, STSssSpDescriptionActivity.class);
         ((EditText) description.findViewById(R.id.sp_description_field)).setText("Two lumpers, one hour");
         description.findViewById(R.id.next_button).performClick();
         STSssGeneralCommentActivity comment = started(description, STSssGeneralCommentActivity.class);
