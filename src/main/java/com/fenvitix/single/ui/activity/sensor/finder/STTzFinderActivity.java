@@ -46,7 +46,7 @@ public class STTzFinderActivity extends STBaseActivity<STTzFinderViewModel, Acti
   private STDeviceListAdapter adapter;
 
   /**
-   * Toggled only by onProceedButtonClicked, so the proceed button alternates between starting and
+   * Toggled only by onScanButtonClicked, so the scan button alternates between starting and
    * stopping a scan.
    */
   private boolean isScanning = false;
@@ -63,6 +63,7 @@ public class STTzFinderActivity extends STBaseActivity<STTzFinderViewModel, Acti
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     STMainApplication.getInstance().addActivity(this);
+    dataBinding.setViewModel(viewModel);
 
     //stopping the sensor service scan
     if (!STSettingPreference.getMode(this.getApplicationContext()).equals("none")) {
@@ -83,6 +84,9 @@ public class STTzFinderActivity extends STBaseActivity<STTzFinderViewModel, Acti
 
     hud.setLabel("Scanning config...");
     enableProceedButton(false);
+
+    observeViewModelEvent();
+    observeDeviceData();
 
     STUtils.recordScreenView(this, "STTzFinderActivity");
   }
@@ -110,10 +114,6 @@ public class STTzFinderActivity extends STBaseActivity<STTzFinderViewModel, Acti
 
     dataBinding.radarImageView.setVisibility(View.VISIBLE);
     dataBinding.radarImageView.startAnimation(growAnim);
-
-    observeViewModelEvent();
-    observeDeviceData();
-
   }
 
   private void observeDeviceData() {
@@ -128,14 +128,14 @@ public class STTzFinderActivity extends STBaseActivity<STTzFinderViewModel, Acti
     viewModel.getSingleLiveEvent().observe(this, event -> {
       if (event.data != null) {
         switch ((ST.TzFinderEvent) event.data) {
-          case onScanButtonClicked:
+          case onProceedButtonClicked:
             viewModel.proceedChecking();
             enableProceedButton(false);
             break;
           case onShowToast:
             Toast.makeText(this, event.getMessage(), Toast.LENGTH_SHORT).show();
             break;
-          case onProceedButtonClicked:
+          case onScanButtonClicked:
             // Stopping a scan enables proceed only when at least one device was found; starting
             // one clears the list and keeps proceed disabled.
             if (this.isScanning) {
@@ -253,6 +253,7 @@ public class STTzFinderActivity extends STBaseActivity<STTzFinderViewModel, Acti
         }
       }
     }
+    tzDataHandler.stopScanning();
     finish();
     overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
   }
@@ -306,6 +307,7 @@ public class STTzFinderActivity extends STBaseActivity<STTzFinderViewModel, Acti
           break;
         case ERROR:
           Toast.makeText(this, String.format("%s - %s", viewModel.getProblemText(), resource.getMessage()), Toast.LENGTH_SHORT).show();
+          hud.dismiss();
           break;
       }
     });
@@ -364,6 +366,7 @@ public class STTzFinderActivity extends STBaseActivity<STTzFinderViewModel, Acti
 
   @Override public void onConfigWritingSuccess(Device device) {
     runOnUiThread(() -> {
+      hud.dismiss();
       viewModel.updateDeviceStatus(device, "Success");
       viewModel.proceedChecking();
     });
