@@ -29,6 +29,7 @@ import com.fenvitix.sensor.apl.R;
 import com.fenvitix.single.STTestBackend;
 import com.fenvitix.single.data.local.entity.STRequestLogEntity;
 import com.fenvitix.single.data.model.ping.STSensorDataReaderInfo;
+import com.fenvitix.single.data.model.sensor.STTzDevice;
 import com.fenvitix.single.data.remote.model.response.STPingResponse;
 import com.fenvitix.single.handler.STPingResponseHandler;
 import com.fenvitix.single.service.STSensorService;
@@ -38,6 +39,7 @@ import com.fenvitix.single.ui.activity.main.STMainBottomNavActivity;
 import com.fenvitix.single.ui.activity.sensor.receiver.result.STSensorScanResultActivity;
 import com.fenvitix.single.ui.activity.sensor.receiver.scanner.STSensorScannerActivity;
 import com.fenvitix.single.ui.activity.sensor.dataviewer.STSensorDataViewerActivity;
+import com.fenvitix.single.ui.activity.sensor.finder.STTzFinderActivity;
 import com.fenvitix.single.ui.activity.sensor.list.STDataReaderListActivity;
 import com.fenvitix.single.ui.activity.sensor.progress.STDataReaderProgressActivity;
 import com.fenvitix.single.ui.activity.sensor.setting.STTzSettingActivity;
@@ -199,6 +201,69 @@ public class STTzSensorJobsTest {
         setting.findViewById(R.id.apply_button).performClick();
         waitFor(() -> "Configuration successfully saved".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(0, Sensors.readSettings("TZ2003", "000000").TripStatus);
+    }
+
+    /** The finder's row of the sensor, or null while it is not listed. */
+    private static STTzDevice row(ListView list, String sn) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            STTzDevice row = (STTzDevice) list.getAdapter().getItem(i);
+            if (sn.equals(row.getDevice().SN)) return row;
+        }
+        return null;
+    }
+
+    /** The finder (the settings' find-sensors row) scans and lists the sensors in range; closed mid-scan, it hears no more of them. */
+    @Test
+    public void finderListsTheSensorsInRangeAndClosingStopsItsScan() throws Exception {
+        login("driver1", "drive123");
+        Sensors.place(sensor("TZ3001", "7B1C44", 0));
+        Sensors.place(sensor("TZ3002", "7B1C44", 0));
+        STTzFinderActivity finder = Robolectric.buildActivity(STTzFinderActivity.class).setup().get();
+        finder.findViewById(R.id.rescan_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = finder.findViewById(R.id.device_list_view);
+        assertTrue(row(list, "TZ3001") != null && row(list, "TZ3002") != null);
+
+        finder.findViewById(R.id.back_button).performClick();
+        assertTrue(finder.isFinishing());
+        Sensors.place(sensor("TZ3003", "7B1C44", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, row(list, "TZ3003"));
+    }
+
+    /**
+     * Proceed checks the found sensors in turn: one the server knows no token for shows the problem
+     * and lets the overlay go; the next gets the server's token written and recording on.
+     */
+    @Test
+    public void finderWritesTheServerTokenAndDropsItsOverlayAfterATokenError() throws Exception {
+        login("driver1", "drive123");
+        // with their default token, TZ2003 (unknown to the server) and then TZ1001 come last into range
+        Sensors.remove("TZ2003");
+        Sensors.remove("TZ1001");
+        Sensors.place(sensor("TZ2003", "000000", 0));
+        Sensors.place(sensor("TZ1001", "000000", 0));
+        STTzFinderActivity finder = Robolectric.buildActivity(STTzFinderActivity.class).setup().get();
+        finder.findViewById(R.id.rescan_button).performClick();
+        finder.findViewById(R.id.rescan_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(finder.findViewById(R.id.proceed_button).isEnabled());
+        finder.findViewById(R.id.proceed_button).performClick();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith(" - 404");
+        });
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        assertTrue(finder.findViewById(R.id.proceed_button).isEnabled());
+        finder.findViewById(R.id.proceed_button).performClick();
+        ListView list = finder.findViewById(R.id.device_list_view);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return "Success".equals(row(list, "TZ1001").getStatus());
+        });
+        assertEquals(1, Sensors.readSettings("TZ1001", "4F2A19").TripStatus);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static void pickDate(STSensorDataViewerActivity viewer, int label, int hour, int minute) {
