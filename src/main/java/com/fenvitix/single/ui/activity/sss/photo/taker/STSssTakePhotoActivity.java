@@ -49,6 +49,13 @@ public class STSssTakePhotoActivity extends STBaseSssActivity<STSssTakePhotoView
         STMainApplication.getInstance().addActivity(this);
         STMainApplication.getInstance().addSssActivity(this);
         dataBinding.setViewModel(viewModel);
+        viewModel.getSingleLiveEvent().observe(this, resource -> {
+            if (resource != null && resource.data == ST.SssEvent.onTakePhotoButtonClicked) {
+                checkCameraPermission();
+            } else {
+                STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true);
+            }
+        });
     }
 
     @Override
@@ -61,13 +68,6 @@ public class STSssTakePhotoActivity extends STBaseSssActivity<STSssTakePhotoView
             if (viewModel.getSssInfo() == null) {
                 STSssInfo sssInfo = getIntent().getParcelableExtra("extra_st_sss_info");
                 viewModel.setSssInfo(sssInfo);
-                viewModel.getSingleLiveEvent().observe(this, resource -> {
-                    if (resource != null && resource.data == ST.SssEvent.onTakePhotoButtonClicked) {
-                        checkCameraPermission();
-                    } else {
-                        STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true);
-                    }
-                });
             }
             dataBinding.invalidateAll();
         });
