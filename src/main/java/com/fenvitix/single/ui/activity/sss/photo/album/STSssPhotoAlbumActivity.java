@@ -50,6 +50,14 @@ public class STSssPhotoAlbumActivity extends STBaseSssActivity<STSssPhotoAlbumVi
             return true;
         });
         viewModel.getPhotosLiveData().observe(this, adapter::setData);
+        viewModel.getSingleLiveEvent().observe(this, resource -> {
+            if (resource != null && resource.data == ST.SssEvent.onTakePhotoButtonClicked) {
+                // the photo step this album was opened from takes the next photo
+                onBackPressed();
+            } else {
+                STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true);
+            }
+        });
     }
 
     @Override
@@ -59,14 +67,6 @@ public class STSssPhotoAlbumActivity extends STBaseSssActivity<STSssPhotoAlbumVi
                 STSssInfo sssInfo = getIntent().getParcelableExtra("extra_st_sss_info");
                 viewModel.setSssInfo(sssInfo);
                 viewModel.setupListData();
-                viewModel.getSingleLiveEvent().observe(this, resource -> {
-                    if (resource != null && resource.data == ST.SssEvent.onTakePhotoButtonClicked) {
-                        // the photo step this album was opened from takes the next photo
-                        onBackPressed();
-                    } else {
-                        STSss.handleViewModelEvent(resource, viewModel.getShipmentInfo(), viewModel.getSssInfo(), this, viewModel.getOperationHandler(), true);
-                    }
-                });
             }
             dataBinding.invalidateAll();
         });
