@@ -4,6 +4,7 @@ import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.hasText;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.idle;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.login;
 import static com.fenvitix.single.dispatch.STDispatchChatJobsTest.waitFor;
+import static com.fenvitix.single.shipment.STCsnReceiverShipmentTest.recreated;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.drawing;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.next;
 import static com.fenvitix.single.steps.STProofOfDeliveryTest.wifi;
@@ -178,7 +179,8 @@ public class STCreateShipmentTest {
         STSssSignatureActivity signature = started(description, STSssSignatureActivity.class);
         ((SignaturePad) signature.findViewById(R.id.signature_pad)).setSignatureBitmap(drawing());
         signature.findViewById(R.id.next_button).performClick();
-        STSssTakePhotoActivity photo = started(signature, STSssTakePhotoActivity.class);
+        // the photo and album screens, each turned once, still answer their buttons
+        STSssTakePhotoActivity photo = recreated(signature, STSssTakePhotoActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         photo.findViewById(R.id.take_photo_button).performClick();
         Intent camera = shadowOf(photo).getNextStartedActivityForResult().intent;
@@ -186,7 +188,7 @@ public class STCreateShipmentTest {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
         }
         shadowOf(photo).receiveResult(camera, Activity.RESULT_OK, null);
-        STSssPhotoAlbumActivity album = started(photo, STSssPhotoAlbumActivity.class);
+        STSssPhotoAlbumActivity album = recreated(photo, STSssPhotoAlbumActivity.class);
         album.findViewById(R.id.next_button).performClick();
         STSssGeneralCommentActivity comment = started(album, STSssGeneralCommentActivity.class);
         comment.findViewById(R.id.next_button).performClick();

@@ -138,7 +138,7 @@ public class STCsnReceiverShipmentTest {
     }
 
     /** The screen the caller started, recreated as on rotation: its view model stays. */
-    static <T extends Activity> T recreated(Activity from, Class<T> type) throws Exception {
+    public static <T extends Activity> T recreated(Activity from, Class<T> type) throws Exception {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         ActivityController<T> screen = Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup();
         waitFor(STTestBackend.loaded(screen.get()));
