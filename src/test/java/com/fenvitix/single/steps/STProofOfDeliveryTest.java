@@ -342,6 +342,8 @@ public class STProofOfDeliveryTest {
                 eventRow = i;
             }
         }
+        // a screen that the home started late is not the one this row opens
+        while (shadowOf(screen).getNextStartedActivityForResult() != null) ;
         shadowOf(rows).performItemClick(eventRow);
         ShadowActivity.IntentForResult options = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(STShipmentEventOptionActivity.class.getName(), options.intent.getComponent().getClassName());
